@@ -118,6 +118,28 @@ object a_2 {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** The composer form with the tint as a boxed r0.q_2 and any Function0 as onClick (UiHelpers.renderHeroCard). */
+    @JvmStatic
+    @JvmName("aWithBoxedTint")
+    fun a(
+        modifier: Modifier,
+        painter: Painter?,
+        iconModifier: Modifier?,
+        contentDescription: String?,
+        actionLabel: String?,
+        tint: r0.q_2?,
+        disabled: Boolean,
+        elevation: Float?,
+        shape: Shape?,
+        content: (@Composable () -> Unit)?,
+        onClick: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) = a(modifier, painter, iconModifier, contentDescription, actionLabel, tint?.let { Color(it.a.toULong()) }, disabled, elevation,
+        shape, content, { onClick() }, composer, changed, changed1, defaults)
+
     @JvmStatic
     @JvmName("a")
     fun aFromJava(

@@ -24,4 +24,10 @@ public final class b_2 {
         LazyGridCalls.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, reverseLayout, userScrollEnabled, content, composer);
     }
+
+    /** App member c(modifier, text, ..., onClick, composer, changed, defaults) = the hero card's action button (H8.CtaButton). */
+    public static void c(androidx.compose.ui.Modifier modifier, String text, Object unused1, int unused2, boolean unused3, int unused4,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        CtaButton.show(modifier, text, onClick, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
 // painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
-// E(theme, resources, parser, configFlags) = loadVectorResourceInner.
+// E(theme, resources, parser, configFlags) = loadVectorResourceInner. App member: k = the hero card's backdrop image.
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,10 @@ public final class n_2 {
 
     public static java.lang.reflect.Type t(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
+    /** k(changed, composer, url, modifier) = the hero card's backdrop image (Hh.HeroImage). */
+    public static void k(int changed, Composer composer, String url, androidx.compose.ui.Modifier modifier) {
+        HeroImage.show(url, modifier, composer);
     }
 }

@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Color
 
 object f_2 {
     @JvmStatic
-    fun c(colors: List<r0.q_2>, startY: Float, endY: Float, defaults: Int): Brush =
+    fun c(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =
         Brush.verticalGradient(
-            colors.map { Color(it.a.toULong()) },
+            colors.map { Color((it as r0.q_2).a.toULong()) },
             if (defaults and 2 != 0) 0.0f else startY,
             if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )

@@ -30,3 +30,6 @@ open class q_2(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, space: s0.c_2): Long = Color(color.toULong()).convert(space.real).value.toLong()
     }
 }
+
+/** q_2(color): the real Color boxed, packed (the callers that hold a real Color). */
+fun q_2(color: Color): q_2 = q_2(color.value.toLong())

@@ -1,5 +1,8 @@
 package M1
 
+import layoutweight.LayoutWeightElement
+import g1.b0
+import k0.g
 import Y.*
 import F.w0_2
 import F.y0_2
@@ -1404,6 +1407,559 @@ class UiHelpers(@JvmField val hostView: View) {
             val scope = composer.u()
             if (scope != null) {
                 scope.d = { c: Y.l, _: Int -> renderIconButton(structure, iconUrl, clickAction, c, changed or 1) }
+            }
+        }
+
+        @JvmStatic
+        fun renderArtworkCarousel(
+            structure: UIStructure,
+            modifier: k0.q_2?,
+            payload: Any?,
+            onAction: zh.c_2<Any?, Any?>?,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(1083484992)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(modifier)) 32 else 16)
+            }
+            val dirty = if ((changed and 0xc00) == 0) dirty0 or (if (composer.j(onAction)) 2048 else 1024) else dirty0
+            // The skip test covers structure, modifier and onAction (0x413 against 1042 = 0x412).
+            // payload has no slot filled and is never checked.
+            if ((dirty and 0x413) == 1042 && composer.C()) {
+                composer.S()
+            } else {
+                val entries: JsonArray? = structure.b().getAsJsonArray("entries")
+                // Missing or empty entries exits before any state is created, still setting
+                // scope.d so the call can run again later.
+                if (entries == null || entries.isEmpty()) {
+                    val earlyScope = composer.u()
+                    if (earlyScope != null) {
+                        earlyScope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 28)
+                    }
+                    return
+                }
+                val jsonObject: JsonObject? = Ei.f_2.e(structure)
+                // Missing options fall back to a 6000 cycleInterval, class "BANNER" and group
+                // "Banner 1".
+                val cycleInterval: Long = jsonObject?.get("cycleInterval")?.asLong ?: 6000L
+                val artworkClass: String = jsonObject?.get("artworkClass")?.asString ?: "BANNER"
+                val artworkGroup: String = jsonObject?.get("artworkGroup")?.asString ?: "Banner 1"
+                val userFlag = composer.l(Ei.e_2.g) as Boolean
+                val localList = composer.l(Ei.e_2.w) as List<*>
+                val screenWidth = (composer.l(LocalConfiguration) as Configuration).screenWidthDp
+                val screenHeight = (composer.l(LocalConfiguration) as Configuration).screenHeightDp
+                val empty: Y.T_2 = Y.k.a
+
+                // Each of the nine states is built once from Nc.a_2 with its own n and then reused
+                // on later passes.
+                composer.Y(1539218313)
+                var init1 = composer.M()
+                if (init1 === empty) {
+                    init1 = Nc.a_2(1)
+                    composer.j0(init1)
+                }
+                composer.q(false)
+                val layoutState = x1_2.V(arrayOfNulls<Any>(0), null, init1 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539220104)
+                var init2 = composer.M()
+                if (init2 === empty) {
+                    init2 = Nc.a_2(2)
+                    composer.j0(init2)
+                }
+                composer.q(false)
+                val currentIndex = x1_2.V(arrayOfNulls<Any>(0), null, init2 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539221961)
+                var init3 = composer.M()
+                if (init3 === empty) {
+                    init3 = Nc.a_2(3)
+                    composer.j0(init3)
+                }
+                composer.q(false)
+                val accessibilityLabel = x1_2.V(arrayOfNulls<Any>(0), null, init3 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539223881)
+                var init4 = composer.M()
+                if (init4 === empty) {
+                    init4 = Nc.a_2(4)
+                    composer.j0(init4)
+                }
+                composer.q(false)
+                val tagState = x1_2.V(arrayOfNulls<Any>(0), null, init4 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539225705)
+                var init5 = composer.M()
+                if (init5 === empty) {
+                    init5 = Nc.a_2(5)
+                    composer.j0(init5)
+                }
+                composer.q(false)
+                val imageState = x1_2.V(arrayOfNulls<Any>(0), null, init5 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539227433)
+                var init6 = composer.M()
+                if (init6 === empty) {
+                    init6 = Nc.a_2(6)
+                    composer.j0(init6)
+                }
+                composer.q(false)
+                val aspectState = x1_2.V(arrayOfNulls<Any>(0), null, init6 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539229449)
+                var init7 = composer.M()
+                if (init7 === empty) {
+                    init7 = Nc.a_2(7)
+                    composer.j0(init7)
+                }
+                composer.q(false)
+                val widthState = x1_2.V(arrayOfNulls<Any>(0), null, init7 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539231500)
+                var init8 = composer.M()
+                if (init8 === empty) {
+                    init8 = Nc.a_2(8)
+                    composer.j0(init8)
+                }
+                composer.q(false)
+                val heightState = x1_2.V(arrayOfNulls<Any>(0), null, init8 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                composer.Y(1539233484)
+                var init9 = composer.M()
+                if (init9 === empty) {
+                    init9 = Nc.a_2(9)
+                    composer.j0(init9)
+                }
+                composer.q(false)
+                val favoriteState = x1_2.V(arrayOfNulls<Any>(0), null, init9 as zh.a_2<*>, composer, 3072, 6) as Y.Y_2
+
+                val favorites = composer.l(Ei.e_2.m) as fc.f_2
+                // The shown entry follows currentIndex. If that entry cannot be read,
+                // getJsonObjectAt resets currentIndex to 0.
+                val model: ArticleModel =
+                    ArticleModelKt.c(getJsonObjectAt(entries, currentIndex, getIntState2(currentIndex)))
+                // accessibilityLabel is recomputed on every pass, not only when the model changes.
+                accessibilityLabel.value = (
+                    o2.e_2.A(Pb.H_2.r(model, userFlag, localList, false, false, null, 28), 0, composer)
+                )
+                val structureOptions: JsonObject? = Ei.f_2.b(structure)
+                if (structureOptions != null) {
+                    Ei.i_2.a(structureOptions, accessibilityLabel.value as String)
+                }
+                composer.Y(1539250983)
+                val actionChanged = dirty and 0x1c00
+                val itemClickInvalid = (actionChanged == 2048) or composer.j(model)
+                var itemClickBlock = composer.M()
+                if (itemClickInvalid || itemClickBlock === empty) {
+                    itemClickBlock = Dc.a_2(onAction, model, 13)
+                    composer.j0(itemClickBlock)
+                }
+                val onItemClick = itemClickBlock as Function0<*>
+                composer.q(false)
+                composer.Y(1539264144)
+                val impressionInvalid = (actionChanged == 2048) or composer.j(entries) or composer.h(currentIndex) or
+                    composer.j(if (structureOptions != null) Ei.a_2(structureOptions) else null)
+                var impressionBlock = composer.M()
+                if (impressionInvalid || impressionBlock === empty) {
+                    impressionBlock = Fi.m_2(onAction, structureOptions, currentIndex, entries, 5)
+                    composer.j0(impressionBlock)
+                }
+                val onImpression = impressionBlock as Function0<*>
+                composer.q(false)
+                composer.Y(1539276781)
+                val favoriteInvalid = composer.h(favoriteState) or (actionChanged == 2048) or composer.j(model)
+                var favoriteBlock = composer.M()
+                if (favoriteInvalid || favoriteBlock === empty) {
+                    favoriteBlock = Dc.B_2(onAction, model, favoriteState, 1)
+                    composer.j0(favoriteBlock)
+                }
+                val onFavoriteClick = favoriteBlock as Function0<*>
+                composer.q(false)
+                val size = entries.size()
+                val effectKey = structure.c()
+                composer.Y(1539320649)
+                // The effect block is rebuilt when any of these inputs change, but it is
+                // registered under effectKey, which is structure.c().
+                val effectInvalid = composer.h(layoutState) or
+                    ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.j(structure)) or
+                    composer.h(currentIndex) or composer.j(entries) or composer.h(tagState) or
+                    composer.h(artworkClass) or composer.h(artworkGroup) or composer.f(screenWidth) or
+                    composer.f(screenHeight) or composer.h(imageState) or composer.h(widthState) or
+                    composer.h(heightState) or composer.h(aspectState) or composer.j(favorites) or
+                    composer.h(favoriteState) or composer.g(cycleInterval) or composer.f(size)
+                var effectBlock = composer.M()
+                if (effectInvalid || effectBlock === empty) {
+                    effectBlock = Oc.q_2(
+                        structure, layoutState, currentIndex, entries, screenWidth, screenHeight,
+                        artworkClass, artworkGroup, tagState, imageState, widthState, heightState, aspectState,
+                        favorites, favoriteState, cycleInterval, size, null
+                    )
+                    composer.j0(effectBlock)
+                }
+                val effect = effectBlock as zh.e_2<Any?, Any?, Any?>
+                composer.q(false)
+                Y.b_2.f(composer, effectKey, effect)
+                val boxModifier = androidx.compose.foundation.layout.c_2.w(k0.n_2.a, null, 3)
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.x, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, boxPolicy, I0.j_2.g)
+                Y.b_2.z(composer, localMap, I0.j_2.f)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, materialized, I0.j_2.d)
+                v4.f_2.a(
+                    tagState.value as String, null, 0,
+                    g0.e_2.e(
+                        1319302307,
+                        Oc.s_2(
+                            structure, currentIndex, size, onItemClick, heightState, onImpression, onAction,
+                            entries, model, onFavoriteClick, modifier, imageState, accessibilityLabel, favoriteState
+                        ),
+                        composer
+                    ), composer, 3072, 6
+                )
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Fi.Q_2(structure, modifier, payload, onAction, changed, 27)
+            }
+        }
+
+        @JvmStatic
+        fun renderHeroCard(
+            structure: UIStructure,
+            imageUrl: String,
+            onLeftPartClick: Function0<*>,
+            onMiddlePartClick: Ec.Y_2,
+            onRightPartClick: Function0<*>,
+            title: String,
+            onTitleClick: Ec.Y_2,
+            ctaText: String,
+            onCtaClick: Ec.Y_2,
+            onShareClick: Ec.Y_2,
+            onIconClick: Ec.Y_2,
+            onFavoriteClick: Function0<*>,
+            isFavorite: Boolean,
+            modifier: k0.q_2,
+            composerParam: Y.l,
+            changed: Int
+        ) {
+            val composer = composerParam as Y.p_2
+            composer.a0(289707802)
+            var dirty0 = changed
+            if ((changed and 6) == 0) {
+                dirty0 = (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty0 = dirty0 or (if (composer.h(imageUrl)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onLeftPartClick)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onMiddlePartClick)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onRightPartClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.h(title)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onTitleClick)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.h(ctaText)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirty0 = dirty0 or (if (composer.j(onCtaClick)) 67108864 else 33554432)
+            }
+            val dirty =
+                if ((changed and 0x30000000) == 0) dirty0 or (if (composer.j(onShareClick)) 536870912 else 268435456) else dirty0
+            // No second changed value is passed for the last four parameters, so their slots are
+            // always filled by checks.
+            val dirty1 = (if (composer.j(onIconClick)) 4 else 2) or
+                (if (!composer.j(onFavoriteClick)) 16 else 32) or
+                (if (composer.i(isFavorite)) 256 else 128) or
+                (if (composer.h(modifier)) 2048 else 1024)
+            // Ten slots of dirty (0x12492493 against 0x12492492) and four of dirty1 must all be
+            // unchanged to skip.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.C()) {
+                composer.S()
+            } else {
+                val heroLabel = o2.e_2.A(2131886128, 0, composer)
+                val buttonBackground = a.a_2.D(composer).G()
+                val shape: N.e_2 = N.f_2.a(C7.g_2.R(composer, 2131427339))
+                val modifierCompanion: k0.q_2 = k0.n_2.a
+                val backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, buttonBackground, shape)
+                val buttonSize = 36f
+                val actionButtonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize)
+                val boxModifier = Y8.u0_2.I(modifier, Ei.f_2.i(structure))
+                val boxPolicy: G0.K_2 = F.r_2.d(k0.c_2.E, false)
+                val keyHash = composer.P
+                val localMap: Y.j0_2 = composer.n()
+                val materialized = k0.a_2.c(composer, boxModifier)
+                val constructor: I0.i_2 = I0.j_2.b
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                val setMeasurePolicy: I0.h = I0.j_2.g
+                Y.b_2.z(composer, boxPolicy, setMeasurePolicy)
+                val setLocalMap: I0.h = I0.j_2.f
+                Y.b_2.z(composer, localMap, setLocalMap)
+                val setKeyHash: I0.h = I0.j_2.j
+                if (composer.O || composer.M() != keyHash) {
+                    D3.a_2.w(keyHash, composer, keyHash, setKeyHash)
+                }
+                val setModifier: I0.h = I0.j_2.d
+                Y.b_2.z(composer, materialized, setModifier)
+                Hh.n_2.k(dirty and 0x70, composer, imageUrl, null)
+                val gradientColors = arrayOfNulls<r0.q_2>(2)
+                val startColor = a.a_2.D(composer).U()
+                gradientColors[0] = r0.q_2(startColor)
+                val endColor = a.a_2.D(composer).v()
+                gradientColors[1] = r0.q_2(endColor)
+                val gradientModifier = androidx.compose.foundation.a_2.a(
+                    modifierCompanion,
+                    je.f_2.c(nh.m_2.R(gradientColors), 0.0f, (composer.l(s0_2.h) as g1.c_2).b0(68.47f), 10)
+                )
+                composer.Y(-835449867)
+                var gradientSemanticsBlock = composer.M()
+                val empty: Y.T_2 = Y.k.a
+                // This block has no inputs and, like those at 1681 and 1724, is created once and
+                // never rebuilt.
+                if (gradientSemanticsBlock === empty) {
+                    gradientSemanticsBlock = Lc.m_2(12)
+                    composer.j0(gradientSemanticsBlock)
+                }
+                val gradientSemantics = gradientSemanticsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                F.r_2.a(
+                    androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.c_2.f(Q0.m_2.a(gradientModifier, gradientSemantics), 1.0f),
+                        137f
+                    ), composer, 0
+                )
+                val arrangement: F.b_2 = F.l.a
+                val columnPolicy: F.A_2 = F.y_2.a(F.l.c, k0.c_2.J, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocalMap: Y.j0_2 = composer.n()
+                val columnMaterialized = k0.a_2.c(composer, modifierCompanion)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, columnPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, columnLocalMap, setLocalMap)
+                if (composer.O || composer.M() != columnKeyHash) {
+                    D3.a_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, columnMaterialized, setModifier)
+                val partsModifier = androidx.compose.foundation.a_2.h(modifierCompanion, true, null)
+                composer.Y(275446535)
+                val titleChanged = dirty and 0x70000
+                val partsSemanticsInvalid = (titleChanged == 131072) or composer.h(heroLabel)
+                var partsSemanticsBlock = composer.M()
+                if (partsSemanticsInvalid || partsSemanticsBlock === empty) {
+                    partsSemanticsBlock = Cc.H_2(title, 2, heroLabel)
+                    composer.j0(partsSemanticsBlock)
+                }
+                val partsSemantics = partsSemanticsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                val partsSemanticModifier = Q0.m_2.b(partsModifier, false, partsSemantics)
+                val weight: Double = 1.0
+                if (!(weight > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val weightedModifier = partsSemanticModifier.g(LayoutWeightElement(1.0f, true))
+                val topStart: k0.h = k0.c_2.x
+                val partsPolicy: G0.K_2 = F.r_2.d(topStart, false)
+                val partsKeyHash = composer.P
+                val partsLocalMap: Y.j0_2 = composer.n()
+                val partsMaterialized = k0.a_2.c(composer, weightedModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, partsPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, partsLocalMap, setLocalMap)
+                if (composer.O || composer.M() != partsKeyHash) {
+                    D3.a_2.w(partsKeyHash, composer, partsKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, partsMaterialized, setModifier)
+                composer.Y(1047782291)
+                var clearSemanticsBlock = composer.M()
+                if (clearSemanticsBlock === empty) {
+                    clearSemanticsBlock = Lc.m_2(13)
+                    composer.j0(clearSemanticsBlock)
+                }
+                val clearSemantics = clearSemanticsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                h5.b_2.c(
+                    Q0.m_2.a(modifierCompanion, clearSemantics), onLeftPartClick, onMiddlePartClick,
+                    onRightPartClick, composer, (dirty shr 3) and 0x1ff0
+                )
+                composer.q(true)
+                val titleBoxModifier = androidx.compose.foundation.a_2.h(modifierCompanion, true, null)
+                composer.Y(275464161)
+                val titleOnlyChanged = titleChanged == 131072
+                var titleSemanticsBlock = composer.M()
+                if (titleOnlyChanged || titleSemanticsBlock === empty) {
+                    titleSemanticsBlock = Cc.n_2(title, 22)
+                    composer.j0(titleSemanticsBlock)
+                }
+                val titleSemantics = titleSemanticsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                val titleModifier = Q0.m_2.b(titleBoxModifier, false, titleSemantics)
+                val titlePolicy: G0.K_2 = F.r_2.d(topStart, false)
+                val titleKeyHash = composer.P
+                val titleLocalMap: Y.j0_2 = composer.n()
+                val titleMaterialized = k0.a_2.c(composer, titleModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, titlePolicy, setMeasurePolicy)
+                Y.b_2.z(composer, titleLocalMap, setLocalMap)
+                if (composer.O || composer.M() != titleKeyHash) {
+                    D3.a_2.w(titleKeyHash, composer, titleKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, titleMaterialized, setModifier)
+                // shr 15 brings title (0x30000) and onTitleClick (0x180000) to renderTextChip's
+                // first two slots, 0x6 and 0x30.
+                renderTextChip(title, onTitleClick, composer, (dirty shr 15) and 0x7e)
+                composer.q(true)
+                val spacerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24f)
+                composer.Y(275472033)
+                var spacerSemanticsBlock = composer.M()
+                if (spacerSemanticsBlock === empty) {
+                    spacerSemanticsBlock = Lc.m_2(14)
+                    composer.j0(spacerSemanticsBlock)
+                }
+                val spacerSemantics = spacerSemanticsBlock as zh.c_2<Any?, Any?>
+                composer.q(false)
+                F.c_2.d(composer, Q0.m_2.a(spacerModifier, spacerSemantics))
+                val fillRow = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f)
+                val rowPadding = 16f
+                val rowModifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.a_2.n(fillRow, rowPadding, 0.0f, 2), buttonSize
+                )
+                val rowPolicy: y0_2 = w0_2.a(F.l.h(rowPadding), k0.c_2.G, composer, 6)
+                val rowKeyHash = composer.P
+                val rowLocalMap: Y.j0_2 = composer.n()
+                val rowMaterialized = k0.a_2.c(composer, rowModifier)
+                composer.c0()
+                if (composer.O) {
+                    composer.m(constructor)
+                } else {
+                    composer.m0()
+                }
+                Y.b_2.z(composer, rowPolicy, setMeasurePolicy)
+                Y.b_2.z(composer, rowLocalMap, setLocalMap)
+                if (composer.O || composer.M() != rowKeyHash) {
+                    D3.a_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                }
+                Y.b_2.z(composer, rowMaterialized, setModifier)
+                if (!(weight > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                H8.b_2.c(
+                    LayoutWeightElement(1.0f, true), ctaText, null, 0, false, 0, onCtaClick, composer,
+                    ((dirty shr 18) and 0x70) or ((dirty shr 6) and 0x380000), 60
+                )
+                val favoriteIcon: w0.e_2
+                if (isFavorite) {
+                    composer.Y(1047816784)
+                    favoriteIcon = Hh.n_2.P(2131231129, 6, composer)
+                } else {
+                    composer.Y(-1877360588)
+                    favoriteIcon = Hh.n_2.P(2131231130, 6, composer)
+                }
+                composer.q(false)
+                val favoriteTint: androidx.compose.ui.graphics.Color
+                if (isFavorite) {
+                    composer.Y(1047824037)
+                    favoriteTint = a.a_2.D(composer).N()
+                } else {
+                    composer.Y(1047825027)
+                    favoriteTint = a.a_2.D(composer).E()
+                }
+                composer.q(false)
+                val favoriteTooltip: String
+                if (isFavorite) {
+                    composer.Y(1047826816)
+                    favoriteTooltip = o2.e_2.A(2131886163, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1047829755)
+                    favoriteTooltip = o2.e_2.A(2131886110, 0, composer)
+                    composer.q(false)
+                }
+                val favoriteDescription: String
+                if (isFavorite) {
+                    composer.Y(1047833498)
+                    favoriteDescription = o2.e_2.A(2131886162, 0, composer)
+                    composer.q(false)
+                } else {
+                    composer.Y(1047836245)
+                    favoriteDescription = o2.e_2.A(2131886109, 0, composer)
+                    composer.q(false)
+                }
+                A7.a_2.a(
+                    actionButtonModifier, favoriteIcon, null, favoriteDescription, favoriteTooltip,
+                    r0.q_2(favoriteTint), false, null, null, null, onFavoriteClick, composer, 0,
+                    (dirty1 shr 3) and 0xe, 964
+                )
+                val iconPainter: w0.e_2 = Hh.n_2.P(2131231356, 6, composer)
+                val iconTint = a.a_2.D(composer).E()
+                A7.a_2.a(
+                    actionButtonModifier, iconPainter, null, o2.e_2.A(2131887071, 0, composer),
+                    o2.e_2.A(2131887071, 0, composer), r0.q_2(iconTint), false, null, null, null, onIconClick,
+                    composer, 0, dirty1 and 0xe, 964
+                )
+                val shareIcon: w0.e_2 = Hh.n_2.P(2131231170, 6, composer)
+                val shareTint = a.a_2.D(composer).E()
+                A7.a_2.a(
+                    actionButtonModifier, shareIcon, null, o2.e_2.A(2131886129, 0, composer),
+                    f0.c_2.j(o2.e_2.A(2131886143, 0, composer), title, o2.e_2.A(2131886130, 0, composer)),
+                    r0.q_2(shareTint), false, null, null, null, onShareClick, composer, 0,
+                    (dirty shr 27) and 0xe, 964
+                )
+                Ub.g_2.v(composer, true, true, true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = Oc.n_2(
+                    structure, imageUrl, onLeftPartClick, onMiddlePartClick, onRightPartClick, title, onTitleClick,
+                    ctaText, onCtaClick, onShareClick, onIconClick, onFavoriteClick, isFavorite, modifier, changed
+                )
             }
         }
     }

@@ -5,6 +5,10 @@ import androidx.compose.material.SwitchColors
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -42,5 +46,22 @@ object b_2 {
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> SwitchColors)(composer, 0)
+    }
+
+    /**
+     * The hero card's tap zones (R8's h5.b_2.c, UiHelpers.renderHeroCard), not in the first commit; written from its caller: the
+     * box is split into a left, a middle and a right part side by side, each calling its own click.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(modifier: Modifier?, onLeft: Function0<*>, onMiddle: Function0<*>, onRight: Function0<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row((modifier ?: Modifier).fillMaxSize()) {
+                Box(Modifier.weight(1f).fillMaxHeight().clickable { onLeft() })
+                Box(Modifier.weight(1f).fillMaxHeight().clickable { onMiddle() })
+                Box(Modifier.weight(1f).fillMaxHeight().clickable { onRight() })
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -184,6 +184,7 @@ class ExtendedColors(
     @JvmName("O") fun O(): Color = secondary
     @JvmName("U") fun U(): Color = surface
     @JvmName("V") fun V(): Color = buttonBackground
+    @JvmName("v") fun v(): Color = gradientEnd
     @JvmName("accent") fun accent(): Color = accent
     @JvmName("accentColor") fun accentColor(): Color = accentColor
     @JvmName("accentVariant") fun accentVariant(): Color = secondary
