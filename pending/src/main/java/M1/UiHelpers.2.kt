@@ -11,8 +11,7 @@
 // commit or sit in files still pending.
 // Found so far: renderResultDialog's title and text (Ac.h kinds 3 and 4) are app.ui2.ScreenComposable types
 // 3 (onClose, Leaderboard) and 4 (Leaderboard, structure), pending. renderArticleDetails waits for
-// the app button O3.k.f and the duration format Pb.H_2.m; renderHeroCard for the app composables h5.b_2.c
-// (three click areas), H8.b_2.c (call-to-action button) and Hh.n_2.k (image).
+// the app button O3.k.f and the duration format Pb.H_2.m.
 package M1
 
 import Y.*
