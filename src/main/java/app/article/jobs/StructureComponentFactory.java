@@ -433,6 +433,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 13);
                 key = 1945697931;
                 break;
+            case "hero-game-banner-slide":
+                content = new StructureRenderLambda(structure, 2);
+                key = 1329882966;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -489,7 +493,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "hero-game-banner-slide":
             case "music-track-thumbnail":
             case "MusicTrack":
             case "hero-music-banner-slide":

@@ -369,9 +369,17 @@ public final class StructureRenderLambda implements Lambda5 {
                 app.billing.UiComponents.GameItem(uIStructure29, modifier, obj2, function128, composer, i57 | (i58 & 112) | (i58 & 896) | (i58 & 7168));
                 return VoidResult.INSTANCE;
             }
-            case 2:
-                // Kind 2 waits in the piece StructureRenderLambda.2.java (its renderer's timer and slides have no body).
-                throw new IllegalStateException("kind " + this.index + " is not built in");
+            case 2: {
+                Modifier modifier = (Modifier) obj;
+                Callback function12 = (Callback) obj3;
+                int intValue = num.intValue();
+                ParameterChecks.checkNotNull(modifier, "modifier");
+                UIStructure uIStructure3 = this.structure;
+                int i5 = UIStructure.$stable;
+                int i6 = intValue << 3;
+                M1.UiHelpers.renderArtworkCarousel(uIStructure3, modifier, obj2, (zh.c_2) function12, composer, i5 | (i6 & 112) | (i6 & 896) | (i6 & 7168));
+                return VoidResult.INSTANCE;
+            }
             // This branch catches 29 and every unlisted value, negative ones included.
             default: {
                 Modifier modifier = (Modifier) obj;

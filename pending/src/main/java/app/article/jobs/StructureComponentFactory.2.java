@@ -2,10 +2,6 @@
 // renderers (kinds of ComposableSwitchContent, ScreenContent, StructureBindLambda, StructureRenderLambda) do not compile
 // yet. Each goes back in place of its label in the throwing group once its kind stands; then this piece goes.
 
-            case "hero-game-banner-slide":
-                content = new StructureRenderLambda(structure, 2);
-                key = 1329882966;
-                break;
             case "music-track-thumbnail":
                 content = new ComposableSwitchContent(structure, 8);
                 key = -1416768148;
