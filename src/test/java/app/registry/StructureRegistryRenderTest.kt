@@ -3,6 +3,7 @@ package app.registry
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.gson.JsonObject
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import remote.Backend
 import render.shownTexts
 
 /** The activity's structure registry draws the app's own structure types with their renderers. */
@@ -38,5 +40,29 @@ class StructureRegistryRenderTest {
         val shown = shownTexts(activity) { it.containsAll(listOf("Three steps", "Contact us", "Puzzle")) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Three steps", "Contact us", "Puzzle")))
         assertFalse(unknownRendered)
+    }
+
+    @Test
+    fun aPagedListLoadsItsPagesFromTheBackend() {
+        val backend = Backend()
+        try {
+            (backend.app as com.evtetra.mca.MainApplication).backendUrl = "http://127.0.0.1:${backend.server.port()}"
+            val item = UIStructure("it", "itemStructure", "genre-card", JsonObject(), JsonObject(), emptyList(), 0f)
+            val list = UIStructure("paged-games", "paged-games", "horizontal_paging_list", JsonObject(), JsonObject(), listOf(item), 0f)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val registry = StructureRegistry.forActivity(activity)
+            activity.setContent {
+                // The screen's name and registry, as the dynamic screen provides them.
+                CompositionLocalProvider(app.ui3.DesignTokens.localString provides "home", app.ui3.DesignTokens.localRegistry provides registry) {
+                    registry.render(list, Modifier, null, { _: Any? -> }, currentComposer, 0)
+                }
+            }
+            // Ten entries a page: the second page comes after the first.
+            val shown = shownTexts(activity) { "Paged game 11" in it }
+            assertTrue(shown.toString(), shown.containsAll(listOf("Paged game 1", "Paged game 11")))
+            assertTrue(backend.requests.toString(), backend.requests.any { "/home/fragment/paged-games?offset=10" in it })
+        } finally {
+            backend.stop()
+        }
     }
 }
