@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.repository.ArticleRepository
 import repository.ContentTypeRepository
 import app.dispatch2.ResetFlagAction
+import unnamed.ArticleRecord
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.jvm.internal.Ref
@@ -38,16 +39,16 @@ suspend fun CoroutineScope.BatchSyncTask(
     retries: Int
 ) {
     // Counter shared with the collector across emissions
-    val counter: Ref.IntRef = Ref.IntRef()
+    val counter = Ah.w_2()
     // The counter starts at zero on every call and is shared by all emissions collected below.
-    counter.element = 0
+    counter.x = null
     // snapshotFlow emits only when the block's result differs from the last emitted value.
-    val flow: Flow<*> = snapshotFlow(ResetFlagAction(kind = 19, parentJob = items))
+    val flow: Flow<*> = snapshotFlow(ResetFlagAction(19, items))
     // snapshotFlow never completes on its own, so this suspends until the coroutine is cancelled.
     // The receiver scope is passed to the updater as its first argument.
     flow.collect(
         ArticleDataUpdater(
-            this,
+            Lh.D_2.of(this),
             counter,
             array,
             first,

@@ -1,11 +1,10 @@
 package app.fetch2
 
 import androidx.compose.runtime.MutableState
-import app.ui.structure3.ArticleButtons
 import kotlinx.coroutines.delay
 
 suspend fun DelayedShowTask(delayMillis: Long, mode: Int, target: MutableState<Int>) {
-    // If the coroutine is cancelled during the delay, applyMode is never called.
+    // If the coroutine is cancelled during the delay, the index is not advanced.
     delay(delayMillis)
-    ArticleButtons.applyMode(mode, target, 1)
+    target.value = (target.value + 1) % mode
 }
