@@ -157,4 +157,12 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal localString = tokenU;
     public static final ExtendedColorsLocal localMap = tokenZ;
     public static final ExtendedColorsLocal localContentTypes = new ExtendedColorsLocal(new DefaultValueFactory(12));
+    // The names the music carousel (ArticleCarouselUi.ArticleCarousel) reads: whether the user is logged in (tokenG), the
+    // subscription type ids (tokenW), the content type repository, the item counts (tokenJ, the map the root content
+    // provides) and the article repository (no screen provides one: null).
+    public static final ExtendedColorsLocal LocalIsSubscriber = tokenG;
+    public static final ExtendedColorsLocal LocalEntitlements = tokenW;
+    public static final ExtendedColorsLocal LocalContentTypes = localContentTypes;
+    public static final ExtendedColorsLocal LocalItemCounts = tokenJ;
+    public static final ExtendedColorsLocal LocalArticleRepository = new ExtendedColorsLocal(new DefaultValueFactory(12));
 }

@@ -2198,7 +2198,7 @@ import app.ui.layout.ArrangementParser;
      * per-entry state in remembered MutableStates and hands them to a remembered BatchSyncTask and
      * to the animated content body.
      */
-    public static final void ArticleCarousel(UIStructure structure, UiModifier modifier, Object onClick,
+    public static final void ArticleCarousel(UIStructure structure, Modifier modifier, Object onClick,
             Action1 onAction, Composer composer, int $changed) {
         NullChecks.checkNotNullParameter(structure, "structure");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -2226,7 +2226,7 @@ import app.ui.layout.ArrangementParser;
         } else {
             // The task scope is created on the first pass and reused on every later one.
             Object remembered = $composer.rememberedValue();
-            EmptyComposerKey empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (remembered == empty) {
                 remembered = ComposerUtils.rememberScope($composer);
                 $composer.updateRememberedValue(remembered);
@@ -2240,9 +2240,9 @@ import app.ui.layout.ArrangementParser;
                 // With no entries nothing is drawn. The restart group opened above must still be
                 // closed before returning, and its block uses variant 13 rather than the 14 used
                 // at the normal exit.
-                PopupLayoutRef endRestartGroup = $composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 13);
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 13));
                 }
                 return;
             }
@@ -2404,7 +2404,7 @@ import app.ui.layout.ArrangementParser;
             // The subtitle resource is chosen again on every pass from subscription status,
             // entitlements, channel availability and whether an item is selected. The result is
             // written into stateTitle.
-            stateTitle.setValue(UiUtils.stringResource(ArticleModelMapper.buildSubtitle((ArticleModel) articleState.getValue(),
+            stateTitle.setValue(UiUtils.stringResource(Pb.H_2.r((ArticleModel) articleState.getValue(),
                     isSubscriber, lastEntitlementsRef, hasChannel, selectedItem.getValue() != null, null, 16), 0,
                     $composer));
             $composer.startReplaceGroup(-2028780189);
@@ -2463,7 +2463,7 @@ import app.ui.layout.ArrangementParser;
                         isLoading, articleRepository, selectedItem, cycleInterval, totalItems, null);
                 $composer.updateRememberedValue(rememberedValue8);
             }
-            Action2 function2 = (Action2) rememberedValue8;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue8;
             $composer.endReplaceGroup();
             ComposerUtils.runEffect($composer, jsonArray, function2);
             $composer.startReplaceGroup(-2028672603);
@@ -2489,9 +2489,9 @@ import app.ui.layout.ArrangementParser;
                     $composer, 3072, 6);
         }
         // The normal exit registers restart variant 14 with the original arguments.
-        PopupLayoutRef endRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 14);
+            endRestartGroup2.updateScope(new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 14));
         }
     }
 

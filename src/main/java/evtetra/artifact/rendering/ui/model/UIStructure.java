@@ -68,6 +68,11 @@ public final class UIStructure {
         return this.data;
     }
 
+    /** The data under the name the music carousel reads its "entries" from. */
+    public final JsonObject getContent() {
+        return this.data;
+    }
+
     /** The data under its short name b (the search items read "itemData" from it). */
     public final JsonObject b() {
         return this.data;
