@@ -106,13 +106,13 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
             case 13: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ArticleCarouselUi.renderArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 15: {

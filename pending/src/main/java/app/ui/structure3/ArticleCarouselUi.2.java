@@ -2199,7 +2199,7 @@ import app.ui.layout.ArrangementParser;
      * to the animated content body.
      */
     public static final void ArticleCarousel(UIStructure structure, Modifier modifier, Object onClick,
-            Action1 onAction, Composer composer, int $changed) {
+            Function1 onAction, Composer composer, int $changed) {
         NullChecks.checkNotNullParameter(structure, "structure");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1962847418);
