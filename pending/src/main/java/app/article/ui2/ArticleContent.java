@@ -13,7 +13,7 @@ import app.article.view.ArticleLoader;
 import app.article.view.SemanticsSetter;
 import app.download2.DownloadViewModel;
 import app.sdk.jobs.TextComposables;
-import app.sdk.jobs.Typography;
+import app.sdk.jobs.OnBoardingTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
@@ -50,7 +50,7 @@ import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import localization.StringResources;
-import model.DownloadStatus;
+import app.wallet.WalletItem2;
 import app.ui.align.Alignment;
 import modifiers.ComposedModifierFactory;
 import modifiers.EmptyModifier;
@@ -63,7 +63,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
 import semantics.SemanticsModifiers;
 import shape.ShapeFactory;
-import status.DownloadStatuses;
+import app.article.jobs.ArticleModelMapper;
 import style.TextAlign;
 import text.TextStyle;
 import theme.AppTheme;
@@ -260,7 +260,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     int flags = this.flags;
                     Function0 onClick = this.onClick;
                     ComposableLambda overlay = ComposableLambdas.rememberLambda(846717633,
-                            new ArticleOverlayContent(flags, onClick, overlayState, 0), impl);
+                            new ItemImageContent(flags, onClick, overlayState, 0), impl);
                     // The image URL comes from text, and the same drawable resource serves as both
                     // placeholder and error painter.
                     AsyncImages.asyncImage(imageSize, text, null, placeholder, error, overlay, impl, 196608, 4);
@@ -268,11 +268,11 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // it keep the same position in both cases.
                     impl.startReplaceGroup(-723004219);
                     State statusState = thirdState;
-                    boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
+                    boolean downloading = ArticleModelMapper.isInProgress((WalletItem2) statusState.getValue());
                     Object empty = ComposerKeys.EMPTY;
                     ArticleModel article = this.article;
                     if (downloading) {
-                        DownloadStatus status = (DownloadStatus) statusState.getValue();
+                        WalletItem2 status = (WalletItem2) statusState.getValue();
                         Long timestamp = status != null ? status.timestamp : null;
                         impl.startReplaceGroup(-723001292);
                         DownloadViewModel viewModel = downloadViewModel;
@@ -329,7 +329,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         impl.endReplaceGroup();
                         Modifier titleModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Title_Id");
                         impl.startReplaceGroup(-1117317871);
-                        Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
                         impl.endReplaceGroup();
                         TextStyle titleStyle = typography.titleStyle;
                         impl.startReplaceGroup(-503446673);
@@ -358,7 +358,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         impl.endReplaceGroup();
                         Modifier developerModifier = androidx.compose.ui.layout.a_2.c(SemanticsModifiers.semantics(modifier, properties), "Developer_Id");
                         impl.startReplaceGroup(-1117317871);
-                        Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
+                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
                         impl.endReplaceGroup();
                         TextStyle subtitleStyle = typography.subtitleStyle;
                         impl.startReplaceGroup(-503446673);
@@ -383,7 +383,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         impl.endReplaceGroup();
                         long color = colors.getSecondaryText();
                         long letterSpacing = StructureRenderer.packInt(0);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         impl.startReplaceGroup(-722898298);
                         Object semantics = impl.rememberedValue();
                         if (semantics == empty) {
@@ -400,7 +400,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                     // Nothing is rendered here when there is no article. The status is read from
                     // the same state that drives the progress indicator.
                     if (article != null) {
-                        DownloadStatus status = (DownloadStatus) statusState.getValue();
+                        WalletItem2 status = (WalletItem2) statusState.getValue();
                         Float factor = 2.0F;
                         // With $stable equal to 0 this evaluates to 0xc00 (3072). Kind 1 passes
                         // only the shifted $stable, without the 0xc00.
@@ -456,15 +456,15 @@ public final class ArticleContent extends Lambda implements Function2 {
                         int flags = this.flags;
                         Function0 onClick = this.onClick;
                         ComposableLambda overlay = ComposableLambdas.rememberLambda(-1113299444,
-                                new ArticleOverlayContent(flags, onClick, overlayState, 4), impl);
+                                new ItemImageContent(flags, onClick, overlayState, 4), impl);
                         AsyncImages.asyncImage(imageSize, text, null, placeholder, error, overlay, impl, 196608, 4);
                         impl.startReplaceGroup(1052686105);
                         State statusState = secondState;
-                        boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
+                        boolean downloading = ArticleModelMapper.isInProgress((WalletItem2) statusState.getValue());
                         ArticleModel article = this.article;
                         Object empty = ComposerKeys.EMPTY;
                         if (downloading) {
-                            DownloadStatus status = (DownloadStatus) statusState.getValue();
+                            WalletItem2 status = (WalletItem2) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;
                             impl.startReplaceGroup(1052689032);
                             DownloadViewModel viewModel = downloadViewModel;
@@ -552,7 +552,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                             long fontSize = StructureRenderer.packInt(12);
                             long color = AppTheme.colors(impl).getSecondaryText();
                             long letterSpacing = StructureRenderer.packInt(0);
-                            FontWeight weight = FontWeight.BOLD;
+                            FontWeight weight = FontWeight.Companion.getBold();
                             impl.startReplaceGroup(1052808771);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
@@ -569,7 +569,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         // Only runs when an article is present. The status is read from
                         // secondState, the same state that drives the progress indicator.
                         if (article != null) {
-                            DownloadStatus status = (DownloadStatus) statusState.getValue();
+                            WalletItem2 status = (WalletItem2) statusState.getValue();
                             int changedFlags = ArticleModel.$stable << 6;
                             com.adjust.sdk.j_2.j(metadata, status, article, onAction, impl, changedFlags);
                         }
@@ -631,15 +631,15 @@ public final class ArticleContent extends Lambda implements Function2 {
                         // Only a placeholder painter is supplied; the error painter is null, and
                         // the final argument is 20 instead of the 4 used by the other kinds.
                         AsyncImages.asyncImage(imageSize, imageUrl, null, placeholder, null,
-                                ComposableLambdas.rememberLambda(974123880, new ArticleOverlayContent(flags, onClick, overlayState, 6), impl), impl, 196608,
+                                ComposableLambdas.rememberLambda(974123880, new ItemImageContent(flags, onClick, overlayState, 6), impl), impl, 196608,
                                 20);
                         impl.startReplaceGroup(324362217);
                         State statusState = secondState;
-                        boolean downloading = DownloadStatuses.isInProgress((DownloadStatus) statusState.getValue());
+                        boolean downloading = ArticleModelMapper.isInProgress((WalletItem2) statusState.getValue());
                         ArticleModel article = this.article;
                         Object empty = ComposerKeys.EMPTY;
                         if (downloading) {
-                            DownloadStatus status = (DownloadStatus) statusState.getValue();
+                            WalletItem2 status = (WalletItem2) statusState.getValue();
                             Long timestamp = status != null ? status.timestamp : null;
                             impl.startReplaceGroup(324365144);
                             DownloadViewModel viewModel = downloadViewModel;
@@ -672,7 +672,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         String title = text;
                         if (title != null) {
                             impl.startReplaceGroup(-1117317871);
-                            Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
+                            OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
                             impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
                             impl.startReplaceGroup(-503446673);
@@ -698,7 +698,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         impl.startReplaceGroup(-1344769);
                         if (developer != null) {
                             impl.startReplaceGroup(-1117317871);
-                            Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
+                            OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
                             impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
                             impl.startReplaceGroup(-503446673);
@@ -730,14 +730,14 @@ public final class ArticleContent extends Lambda implements Function2 {
                         String tracks = (String) extra;
                         if (tracks != null) {
                             impl.startReplaceGroup(-1117317871);
-                            Typography typography = (Typography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
+                            OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.LOCAL_TYPOGRAPHY);
                             impl.endReplaceGroup();
                             TextStyle subtitleStyle = typography.subtitleStyle;
                             impl.startReplaceGroup(-503446673);
                             ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.LOCAL_EXTENDED_COLORS);
                             impl.endReplaceGroup();
                             TextStyle tracksStyle = TextStyle.copy(subtitleStyle, colors.getSecondaryText(), 0L, null, null, 0L, 0, StructureRenderer.packInt(0), null, null, 16646142);
-                            FontWeight weight = FontWeight.BOLD;
+                            FontWeight weight = FontWeight.Companion.getBold();
                             impl.startReplaceGroup(324430922);
                             Object semantics = impl.rememberedValue();
                             if (semantics == empty) {
@@ -752,7 +752,7 @@ public final class ArticleContent extends Lambda implements Function2 {
                         impl.endReplaceGroup();
                         // Runs on every pass whether or not article is null. The status is read
                         // from secondState.
-                        DownloadStatus status = (DownloadStatus) statusState.getValue();
+                        WalletItem2 status = (WalletItem2) statusState.getValue();
                         int changedFlags = ArticleModel.$stable << 9;
                         ComponentFactory.renderArticleComponent(status, metadata, onAction, this.article, false, impl, changedFlags, 48);
                         impl.endReplaceGroup();
