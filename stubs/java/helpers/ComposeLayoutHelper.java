@@ -62,6 +62,15 @@ public class ComposeLayoutHelper {
         return resolveDefaultColor(composer, isNode, colors, isNode2);
     }
 
+    /** The same steps under the names the item image overlay (app.article.ui2.ItemImageContent) uses. */
+    public static long colorActive(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveSelectedColor(composer, isNode, colors, isNode2);
+    }
+
+    public static long colorInactive(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveDefaultColor(composer, isNode, colors, isNode2);
+    }
+
     /** Ends the current replace group (or node), starts the next one and returns its remembered value (D3.a_2.k). */
     public static Object startNextReplaceGroup(Composer composer, boolean isNode, int key) { return D3.a_2.k(composer, isNode, key); }
     public static int combineHash(int acc, Object value, int factor) { return hash(acc, value, factor); }

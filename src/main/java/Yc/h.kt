@@ -1,17 +1,17 @@
 // Yc.h: the music track card's favourite effect (favourite state, favourites, item id, content type, completion),
 // not in the first commit; written from its caller (ComposeUtils.ArticleItem's LaunchedEffect): sets the state to
-// whether the item is among the user's favourites of its type; without a favourites repository it stays as it is.
+// the item's favourite mark (its id and content type) in the favourites repository (fc.f_2); without one it stays as it is.
 package Yc
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import predefined.ui.data.FavoritesRepository
+import kotlinx.coroutines.flow.first
 
 class h(
     private val favoriteState: MutableState<Any?>,
-    private val favorites: FavoritesRepository?,
+    private val favorites: fc.f_2,
     private val id: String,
     private val contentType: String,
     completion: Continuation<*>?,
@@ -21,7 +21,7 @@ class h(
 
     suspend fun load() {
         if (favorites != null) {
-            favoriteState.value = favorites.getFavorites(contentType).contains(id)
+            favoriteState.value = favorites.observeContent(id, contentType).first()
         }
     }
 }

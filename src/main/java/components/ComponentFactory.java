@@ -92,6 +92,11 @@ public final class ComponentFactory {
         ComponentViewsKt.listItem(wallet, element, onAction, article, enabled, composer, changed & 1, defaults);
     }
 
+    /** The same article row, as the article card content (app.article.ui2.ArticleContent) calls it. */
+    public static void renderArticleComponent(WalletItem2 wallet, JsonElement element, Function1 onAction, ArticleModel article, boolean enabled, Composer composer, int changed, int defaults) {
+        listItem(wallet, element, onAction, article, enabled, composer, changed, defaults);
+    }
+
     /** The article row of listItem, as the article screens call it. */
     public static void render(WalletItem2 wallet, JsonElement element, Function1 onAction, ArticleModel article, boolean enabled, Composer composer, int changed, int defaults) {
         listItem(wallet, element, onAction, article, enabled, composer, changed, defaults);

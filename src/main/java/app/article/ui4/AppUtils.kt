@@ -223,6 +223,22 @@ class AppUtils : ComposableContent{
     }
 
     companion object {
+        /** The app's item image (scope.ItemImage) under the name the article card content (app.article.view.ArticleContent) calls. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun RemoteImage(
+            modifier: androidx.compose.ui.Modifier,
+            url: String?,
+            contentDescription: String? = null,
+            placeholder: androidx.compose.ui.graphics.painter.Painter?,
+            error: androidx.compose.ui.graphics.painter.Painter? = null,
+            content: Any,
+        ) {
+            // The callers hand a composable lambda of the content's receiver, the scope and the composer.
+            @Suppress("UNCHECKED_CAST")
+            scope.ItemImage(modifier, url, contentDescription, placeholder, error, content as @androidx.compose.runtime.Composable scope.ItemImageScope.() -> Unit)
+        }
+
         @JvmStatic
         fun openMainDestination(
             menu: NavController,

@@ -96,6 +96,12 @@ public final class ComposableRenderer implements Function2 {
                 M1.UiHelpers.renderArtistArticle(this.structure, this.modifier, this.data, (zh.c_2) this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            case 20: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                evtetra.ui.content.ComposeUtils.ArticleItem(this.structure, this.modifier, this.data, (zh.c_2) this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }

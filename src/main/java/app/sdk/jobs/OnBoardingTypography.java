@@ -17,6 +17,7 @@ public class OnBoardingTypography extends T.w3_2 {
     public final T0.Q_2 caption = l, captionStyle = l, l_2 = l;
     public final T0.Q_2 label = n, labelStyle = n;
     public final T0.Q_2 button = m, buttonStyle = m, actionStyle = m;
+    public final T0.Q_2 titleMedium = h, titleSmall = i, bodyMedium = k;
 
     /** The small styles as getters (the audiobook player's texts): a() bodySmall, c() bodyMedium. */
     public final T0.Q_2 a() {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.sp
 import evtetra.artifact.rendering.ui.model.UIStructure
 
@@ -21,6 +23,38 @@ import evtetra.artifact.rendering.ui.model.UIStructure
  * not built.
  */
 object ComposeScreen {
+    /**
+     * The item image's toggle icon (app.article.ui2.ItemImageContent): [icon] tinted [color], [iconModifier]-sized at
+     * [alignment] of the box ([modifier]; top end without one), drawn at [alpha] (whole without one), described by
+     * [contentDescription] and announcing [label] as its click; a tap runs [onClick]. The item size, the flag and the
+     * eleventh value the callers pass are not read (their use is not in the first commit).
+     */
+    @JvmStatic
+    @Composable
+    fun imageItem(
+        modifier: Modifier,
+        size: Float,
+        alignment: androidx.compose.ui.Alignment?,
+        iconModifier: Modifier,
+        icon: androidx.compose.ui.graphics.painter.Painter,
+        alpha: Float?,
+        contentDescription: String?,
+        label: String?,
+        color: Long,
+        flag: Boolean,
+        extra: Any?,
+        onClick: () -> Unit,
+    ) {
+        Box(modifier, contentAlignment = alignment ?: androidx.compose.ui.Alignment.TopEnd) {
+            androidx.compose.material.Icon(
+                painter = icon,
+                contentDescription = contentDescription,
+                modifier = iconModifier.alpha(alpha ?: 1f).clickable(onClickLabel = label, onClick = onClick),
+                tint = androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+    }
+
     @JvmStatic
     fun isSelected(state: State<*>): Boolean = state.value as Boolean
 

@@ -20,6 +20,11 @@ import T.w3_2
 import T0.Q_2
 import Y.T_2
 import Y.Y_2
+import Y.e0_2
+import g1.m0
+import Cc.o0_2
+import Ec.V_2
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import Y.l
 import Y.p_2
 import android.content.Context
@@ -70,6 +75,251 @@ import app.article.jobs.DatePeriod as Z0_2
 
 abstract class ComposeUtils {
     companion object {
+        @JvmStatic
+        fun ArticleItem(
+            structure: UIStructure,
+            modifier: k0.q_2,
+            savedStateAny: Any?,
+            onContentEvent: zh.c_2<Any?, Any?>,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(-1014180696)
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) impl.h(structure) else impl.j(structure)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.h(modifier)) 32 else 16)
+            }
+            val dirtyFinal = if ((changed and 0xc00) == 0) dirty or (if (impl.j(onContentEvent)) 2048 else 1024) else dirty
+            if ((dirtyFinal and 0x413) == 1042 && impl.C()) {
+                impl.S()
+            } else {
+                val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
+                val empty = Y.k.a
+                val scopeHolder = impl.M()
+                if (scopeHolder == empty) {
+                    impl.j0(Y.b_2.n(impl))
+                }
+                val analytics = impl.l(Ei.e_2.m) as fc.f_2?
+                val tracker = impl.l(Ei.e_2.v) as fc.m_2?
+
+                val itemData = runCatching { structure.b().get("itemData").asJsonObject }.getOrNull()
+                val id = itemData?.get("id")?.asString ?: ""
+                val contentType = itemData?.asJsonObject?.get("contentType")?.asString ?: ""
+                // An absent key leaves null. The "" fallback applies only when reading the value
+                // as a string throws.
+                val imageUrl: String? = runCatching { itemData?.get("imageUrl")?.asString }.getOrElse { "" }
+                val title: String? = runCatching { itemData?.get("title")?.asString }.getOrElse { "" }
+                val price = runCatching { itemData?.get("prices")?.asJsonArray?.firstOrNull() }.getOrNull()
+                val duration = runCatching { H_2.n(itemData?.get("duration")?.asLong) }.getOrElse { "" }
+                val trackingId = runCatching { Ei.f_2.b(structure)?.let { Ei.i_2.e(it) } }.getOrElse { "" }
+                val collectionInfo = runCatching { itemData?.get("collectionInfo")?.asJsonObject }.getOrNull()
+
+                val article = itemData?.let { ArticleModelKt.c(it) }
+                article?.setCollectionInfo(collectionInfo?.let { ArticleModelKt.collectionInfoFromJsonObject(it) })
+
+                impl.Y(-1878121181)
+                var visibilityInit = impl.M()
+                if (visibilityInit == empty) {
+                    visibilityInit = Wc.p_2(16)
+                    impl.j0(visibilityInit)
+                }
+                impl.q(false)
+                val visibleState = x1_2.V(arrayOf<Any>(), null, visibilityInit as zh.a_2<*>, impl, 3072, 6) as Y_2
+                impl.Y(-1878119391)
+                var detailHolder = impl.M()
+                if (detailHolder == empty) {
+                    detailHolder = Y.b_2.u(null)
+                    impl.j0(detailHolder)
+                }
+                val detailState = detailHolder as Y_2
+                impl.q(false)
+                val configurationLocal = AndroidCompositionLocals_androidKt.a
+                // Each item is 2.5 items per screen width. For example, 411 dp gives 164.4 dp.
+                val itemWidth = ((impl.l(configurationLocal) as Configuration).screenWidthDp / 2.5).toFloat()
+                val itemWidthPx = (impl.l(J0.s0_2.h) as g1.c_2).m0(itemWidth)
+                val cardWidth = ((impl.l(configurationLocal) as Configuration).screenWidthDp / 2.5).toFloat()
+                val clickUrl = runCatching { itemData?.get("clickUrl")?.asString }.getOrNull()
+                val viewLabel = o2.e_2.A(2131886591, 0, impl)
+                impl.Y(-1878104012)
+                var counterHolder = impl.M()
+                if (counterHolder == empty) {
+                    counterHolder = Y.b_2.u(0)
+                    impl.j0(counterHolder)
+                }
+                val counterState = counterHolder as Y_2
+                impl.q(false)
+                val factory = Vb.p_2(context)
+                impl.Z(1729797275)
+                // Throws when no ViewModelStoreOwner is available in the composition.
+                val owner = j2.b_2.a(impl)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+                val viewModel = o2.e_2.Z(Ah.x_2.a(Vb.l::class.java), owner, null, factory, extras, impl) as Vb.l
+                impl.q(false)
+                val resizedImageUrl = cf.a_2.F(imageUrl, itemWidthPx, null, null, null, 28)
+                impl.Y(-1878093568)
+                // The load effect is rebuilt when analytics, id, contentType or visibleState
+                // changes. Any new value it captures must be added here.
+                val loadChanged = impl.j(analytics) or impl.h(id) or impl.h(contentType) or impl.h(visibleState)
+                var loadEffect = impl.M()
+                if (loadChanged || loadEffect == empty) {
+                    loadEffect = Yc.h(visibleState, analytics, id, contentType, null)
+                    impl.j0(loadEffect)
+                }
+                impl.q(false)
+                Y.b_2.f(impl, true, loadEffect as zh.e_2<Any?, Any?, Any?>)
+                impl.Y(-1878088766)
+                val detailChanged = impl.j(tracker) or impl.j(article)
+                var detailEffect = impl.M()
+                if (detailChanged || detailEffect == empty) {
+                    detailEffect = Yc.i_2(tracker, article, detailState, null)
+                    impl.j0(detailEffect)
+                }
+                impl.q(false)
+                Y.b_2.f(impl, true, detailEffect as zh.e_2<Any?, Any?, Any?>)
+                impl.Y(-1878079111)
+                val articleChanged = impl.j(article)
+                var lifecycleEffect = impl.M()
+                if (articleChanged || lifecycleEffect == empty) {
+                    lifecycleEffect = Ec.z_2(article, detailState, 6)
+                    impl.j0(lifecycleEffect)
+                }
+                impl.q(false)
+                p4.f_2.c(null, lifecycleEffect as zh.e_2<Any?, Any?, Any?>, impl, 0)
+                impl.Y(-1878073072)
+                val callbackBits = dirtyFinal and 0x1c00
+                val callbackChanged = callbackBits == 2048
+                // The click lambda captures onContentEvent, article, trackingId, structure and
+                // visibleState, so each is part of the change check.
+                val clickInputsChanged = impl.h(visibleState) or callbackChanged or impl.j(article) or impl.h(trackingId)
+                val clickChanged = ((dirtyFinal and 0xe) == 4 || (dirtyFinal and 8) != 0 && impl.j(structure)) or clickInputsChanged
+                var clickHandler = impl.M()
+                if (clickChanged || clickHandler == empty) {
+                    clickHandler = Ec.T_2(onContentEvent, article, trackingId, structure, visibleState, 4)
+                    impl.j0(clickHandler)
+                }
+                val onClick = clickHandler as zh.a_2<*>
+                impl.q(false)
+                impl.Y(-1878061167)
+                val openChanged = impl.j(article) or (callbackBits == 2048)
+                var openHandler = impl.M()
+                if (openChanged || openHandler == empty) {
+                    openHandler = Yc.c_2(article, onContentEvent, 3)
+                    impl.j0(openHandler)
+                }
+                val onOpen = D3.a_2.h(impl, false, openHandler as zh.a_2<*>, -1878053413)
+                val widthChanged = impl.e(itemWidth)
+                var sizeBlock = impl.M()
+                if (widthChanged || sizeBlock == empty) {
+                    sizeBlock = Ec.P_2(8, itemWidth)
+                    impl.j0(sizeBlock)
+                }
+                impl.q(false)
+                val measureBlock = m1.o_2(sizeBlock as zh.c_2<Any?, Any?>)
+                val clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onOpen, 7)
+                impl.Y(-1878005117)
+                val semanticsChanged = impl.h(title) or impl.j(article) or impl.h(viewLabel) or impl.j(onOpen)
+                var semantics = impl.M()
+                if (semanticsChanged || semantics == empty) {
+                    semantics = Yc.g_2(title, article, viewLabel, onOpen, 0)
+                    impl.j0(semantics)
+                }
+                impl.q(false)
+                val cardModifier = androidx.compose.foundation.layout.c_2.s(
+                    Q0.m_2.b(clickableModifier, true, semantics as zh.c_2<Any?, Any?>), cardWidth,
+                )
+                impl.Y(-1998673515)
+                val cachedTrigger = impl.M()
+                val layoutTrigger = (if (cachedTrigger == empty) Ub.g_2.e(0L, impl) else cachedTrigger) as e0_2
+                val cachedMeasurerState = impl.M()
+                val measurerState = (
+                    if (cachedMeasurerState == empty) Ub.g_2.f(Unit, androidx.compose.runtime.neverEqualPolicy<Unit>(), impl) else cachedMeasurerState
+                    ) as Y_2
+                val density = impl.l(J0.s0_2.h) as g1.c_2
+                val cachedMeasurer = impl.M()
+                val measurer = (if (cachedMeasurer == empty) Ub.g_2.t(density, impl) else cachedMeasurer) as m1.t_2
+                val policyChanged = impl.j(measurer) or impl.h(measureBlock) or impl.f(257)
+                var policy = impl.M()
+                if (policyChanged || policy == empty) {
+                    policy = o0_2(measurerState, measurer, measureBlock, 20)
+                    impl.j0(policy)
+                }
+                val measurePolicy = policy as K_2
+                if (!measurer.h.isNaN()) {
+                    impl.Y(-1997256040)
+                    val scaledModifier = Z1_2.T(cardModifier, measurer.h)
+                    val boxPolicy = F.r_2.d(k0.c_2.x, false)
+                    val boxHash = impl.P
+                    val boxLocals = impl.n()
+                    val boxModifier = k0.a_2.c(impl, k0.n_2.a)
+                    impl.c0()
+                    if (impl.O) {
+                        impl.m(I0.j_2.b)
+                    } else {
+                        impl.m0()
+                    }
+                    Y.b_2.z(impl, boxPolicy, I0.j_2.g)
+                    Y.b_2.z(impl, boxLocals, I0.j_2.f)
+                    if (impl.O || impl.M() != boxHash) {
+                        D3.a_2.w(boxHash, impl, boxHash, I0.j_2.j)
+                    }
+                    Y.b_2.z(impl, boxModifier, I0.j_2.d)
+                    val measurerChanged = impl.j(measurer)
+                    var layoutBlock = impl.M()
+                    if (measurerChanged || layoutBlock == empty) {
+                        layoutBlock = Uc.r_2(measurer, 13)
+                        impl.j0(layoutBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(scaledModifier, false, layoutBlock as zh.c_2<Any?, Any?>),
+                        g0.e_2.e(
+                            1131308473,
+                            V_2(
+                                title, article, duration, price, onContentEvent, resizedImageUrl, viewModel, context,
+                                itemWidthPx, onClick, visibleState, detailState, counterState,
+                            ),
+                            impl,
+                        ),
+                        measurePolicy,
+                        impl,
+                        48,
+                    )
+                    impl.q(true)
+                    impl.q(false)
+                } else {
+                    impl.Y(-1996827620)
+                    val measurerChanged = impl.j(measurer)
+                    var layoutBlock = impl.M()
+                    if (measurerChanged || layoutBlock == empty) {
+                        layoutBlock = Uc.r_2(measurer, 14)
+                        impl.j0(layoutBlock)
+                    }
+                    G0.e0_2.a(
+                        Q0.m_2.b(cardModifier, false, layoutBlock as zh.c_2<Any?, Any?>),
+                        g0.e_2.e(
+                            -207512644,
+                            Vc.b_2(
+                                measurerState, title, article, duration, price, onContentEvent, resizedImageUrl,
+                                viewModel, context, itemWidthPx, onClick, visibleState, detailState, counterState,
+                            ),
+                            impl,
+                        ),
+                        measurePolicy,
+                        impl,
+                        48,
+                    )
+                    impl.q(false)
+                }
+                impl.q(false)
+            }
+            impl.u()?.d = Oc.D_2(structure, modifier, savedStateAny, onContentEvent, changed, 20) as (l, Int) -> Unit
+        }
+
         @JvmStatic
         fun getPurchaseTitle(option: PurchaseOption, useLabel: Boolean, composer: l, changed: Int): String? {
             val impl = composer as p_2

@@ -139,12 +139,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 AppUtils.ArticleScreen(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 20: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                evtetra.ui.content.ComposeUtils.ArticleItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 27: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
