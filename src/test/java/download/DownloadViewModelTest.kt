@@ -18,6 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import app.article.ui2.ProgressCallback
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import evtetra.artifact.rendering.ui.model.ArticleModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** The download view model as its factory builds it: wallet item status changes reach the app's wallet database. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +72,25 @@ class DownloadViewModelTest {
         model.startOrResume(app, "102", WalletItem2("102", "GAME", 8L, "Downloading", false, null), null, {})
         val rows = awaitWallet { it.size == 2 }.sortedBy { it.articleId }
         assertEquals(listOf("Playable" to null, "Downloadable" to null), rows.map { it.status to it.downloadId })
+    }
+
+    /** An album page's download reaching 100 marks the album's tracks playable in the wallet (ArticleLoader's progress callback). */
+    @Test
+    fun aFinishedDownloadMarksTheArticlesItemsPlayable() {
+        val album = ArticleModel("7", "Album", "Album", "ALBUM", null, null, null, null, null, null, null, null, null, "7", null, 0)
+        album.setItems(JsonArray().apply { add(JsonObject().apply { addProperty("id", "71") }); add(JsonObject().apply { addProperty("id", "72") }) })
+        val progress = androidx.compose.runtime.mutableStateOf<Any?>(0)
+        val failures = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val job = kotlinx.coroutines.SupervisorJob()
+        val scope = CoroutineScope(job + Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> failures += e })
+        val callback = ProgressCallback(album, progress, scope, 2)
+        callback.c(50)
+        callback.c(100)
+        val rows = awaitWallet { it.size == 2 }.sortedBy { it.articleId }
+        assertEquals(listOf("71" to "Playable", "72" to "Playable"), rows.map { it.articleId to it.status })
+        assertEquals(100, progress.value)
+        // The job ends once its status flow is collected, without failing.
+        kotlinx.coroutines.runBlocking { job.children.forEach { it.join() } }
+        assertEquals(emptyList<Throwable>(), failures.toList())
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 /**
  * The block of [StatusFlowFactory.createStatusFlow]: stores every item of [currentItems] (article
  * models by their content id, anything else, such as ids, by its text) as a wallet row of content
- * type [key] with [status], as the wallet sync does (rows already there keep theirs), and emits the
- * rows it offered.
+ * type [key] with [status], as the wallet sync does (rows already there keep theirs), then emits Unit
+ * (the collectors of the first commit take only Unit).
  */
 class StatusFlowContinuation(
     private val factory: StatusFlowFactory,
@@ -27,7 +27,7 @@ class StatusFlowContinuation(
             .map { id -> WalletItem2(id = id, contenttype = key ?: "", contentkind = status.value) }
         val database = factory.repository.database
         withContext(Q_2.a) { SyncItemsCoroutine(items, database.walletDatabase.database) }
-        collector.emit(items)
+        collector.emit(Unit)
     }
 
     private fun idOf(item: Any?): String? = when (item) {
