@@ -36,6 +36,7 @@ for aar in $T/aars/*.aar; do
   fi
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
 done
+python3 build/erase-field-signatures.py $T/classes/androidx/compose || exit 1
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/resources.ap_ -J $T/generated-sources/r \
   --extra-packages "$packages" >/dev/null || exit 1

@@ -5,7 +5,7 @@ package Y;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
-import androidx.compose.runtime.collection.IntMap;
+import androidx.collection.MutableIntObjectMap;
 import java.lang.reflect.Field;
 
 public final class ComposerPrivateState {
@@ -50,11 +50,11 @@ public final class ComposerPrivateState {
         set(host, "nodeCountOverrides", value);
     }
 
-    public static IntMap providerUpdates(ComposerImpl host) {
-        return (IntMap) get(host, "providerUpdates");
+    public static MutableIntObjectMap providerUpdates(ComposerImpl host) {
+        return (MutableIntObjectMap) get(host, "providerUpdates");
     }
 
-    public static void providerUpdates(ComposerImpl host, IntMap value) {
+    public static void providerUpdates(ComposerImpl host, MutableIntObjectMap value) {
         set(host, "providerUpdates", value);
     }
 }

@@ -81,9 +81,8 @@ fun Composer.A(): Boolean = defaultsInvalid
 
 fun Composer.r() = endDefaults()
 
-/** P(flags, parametersChanged) = Compose 1.8's shouldExecute: run when a parameter changed, when bit 0 (forced)
- * is set, or when the composer is not skipping. */
-fun Composer.P(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || (flags and 1) != 0 || !skipping
+/** P(flags, parametersChanged) = shouldExecute(parametersChanged, flags). */
+fun Composer.P(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
 /** Setting d hands the block to updateScope; reading it gives null. */
 var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?

@@ -1,5 +1,5 @@
-// Stands in for Compose 1.8's AndroidAutofillManager (invented name autofill.AutofillRequest), which Compose 1.7.6
-// does not have: the fields its requestAutofill callback reads (the view, the reused bounds rectangle and the
+// Stands in for Compose 1.8's AndroidAutofillManager (invented name autofill.AutofillRequest), whose fields are
+// private: the fields its requestAutofill callback reads (the view, the reused bounds rectangle and the
 // platform manager holder, whose target is the android AutofillManager).
 package autofill;
 

@@ -1,5 +1,5 @@
-// Stands in for the lambdas of Compose foundation's LazyLayoutScrollDeltaBetweenPasses (not in foundation
-// 1.7.6; invented names overscroll.StartAnimation, overscroll.ContinueAnimation, overscroll.ScrollThresholds).
+// Stands in for the lambdas of Compose foundation's LazyLayoutScrollDeltaBetweenPasses (internal to
+// foundation; invented names overscroll.StartAnimation, overscroll.ContinueAnimation, overscroll.ScrollThresholds).
 // Both animate the holder's current scroll delta state (AnimationState of Float) back to 0 with a soft spring,
 // ContinueAnimation from the running animation's velocity. MIN_DISTANCE is the threshold in dp below which
 // a scroll delta is not animated.

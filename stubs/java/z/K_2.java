@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.FocusableNode as foundation 1.8 lays it out (invented name z.K_2; the
-// served 1.7.6 node has no focus target of its own), as its semantics' requestFocus action reads it:
+// Stands in for androidx.compose.foundation.FocusableNode as foundation 1.8 lays it out (invented name z.K_2; its
+// fields are private), as its semantics' requestFocus action reads it:
 // S = its FocusTargetNode.
 package z;
 

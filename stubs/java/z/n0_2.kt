@@ -1,4 +1,4 @@
-// Stands in for foundation 1.8's LocalOverscrollFactory (not in the served 1.7.6; invented name z.n0_2, its local a):
+// Stands in for foundation 1.8's LocalOverscrollFactory (invented name z.n0_2, its local a):
 // by default the edge-effect factory (z.n_2) for the current context and density, with the glow colour and padding
 // of the served LocalOverscrollConfiguration; null where that configuration is null (no overscroll).
 // a(composer) = rememberOverscrollEffect(): the effect (z.m_2) the current factory makes, remembered per factory.

@@ -1,4 +1,4 @@
-// Stands in for foundation 1.8's AndroidEdgeEffectOverscrollFactory (not in the served 1.7.6; invented name z.n_2),
+// Stands in for foundation 1.8's AndroidEdgeEffectOverscrollFactory (internal to foundation; invented name z.n_2),
 // what z.n0_2.a provides: a = context, b = density, c = glow colour (packed Color), d = draw padding (equal when all
 // four are).
 package z

@@ -1,4 +1,4 @@
-// Stands in for foundation 1.8's overscroll-holding scroll node (not in the served 1.7.6; invented name z.t0_2), as
+// Stands in for foundation 1.8's overscroll-holding scroll node (ScrollingContainerNode, internal; invented name z.t0_2), as
 // its local-change action writes it: X = the factory read from z.n0_2.a, Y = the effect that factory made.
 package z
 

@@ -8,6 +8,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /** [kind] 2 is the only one built: clear the focus on a tap. */
 class FocusClearHandler(private val focusManager: FocusManager, private val kind: Int) : PointerInputEventHandler {
-    override suspend fun invoke(scope: PointerInputScope): Any? =
-        scope.detectTapGestures(onTap = { focusManager.clearFocus() })
+    override suspend fun PointerInputScope.invoke() =
+        detectTapGestures(onTap = { focusManager.clearFocus() })
 }

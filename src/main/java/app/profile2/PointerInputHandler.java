@@ -1,6 +1,6 @@
 package app.profile2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import C0.PointerInputEventHandler;
 import app.ui.unit.B_2;
 
 /**

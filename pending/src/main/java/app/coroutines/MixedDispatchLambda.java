@@ -238,7 +238,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                         androidx.compose.runtime.changelist.ChangeList previousTarget = writer.getChangeList();
                         androidx.compose.runtime.SlotReader previousScope;
                         int[] previousIndices;
-                        androidx.compose.runtime.collection.IntMap previousMap;
+                        androidx.collection.MutableIntObjectMap previousMap;
                         Throwable failure;
                         Throwable outerFailure;
                         // swaps in the given target and scope, restoring the previous ones afterwards
