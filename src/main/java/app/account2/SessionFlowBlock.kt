@@ -1,5 +1,6 @@
 // Written from its caller (ConfigSyncJob): the session step of the start once the structure and the version
-// update are in: emits the store's current user session.
+// update are in: emits the store's current user session (SessionCollector puts the structure into the state), then
+// runs LoadLanguagesJob on the same three values, as StateUpdater does on the start without a version update.
 package app.account2
 
 import app.di.AppComponent
@@ -13,5 +14,7 @@ class SessionFlowBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(repository.createSession().userState.value)
+        // The language job's values stay here: SessionCollector would put the start's state back over the language.
+        LoadLanguagesJob(context, structure, repository).invoke(FlowCollector { })
     }
 }

@@ -848,8 +848,11 @@ public abstract class ServiceLocator {
         return new app.coroutine.StructureEntryStore(application, connectorConfig);
     }
 
-    /** The shared preferences repository (chosen language, kept texts, offered languages), built once by its first caller. */
+    /** The shared preferences repository (chosen language, kept texts, offered languages), built once per application by its first caller. */
     public static preferences.SettingsRepository sharedPrefsRepo;
+
+    /** The application sharedPrefsRepo was built for. */
+    private static MainApplication sharedPrefsRepoApplication;
 
     /** The start's kept push messages (notifications.NotificationRepository), built once by its first caller. */
     public static notifications.NotificationRepository notifications;
@@ -857,11 +860,12 @@ public abstract class ServiceLocator {
     public static preferences.SettingsRepository provideSharedPrefsRepo(MainApplication application,
             config.ConnectorConfig connectorConfig, tagmanager.AppHelper appHelper) {
         preferences.SettingsRepository currentValue = sharedPrefsRepo;
-        if (currentValue == null) {
+        if (currentValue == null || sharedPrefsRepoApplication != application) {
             currentValue = new preferences.SettingsRepository(
                     new ContentApiService(new SharedStateHolder(application, connectorConfig), connectorConfig, 5),
                     new LocalSettingsStore(application, 0));
             sharedPrefsRepo = currentValue;
+            sharedPrefsRepoApplication = application;
         }
         return currentValue;
     }
