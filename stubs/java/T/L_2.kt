@@ -54,6 +54,12 @@ object L_2 {
         return colors!!
     }
 
+    /** The form above with the background packed, for expanded Kotlin bodies that hold colours as Long. */
+    @JvmStatic
+    @JvmName("aPacked")
+    fun a(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, composer: Composer, changed: Int,
+          defaults: Int): f0_2 = a(Color(backgroundColor.toULong()), contentColor, disabledBackgroundColor, composer, changed, defaults)
+
     @JvmStatic
     @Composable
     fun c(backgroundColor: Long): f0_2 =

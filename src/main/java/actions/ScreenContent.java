@@ -76,6 +76,7 @@ import app.ui.components.AppUtils;
 import app.sync3.LogAndStringUtils;
 import graphics.ColorState;
 import app.article.ui6.DelegatingAction;
+import app.ui.components4.ComposeUiUtils;
 
 
 // Composable content lambdas, selected by id, that forward clicks to the delegate.
@@ -391,12 +392,42 @@ public final class ScreenContent implements Function2 {
                         ButtonComposables.tertiaryButtonLambda, c, 905994288, 76);
                 return Unit.INSTANCE;
             }
-            case 1:
+            case 1: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getSurfaceColor();
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = a_2.p(c_2.v(modifier, null, 3), 24, 0.0f, 24, 16, 2);
+                modifier = c_2.b(modifier, 0.0f, 34, 1);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(1030580408);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new UnitThunk(1, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
+                        DialogComposables.surfaceContent, c, 196608, 6);
+                return Unit.INSTANCE;
+            }
             case 6:
             case 8:
             case 9:
             case 10:
-                // Kinds 1, 6 and 8-10 wait in the piece ScreenContent.2.java.
+                // Kinds 6 and 8-10 wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
             default: {
                 Composer c = (Composer) p1;

@@ -2,8 +2,8 @@
 // imports only they use. Each case goes back into the switch (out of the throwing group before its default) once it
 // compiles; then this piece goes. They wait for:
 // LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
-// DialogComposables.surfaceContent (1), SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10).
-// Kind 7 and the play button (default) are back in the class.
+// SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10).
+// Kinds 1, 7 and the play button (default) are back in the class.
 import app.ui.components4.ComposeUiUtils;
 import com.adjust.sdk.j_2;
 import lambdas.EmptyLambdas;
@@ -14,37 +14,6 @@ import app.payment.ui.PaymentComposables;
 import app.billing.SharedUtilKt;
 import unnamed.RemoteConfiguration;
 
-            case 1: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.endReplaceGroup();
-                long bg = colors.getSurfaceColor();
-                Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                modifier = a_2.p(c_2.v(modifier, null, 3), 24, 0.0f, 24, 16, 2);
-                modifier = c_2.b(modifier, 0.0f, 34, 1);
-                composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(1030580408);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new UnitThunk(1, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
-                        DialogComposables.surfaceContent, c, 196608, 6);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Composer c = (Composer) p1;
                 int flags = ((Number) p2).intValue();

@@ -975,6 +975,123 @@ abstract class ComposeUiUtils {
                 scope.d = xc.a_2(structure, modifier, state, onAction, changed, 3)
             }
         }
+
+        @JvmStatic
+        fun TappableSurface(
+            modifier: k0.q_2?,
+            contentPadding: F.r0_2?,
+            backgroundColor: Long,
+            pressedColor: Long,
+            onClick: Function0<*>,
+            content: androidx.compose.runtime.internal.ComposableLambda?,
+            composer: Y.l,
+            changed: Int,
+            defaults: Int
+        ) {
+            val comp = composer as Y.p_2
+            comp.a0(471699849)
+            // defaults bit 1 applies the default modifier, bit 2 the default padding, and bit 8
+            // makes pressedColor follow the resolved background color.
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var currentModifier: k0.q_2?
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+                currentModifier = modifier
+            } else if ((changed and 6) == 0) {
+                currentModifier = modifier
+                dirty = (if (comp.h(modifier)) 4 else 2) or changed
+            } else {
+                currentModifier = modifier
+                dirty = changed
+            }
+            var currentPadding: F.r0_2?
+            if ((changed and 0x30) == 0) {
+                val paddingFlag: Int
+                if ((defaults and 2) == 0) {
+                    currentPadding = contentPadding
+                    paddingFlag = if (comp.h(contentPadding)) 32 else 16
+                } else {
+                    currentPadding = contentPadding
+                    paddingFlag = 16
+                }
+                dirty = dirty or paddingFlag
+            } else {
+                currentPadding = contentPadding
+            }
+            // backgroundColor's slot is set to 0x180 without a comparison, so its value alone
+            // never blocks the skip test. A defaulted pressedColor gets 0xd80 the same way.
+            var flags = dirty or 0x180
+            val pressedDefault = defaults and 8
+            if (pressedDefault != 0) {
+                flags = dirty or 0xd80
+            } else if ((changed and 0xc00) == 0) {
+                flags = flags or (if (comp.g(pressedColor)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                flags = flags or (if (comp.j(onClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                flags = flags or (if (comp.j(content)) 131072 else 65536)
+            }
+            var currentColor = backgroundColor
+            var currentPressedColor = pressedColor
+            if ((0x12493 and flags) == 74898 && comp.C()) {
+                comp.S()
+            } else {
+                comp.U()
+                if ((changed and 1) != 0 && !comp.A()) {
+                    comp.S()
+                    flags = if ((defaults and 2) != 0) flags and 0x70.inv() else flags
+                } else {
+                    currentModifier = if (modifierDefault != 0) k0.n_2.a else currentModifier
+                    if ((defaults and 2) != 0) {
+                        currentPadding = T.L_2.e
+                        // Once the default padding is applied, its slot is cleared, so the flags
+                        // passed on do not mark the caller's padding as unchanged.
+                        flags = flags and 0x70.inv()
+                    }
+                    currentColor = r0.q_2.f
+                    if (pressedDefault != 0) {
+                        // With a defaulted pressedColor, the pressed and normal colors are equal,
+                        // so pressing leaves the container color as it is.
+                        currentPressedColor = currentColor
+                    }
+                }
+                comp.r()
+                comp.Y(2090400869)
+                val rememberedSource = comp.M()
+                val empty = Y.k.a
+                val interactionSource = (if (rememberedSource == empty) x.L_2.b(comp) else rememberedSource) as D.i_2
+                comp.q(false)
+                var rememberedPressed = comp.M()
+                if (rememberedPressed == empty) {
+                    rememberedPressed = Y.b_2.u(false)
+                    comp.j0(rememberedPressed)
+                }
+                val isPressed = rememberedPressed as Y.Y_2
+                var pressCollector = comp.M()
+                if (pressCollector == empty) {
+                    pressCollector = D.n_2(interactionSource, isPressed, null)
+                    comp.j0(pressCollector)
+                }
+                // tracks press interactions into isPressed
+                Y.b_2.f(comp, interactionSource, pressCollector as zh.e_2<Any?, Any?, Any?>)
+                val containerColor = if (isPressed.value as Boolean) currentPressedColor else currentColor
+                // The flags remap moves onClick's slot from bits 13-15 to bits 1-3 and modifier's
+                // from bits 1-3 to bits 4-6, matching the first two arguments of Si.k.s.
+                Si.k.s(
+                    onClick, currentModifier, interactionSource, T.L_2.a(containerColor, 0L, 0L, comp, 0, 14), currentPadding,
+                    g0.e_2.e(1003812550, Cc.k(0, content), comp), comp,
+                    ((flags shl 21) and 0xe000000) or (((flags shr 12) and 0xe) or 0x30000c00 or ((flags shl 3) and 0x70)),
+                    116
+                )
+            }
+            val scope = comp.u()
+            if (scope != null) {
+                scope.d = Cc.j_2(currentModifier, currentPadding, currentColor, currentPressedColor, onClick, content, changed, defaults)
+            }
+        }
     }
 
 }
