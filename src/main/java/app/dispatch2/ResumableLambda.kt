@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The flow collectors of the app's screens and jobs, told apart by kind; first and second are what
  * the kind captures. Kind 4 (a structure collected by name; first = the collector the structures go
  * to, second = the holder it came from) hands each value on to first.
- * Kinds 22 and 27 (first = a handler, second = the view model) hand each value to first; 27 is the
+ * Kinds 22 and 27 (first = a handler, second = the view model): 22 hands the view model to first on a failed
+ * load, 27 hands each value to first; 27 is the
  * article details' preload (ArticlePreloadJob: the view model's state to its onNetworkError handler).
  * Kind 17 is albumLoadJob's collector (see below).
  * NOTE: the other kinds (3, 27...) go into this same class.
@@ -25,9 +26,14 @@ class ResumableLambda(
                 @Suppress("UNCHECKED_CAST")
                 (first as FlowCollector<Any?>).emit(value)
             }
-            // A details view model's sent-out value (ArcadeDetailsViewModel's), handed to its handler
-            // as the other details view models' collectors do (app.subscription.ResultCollector kind 2).
-            22, 27 -> {
+            // ArcadeDetailsViewModel's effects: a failed load hands the view model (second) to its
+            // network-error handler, as the other details view models' collectors do
+            // (app.subscription.ResultCollector kind 2); the result dialog is the screen's own (PageSyncTask).
+            22 -> if (value === app.competition.LoadFailed) {
+                @Suppress("UNCHECKED_CAST")
+                (first as (Any?) -> Any?)(second)
+            }
+            27 -> {
                 @Suppress("UNCHECKED_CAST")
                 (first as (Any?) -> Any?)(value)
             }
