@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.IconKt.Icon (invented name material.IconKt) for callers that hold
-// the composer: Icon(painter, contentDescription, modifier, tint as Color or its Long) with the real default mask
+// the composer: Icon(painter, contentDescription, modifier, tint as Color, its Long or a boxed r0.q_2) with the real default mask
 // (bit 2 modifier, bit 3 tint).
 @file:Suppress("UNCHECKED_CAST")
 package material
@@ -28,4 +28,9 @@ object IconKt {
 }
 
 
-private fun Any.asColorValue(): Color = if (this is Color) this else Color((this as Long).toULong())
+private fun Any.asColorValue(): Color = when (this) {
+    is Color -> this
+    // A boxed colour (r0.q_2, graphics.ColorState) gives its packed value.
+    is r0.q_2 -> Color(a.toULong())
+    else -> Color((this as Long).toULong())
+}

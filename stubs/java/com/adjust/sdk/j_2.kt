@@ -229,7 +229,12 @@ object j_2 {
                         .padding(horizontal = 12.dp, vertical = vertical.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    (content as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    // A composable lambda takes every arity, so Kotlin's arity-checked cast would refuse it as a Function3.
+                    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                        content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    } else {
+                        (content as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
                 }
             }
         }
