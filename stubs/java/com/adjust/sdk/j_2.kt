@@ -286,12 +286,17 @@ object j_2 {
     fun c(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
 
-    /** App member u = the game card ("game-mixed-card", StructureRenderLambda kind 5; the 5th argument is always left to its default): a plain card. */
+    /**
+     * App member u = the game card ("game-mixed-card", StructureRenderLambda kind 5; the 5th argument is always left to its
+     * default): a plain card. The article details' related articles (app.article.ui6.ArticleSectionContent kind 0) call it
+     * with no structure and the article as the 5th argument: a plain card of that article.
+     */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun u(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?, extra: Any? = null) =
-        app.ui.structure.StructureCard(structure, modifier, data, content)
+    fun u(structure: evtetra.artifact.rendering.ui.model.UIStructure?, modifier: androidx.compose.ui.Modifier?, data: Any?, content: Function1<*, *>?, extra: Any? = null) =
+        if (structure == null) app.ui.structure.ArticleItemCard(extra as com.evtetra.business.content.models.Article, modifier ?: androidx.compose.ui.Modifier, content)
+        else app.ui.structure.StructureCard(structure, modifier ?: androidx.compose.ui.Modifier, data, content)
 
     /** App member k = the downloadable game card ("game-card-downloadable", StructureRenderLambda kind 6; arguments 5 to 7 always default): a plain card. */
     @JvmStatic

@@ -165,6 +165,46 @@ object ArticleComposables {
     }
 
     /**
+     * The article details' related articles (ArticleSectionContent kinds 1 and 4; its body is not in the first commit):
+     * the title of [state]'s relatedArticles section over a row of its items, each item's article ("itemData", else the
+     * item's own data, read as the backend's article) drawn by [itemContent]. An item that is no article is left out.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun RatingEntries(state: app.action.ArticleDetailsState, modifier: Modifier?, onAction: (Any?) -> Unit, itemContent: Any) {
+        val related = state.relatedArticles ?: return
+        val articles = androidx.compose.runtime.remember(related) {
+            val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }
+            val serializer = content.remote.models.RemoteArticle.Companion.serializer()
+                as kotlinx.serialization.KSerializer<content.remote.models.RemoteArticle>
+            related.substructures.orEmpty().mapNotNull { item ->
+                val data = (item.data?.get("itemData") as? Map<*, *>) ?: item.data
+                runCatching {
+                    app.mapping.ArticleMapper(app.converters.FieldMapper(16), app.converters.ValueMapper(0))
+                        .toArticle(json.decodeFromJsonElement(serializer, toJsonObject(data)))
+                }.getOrNull()
+            }
+        }
+        androidx.compose.foundation.layout.Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp)) {
+            (related.data?.get("title") as? String ?: related.name)?.let {
+                androidx.compose.material3.Text(it, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            }
+            androidx.compose.foundation.lazy.LazyRow(
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                items(articles.size) { index ->
+                    androidx.compose.foundation.layout.Box(Modifier.width(160.dp)) {
+                        (itemContent as androidx.compose.runtime.internal.ComposableLambda)
+                            .invoke(articles[index], androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * The player's control bar: [label] and play / pause / stop buttons (running [onPlay],
      * [onPause], [onStop]) while [visible]; the buttons are off unless [enabled]. Play or pause
      * shows from the player's own state.
@@ -355,7 +395,8 @@ object ArticleComposables {
      * while the article is not the user's, else play; the download progress stands as its "holds a value" state),
      * where play runs MultiActionCallback kind 20 (RetryDownload and the "Game Details" click event) and log in / buy
      * send PurchaseClicked (the purchase dialog with the backend's options); the description (ArticleDetailsItem
-     * kind 0); the user rating (SectionContentLambda kind 0) and the page's sections (kind 1).
+     * kind 0); the user rating (SectionContentLambda kind 0), the related articles (ArticleSectionContent kind 1) and
+     * the page's sections (SectionContentLambda kind 1).
      */
     @JvmStatic
     @Composable
@@ -421,6 +462,11 @@ object ArticleComposables {
                 }
             }
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
+            // The related articles come before the sections, only while the state holds them (ArticleSectionContent kind 1).
+            if (state.relatedArticles != null) item {
+                app.article.ui6.ArticleSectionContent(onAction, details, 1)
+                    .invoke(androidx.compose.foundation.lazy.a_2.Of(this@item), androidx.compose.runtime.currentComposer, 0)
+            }
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 1).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
     }

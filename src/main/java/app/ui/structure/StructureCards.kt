@@ -82,6 +82,27 @@ fun StructureCard(structure: UIStructure, modifier: Modifier, data: Any?, conten
     }
 }
 
+/** A card of an article (the article details' related articles): its image over its title; a tap hands its id to [content], as the node cards do. */
+@Composable
+fun ArticleItemCard(article: com.evtetra.business.content.models.Article, modifier: Modifier, content: Function1<*, *>?) {
+    val id = article.id
+    Card(modifier.clickableIf(if (id != null) { -> content.send(id) } else null), shape = RoundedCornerShape(10.dp), elevation = 4.dp) {
+        Column {
+            article.imageUrl?.let {
+                AsyncImage(
+                    model = it,
+                    contentDescription = article.title,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9),
+                )
+            }
+            article.title?.let {
+                Text(it, Modifier.padding(8.dp), style = MaterialTheme.typography.subtitle1, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}
+
 /** A banner of the node: its image over the full width, its title and subtitle under it; a tap as [nodeClick]. */
 @Composable
 @Suppress("UNUSED_PARAMETER")

@@ -6,7 +6,7 @@ import app.article.ui.ArticleComposables;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
-import app.ui.cards.ComposeHelpersKt;
+import cards.ComposeHelpersKt;
 import app.ui.composable.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
