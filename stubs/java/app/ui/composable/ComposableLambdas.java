@@ -17,7 +17,8 @@ public final class ComposableLambdas {
         if (cached instanceof ComposableLambda) {
             return (ComposableLambda) cached;
         }
-        ComposableLambda wrapper = new ComposableLambda(key, lambda, true);
+        // The wrapper hands every call to the remembered lambda itself, whatever its number of arguments.
+        ComposableLambda wrapper = new ComposableLambda((androidx.compose.runtime.internal.ComposableLambda) lambda);
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }
