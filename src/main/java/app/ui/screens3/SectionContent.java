@@ -10,6 +10,7 @@ import app.article.ui3.ActionWrapper;
 import app.article.ui6.DelegatingAction;
 import app.dispatch2.ButtonLambda;
 import app.ui.components4.ComposeUiUtils;
+import app.ui.content.TextBlock;
 import app.ui.structure.StructureRenderer;
 import app.ui3.DesignTokens;
 import app.ui.screens2.SemanticsBlock;
@@ -56,13 +57,34 @@ public final class SectionContent implements zh.e_2 {
         // Variants 0 to 9 each have their own layout. Any other value, negative ones included,
         // falls to the default branch.
         switch (variant) {
-            case 0:
             case 1:
+                {
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
+                    long surface = colors.getSurface();
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a,
+                            0.0F, 8, 0.0F, 0.0F, 13), 1.0F), null, 3), 0.0F, 34, 1);
+                    s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
+                    g0.d_2 content = g0.e_2.e(-591222632, new TextBlock(title, 4), composer);
+                    ComposeUiUtils.TappableSurface(modifier, padding, 0L, surface, this.onClick, content, composer, 196662, 4);
+                    return unit;
+                }
+            case 0:
             case 2:
             case 4:
             case 5:
             case 6:
-                // Variants 0-2 and 4-6 wait in the piece SectionContent.2.java.
+                // Variants 0, 2 and 4-6 wait in the piece SectionContent.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
             case 7:
                 {

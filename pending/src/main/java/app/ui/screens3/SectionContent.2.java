@@ -1,10 +1,8 @@
-// Piece of class app.ui.screens3.SectionContent (SectionContent.java): variants 0-2 and 4-6, with the imports only
+// Piece of class app.ui.screens3.SectionContent (SectionContent.java): variants 0, 2 and 4-6, with the imports only
 // they use. Each goes back into the switch in place of its throwing case once it compiles; then this piece goes.
-// They wait for: StructureRenderer.renderDefaultSelector (0), app.ui.content.TextBlock and
-// ComposeUiUtils.TappableSurface (1; in the piece app/ui/components4/ComposeUiUtils.2.kt), LogoHeaderIcons (2),
+// They wait for: StructureRenderer.renderDefaultSelector (0), LogoHeaderIcons (2),
 // ToolbarIcons (4, 5; with app.ui.screens2.SemanticsBlock) and TitleBarIcons (6); renderDefaultSelector and the icon classes are not in the first
-// commit. Variants 7 and 8 are back in the class.
-import app.ui.content.TextBlock;
+// commit. Variants 1, 7 and 8 are back in the class.
 import app.ui.screens2.SemanticsBlock;
 
             case 0:
@@ -33,28 +31,6 @@ import app.ui.screens2.SemanticsBlock;
                     // Case 0 passes this.onClick as is, with no remembered wrapper, unlike cases 3
                     // and 7.
                     StructureRenderer.renderDefaultSelector(this.onClick, background, null, null, padding, content, composer, 905969664, 252);
-                    return unit;
-                }
-            case 1:
-                {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
-                        if (impl.getSkipping()) {
-                            impl.skipToGroupEnd();
-                            return unit;
-                        }
-                    }
-                    Composer impl = (Composer) composer;
-                    impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
-                    impl.endReplaceGroup();
-                    long surface = colors.getSurface();
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a,
-                            0.0F, 8, 0.0F, 0.0F, 13), 1.0F), null, 3), 0.0F, 34, 1);
-                    s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
-                    g0.d_2 content = g0.e_2.e(-591222632, new TextBlock(title, 4), composer);
-                    ComposeUiUtils.TappableSurface(modifier, padding, 0L, surface, this.onClick, content, composer, 196662, 4);
                     return unit;
                 }
             case 2:
