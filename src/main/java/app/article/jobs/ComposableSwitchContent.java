@@ -15,6 +15,7 @@ import app.ui.structure3.ArticleCarouselUi;
 import app.utils.AppHelpers;
 import article.ArticleRenderer;
 import errors.ErrorLog;
+import evtetra.ui.content.ComposeUtils;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import header.ComposeHelpersKt;
 import offers.OfferRenderer;
@@ -327,6 +328,29 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 ArticleUiUtils.CyclingEntries(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
+            case 8: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                // Variants 8 and 19 call the same renderer with the same arguments, so they draw
+                // identically.
+                ComposeUtils.ArticleItem(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
+            case 19: {
+                Modifier modifier = (Modifier)modifierArg;
+                zh.c_2 content = (zh.c_2)contentArg;
+                int changed = changedFlags.intValue();
+                Ah.l.f(modifier, "modifier");
+                int stable = UIStructure.$stable;
+                int shifted = changed << 3;
+                // Same renderer and same arguments as variant 8.
+                ComposeUtils.ArticleItem(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                return app.ui.unit.B_2.a;
+            }
             // Reached for any variant outside 0 to 28, so an unknown value still renders through
             // ErrorLog instead of throwing.
             default: {
@@ -351,10 +375,6 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 SharedUtilKt.RenderStructureBody(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
-            case 8:
-            case 19:
-                // Kinds 8 and 19 wait in the piece ComposableSwitchContent.2.java (their renderers are in pieces or have no body).
-                throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }
 }

@@ -437,6 +437,16 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
+            case "music-track-thumbnail":
+                content = new ComposableSwitchContent(structure, 8);
+                key = -1416768148;
+                break;
+            case "MusicTrack":
+                // "MusicTrack" is separate from "music-track-thumbnail", and neither falls back to
+                // the other.
+                content = new ComposableSwitchContent(structure, 19);
+                key = -1709153973;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -493,8 +503,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "music-track-thumbnail":
-            case "MusicTrack":
             case "hero-music-banner-slide":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");

@@ -11,6 +11,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintSetScope;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.sync3.LogAndStringUtils;
+import app.ui.content.ConstraintLambda;
 import app.ui.content.ConstraintLambda2;
 import kotlin.Unit;
 import constraints.ConstraintUtils;
@@ -48,10 +49,95 @@ public final class CardConstraints implements Function1 {
         // classId selects the constraint set, constrain block or graphics-layer block this instance applies
         switch (this.classId) {
             case 0:
-            case 3:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference = new ConstrainedLayoutReference("Indicator_Id");
+                ConstrainedLayoutReference constrainedLayoutReference2 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference3 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference4 = new ConstrainedLayoutReference("Chapters_Id");
+                ConstrainedLayoutReference constrainedLayoutReference5 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference6 = new ConstrainedLayoutReference("Download_Id");
+                // The image width is passed on as value to branch 1, so this set's value sets how
+                // wide the image is.
+                constraintSetScope2.constrain(imageReference, new CardConstraints(1, value));
+                constraintSetScope2.constrain(constrainedLayoutReference, new ConstraintLambda(imageReference, margin, 1));
+                constraintSetScope2.constrain(constrainedLayoutReference2, new ConstraintLambda(imageReference, margin, 2));
+                constraintSetScope2.constrain(constrainedLayoutReference3, new ConstraintLambda2(constrainedLayoutReference2, 2));
+                ConstrainScope constrainScope2 = new ConstrainScope(constrainedLayoutReference4.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference4));
+                VerticalAnchorable artworkMarker = constrainScope2.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference7 = constrainScope2.getParent();
+                ArtworkMarker.linkTo(artworkMarker, constrainedLayoutReference3.getEnd(), margin, 4);
+                // Chapters hangs only from the parent top, so its vertical position does not
+                // depend on the title or developer.
+                ConstraintUtils.linkTo(constrainScope2.getTop(), constrainedLayoutReference7.getTop(), 0.0f, 6);
+                ConstrainScope constrainScope3 = new ConstrainScope(constrainedLayoutReference5.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference5));
+                ArtworkMarker.linkTo(constrainScope3.getStart(), constrainedLayoutReference3.getEnd(), smallMargin, 4);
+                ConstrainedLayoutReference constrainedLayoutReference8 = constrainScope3.getParent();
+                ArtworkMarker.linkTo(constrainScope3.getEnd(), constrainedLayoutReference8.getEnd(), margin, 4);
+                // Price is pinned to the parent's end and bottom, so it stays in the lower-right
+                // corner whatever Chapters does.
+                ConstraintUtils.linkTo(constrainScope3.getBottom(), constrainedLayoutReference8.getBottom(), 0.0f, 6);
+                constraintSetScope2.constrain(constrainedLayoutReference6, new ConstraintLambda(constrainedLayoutReference3, margin, 3));
+                return unit;
             case 5:
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference3 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference19 = new ConstrainedLayoutReference("Indicator_Id");
+                ConstrainedLayoutReference constrainedLayoutReference20 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference21 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference22 = new ConstrainedLayoutReference("Tracks_Id");
+                ConstrainedLayoutReference constrainedLayoutReference23 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference24 = new ConstrainedLayoutReference("Download_Id");
+                ConstrainedLayoutReference constrainedLayoutReference25 = constrainedLayoutReference24;
+                // The image width is passed on as value to branch 6.
+                constraintSetScope2.constrain(imageReference3, new CardConstraints(6, value));
+                constraintSetScope2.constrain(constrainedLayoutReference19, new ConstraintLambda(imageReference3, margin, 5));
+                constraintSetScope2.constrain(constrainedLayoutReference20, new ConstraintLambda(imageReference3, margin, 6));
+                constraintSetScope2.constrain(constrainedLayoutReference21, new SpreadConstraints(constrainedLayoutReference20, margin, constrainedLayoutReference23, 0));
+                ConstrainScope constrainScope7 = new ConstrainScope(constrainedLayoutReference22.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference22));
+                ConstrainedLayoutReference constrainedLayoutReference26 = constrainedLayoutReference23;
+                ArtworkMarker.linkTo(constrainScope7.getStart(), constrainedLayoutReference21.getEnd(), smallMargin, 4);
+                ConstraintUtils.linkTo(constrainScope7.getTop(), constrainScope7.getParent().getTop(), 0.0f, 6);
+                ConstrainScope constrainScope8 = new ConstrainScope(constrainedLayoutReference26.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference26));
+                ConstrainedLayoutReference constrainedLayoutReference27 = constrainScope8.getParent();
+                ArtworkMarker.linkTo(constrainScope8.getEnd(), constrainedLayoutReference27.getEnd(), 0.0f, 6);
+                // Price is pinned to the parent end and bottom, and its top is linked to
+                // Developer's bottom.
+                ConstraintUtils.linkTo(constrainScope8.getBottom(), constrainedLayoutReference27.getBottom(), margin, 4);
+                ConstraintUtils.linkTo(constrainScope8.getTop(), constrainedLayoutReference21.getBottom(), 0.0f, 6);
+                // Download's value is the margin of 8, which branch 7 applies as its bottom gap
+                // from the parent.
+                constraintSetScope2.constrain(constrainedLayoutReference25, new CardConstraints(7, margin));
+                return unit;
             case 8:
-                // The constraint sets 0, 3, 5 and 8 wait in the piece CardConstraints.2.java.
+                constraintSetScope2 = (ConstraintSetScope) obj;
+                ConstrainedLayoutReference imageReference4 = LogAndStringUtils.createReference(constraintSetScope2, "$this$ConstraintSet", "Image_Id");
+                ConstrainedLayoutReference constrainedLayoutReference29 = new ConstrainedLayoutReference("Title_Id");
+                ConstrainedLayoutReference constrainedLayoutReference30 = new ConstrainedLayoutReference("Developer_Id");
+                ConstrainedLayoutReference constrainedLayoutReference31 = new ConstrainedLayoutReference("Tracks_Id");
+                ConstrainedLayoutReference constrainedLayoutReference32 = new ConstrainedLayoutReference("Price_Id");
+                ConstrainedLayoutReference constrainedLayoutReference33 = new ConstrainedLayoutReference("Download_Id");
+                // The image width is passed on as value to branch 9.
+                constraintSetScope2.constrain(imageReference4, new CardConstraints(9, value));
+                constraintSetScope2.constrain(constrainedLayoutReference29, new ConstraintLambda(imageReference4, margin, 7));
+                ConstrainScope constrainScope9 = new ConstrainScope(constrainedLayoutReference30.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference30));
+                ArtworkMarker.linkTo(constrainScope9.getStart(), constrainedLayoutReference29.getEnd(), margin, 4);
+                ConstraintUtils.linkTo(constrainScope9.getTop(), constrainScope9.getParent().getTop(), 0.0f, 6);
+                ConstrainScope constrainScope10 = new ConstrainScope(constrainedLayoutReference31.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference31));
+                VerticalAnchorable artworkMarker5 = constrainScope10.getStart();
+                ConstrainedLayoutReference constrainedLayoutReference34 = constrainScope10.getParent();
+                ArtworkMarker.linkTo(artworkMarker5, constrainedLayoutReference30.getEnd(), smallMargin, 4);
+                ConstraintUtils.linkTo(constrainScope10.getTop(), constrainedLayoutReference34.getTop(), 0.0f, 6);
+                ConstrainScope constrainScope11 = new ConstrainScope(constrainedLayoutReference32.getId$constraintlayout_compose_release(), constraintSetScope2.asCLContainer$constraintlayout_compose_release(constrainedLayoutReference32));
+                // This Price start gap is 2, narrower than the 4 used for Tracks.
+                ArtworkMarker.linkTo(constrainScope11.getStart(), constrainedLayoutReference30.getEnd(), 2, 4);
+                ConstraintUtils.linkTo(constrainScope11.getBottom(), constrainScope11.getParent().getBottom(), margin, 4);
+                // Download's value is the margin of 8, which branch 10 applies as its bottom gap
+                // from the parent.
+                constraintSetScope2.constrain(constrainedLayoutReference33, new CardConstraints(10, margin));
+                return unit;
+            case 3:
+                // The constraint set 3 waits in the piece CardConstraints.2.java.
                 throw new IllegalStateException("classId " + this.classId + " is not built in");
             case 1:
                 constrainScope = (ConstrainScope) obj;
