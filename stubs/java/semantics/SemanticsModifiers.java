@@ -4,7 +4,6 @@
 package semantics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
@@ -25,8 +24,8 @@ public final class SemanticsModifiers {
         return semantics(modifier, mergeDescendants, properties);
     }
 
-    @SuppressWarnings("unchecked")
     public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
-        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+        // Through Q0.m_2 as well, for the same casts.
+        return Q0.m_2.a(modifier, properties);
     }
 }

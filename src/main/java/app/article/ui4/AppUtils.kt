@@ -234,9 +234,12 @@ class AppUtils : ComposableContent{
             error: androidx.compose.ui.graphics.painter.Painter? = null,
             content: Any,
         ) {
-            // The callers hand a composable lambda of the content's receiver, the scope and the composer.
-            @Suppress("UNCHECKED_CAST")
-            scope.ItemImage(modifier, url, contentDescription, placeholder, error, content as @androidx.compose.runtime.Composable scope.ItemImageScope.() -> Unit)
+            // The callers hand a remembered composable lambda of the content's receiver, the composer and the change
+            // flags; it is called as that (a cast to the function type would check its first arity, 2).
+            val block = content as androidx.compose.runtime.internal.ComposableLambda
+            scope.ItemImage(modifier, url, contentDescription, placeholder, error) {
+                block.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
 
         @JvmStatic

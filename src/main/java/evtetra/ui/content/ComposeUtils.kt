@@ -172,7 +172,7 @@ abstract class ComposeUtils {
                     impl.j0(loadEffect)
                 }
                 impl.q(false)
-                Y.b_2.f(impl, true, loadEffect as zh.e_2<Any?, Any?, Any?>)
+                Y.b_2.f(impl, true, loadEffect as Function2<Any?, Any?, Any?>)
                 impl.Y(-1878088766)
                 val detailChanged = impl.j(tracker) or impl.j(article)
                 var detailEffect = impl.M()
@@ -181,7 +181,7 @@ abstract class ComposeUtils {
                     impl.j0(detailEffect)
                 }
                 impl.q(false)
-                Y.b_2.f(impl, true, detailEffect as zh.e_2<Any?, Any?, Any?>)
+                Y.b_2.f(impl, true, detailEffect as Function2<Any?, Any?, Any?>)
                 impl.Y(-1878079111)
                 val articleChanged = impl.j(article)
                 var lifecycleEffect = impl.M()
@@ -203,7 +203,7 @@ abstract class ComposeUtils {
                     clickHandler = Ec.T_2(onContentEvent, article, trackingId, structure, visibleState, 4)
                     impl.j0(clickHandler)
                 }
-                val onClick = clickHandler as zh.a_2<*>
+                val onClick = clickHandler as Function0<*>
                 impl.q(false)
                 impl.Y(-1878061167)
                 val openChanged = impl.j(article) or (callbackBits == 2048)
@@ -212,7 +212,7 @@ abstract class ComposeUtils {
                     openHandler = Yc.c_2(article, onContentEvent, 3)
                     impl.j0(openHandler)
                 }
-                val onOpen = D3.a_2.h(impl, false, openHandler as zh.a_2<*>, -1878053413)
+                val onOpen = D3.a_2.h(impl, false, openHandler as Function0<*>, -1878053413)
                 val widthChanged = impl.e(itemWidth)
                 var sizeBlock = impl.M()
                 if (widthChanged || sizeBlock == empty) {
@@ -220,7 +220,7 @@ abstract class ComposeUtils {
                     impl.j0(sizeBlock)
                 }
                 impl.q(false)
-                val measureBlock = m1.o_2(sizeBlock as zh.c_2<Any?, Any?>)
+                val measureBlock = androidx.constraintlayout.compose.ConstraintSet(sizeBlock as androidx.constraintlayout.compose.ConstraintSetScope.() -> Unit)
                 val clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onOpen, 7)
                 impl.Y(-1878005117)
                 val semanticsChanged = impl.h(title) or impl.j(article) or impl.h(viewLabel) or impl.j(onOpen)
@@ -231,7 +231,7 @@ abstract class ComposeUtils {
                 }
                 impl.q(false)
                 val cardModifier = androidx.compose.foundation.layout.c_2.s(
-                    Q0.m_2.b(clickableModifier, true, semantics as zh.c_2<Any?, Any?>), cardWidth,
+                    Q0.m_2.b(clickableModifier, true, semantics as Function1<Any?, Any?>), cardWidth,
                 )
                 impl.Y(-1998673515)
                 val cachedTrigger = impl.M()
