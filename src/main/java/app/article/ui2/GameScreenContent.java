@@ -15,14 +15,14 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.article.callbacks.ImageLoadedCallback;
-import app.article.dialogs.GameDialog;
+import actions.BlurBackgroundFunction;
+import app.ui.components2.UiHelpers;
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
 import app.download2.DownloadViewModel;
 import app.download2.DownloadViewModelFactory;
 import app.fetch2.ArticleLoadCoroutine;
-import app.model.DownloadInfo;
+import app.wallet.WalletItem2;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**
@@ -38,11 +38,11 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
     public final int variant;
     public final Context context;
     public final zh.a_2 onPlayOrCancel;
-    public final GameActions actions;
+    public final ThrottledAction actions;
     public final zh.a_2 onClose;
     public final MutableState dialogState;
     public final String imageUrl;
-    public final DownloadInfo download;
+    public final WalletItem2 download;
     /**
      * Only cast and read inside the downloadable block, so a wrong type goes unnoticed until a
      * download is shown.
@@ -50,8 +50,8 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
     public final Object game;
     public final g0.d_2 content;
 
-    public GameScreenContent(Context context, zh.a_2 onPlayOrCancel, GameActions actions, zh.a_2 onClose,
-            MutableState dialogState, String imageUrl, DownloadInfo download, Object game, g0.d_2 content, int variant) {
+    public GameScreenContent(Context context, zh.a_2 onPlayOrCancel, ThrottledAction actions, zh.a_2 onClose,
+            MutableState dialogState, String imageUrl, WalletItem2 download, Object game, g0.d_2 content, int variant) {
         super(2);
         this.variant = variant;
         this.context = context;
@@ -118,7 +118,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         MutableState dialogState = this.dialogState;
                         // The dialog is shown on every pass from the current dialogState value.
                         // The image callbacks below receive the same state object.
-                        GameDialog.show((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
+                        UiHelpers.BlurBackground((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
                         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                         Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -158,13 +158,13 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         // The success callback is rebuilt whenever context changes. The error
                         // callback below is built only when its slot is empty and is then reused.
                         if (contextChanged || onSuccess == empty) {
-                            onSuccess = new ImageLoadedCallback(context, dialogState, 1);
+                            onSuccess = new BlurBackgroundFunction(context, dialogState, 1);
                             composer3.updateRememberedValue(onSuccess);
                         }
                         zh.c_2 onSuccessCallback = (zh.c_2) onSuccess;
                         Object onError = D3.a_2.k(composer3, false, -899939506);
                         if (onError == empty) {
-                            onError = new ImageStateCallback(0, dialogState);
+                            onError = new IntStateSetter(0, dialogState);
                             composer3.updateRememberedValue(onError);
                         }
                         zh.c_2 onErrorCallback = (zh.c_2) onError;
@@ -172,12 +172,12 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         Q3.a_2.o(contentModifier, imageUrl, false, false, null, null, placeholder, errorPainter, null,
                                 onSuccessCallback, onErrorCallback, null, G0.i_2.g, 0.0F, 0, composer3, 0, 3120, 119612);
                         composer3.startReplaceGroup(-899935956);
-                        DownloadInfo download = this.download;
+                        WalletItem2 download = this.download;
                         // The loader and progress indicator appear only for a downloadable item.
                         // Otherwise the progress state is never read.
                         if (ArticleModelMapper.isDownloadable(download)) {
                             // A null download gives a null articleId.
-                            Long articleId = download != null ? download.articleId : null;
+                            Long articleId = download != null ? download.itemId : null;
                             composer3.startReplaceGroup(-899933022);
                             boolean modelChanged = composer3.changedInstance(model);
                             // Uses | rather than || so every comparison runs on every pass. Keep
@@ -191,8 +191,8 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                             if (invalid || effect == empty) {
                                 ArticleModel $game = (ArticleModel) game;
                                 Context $context = this.context;
-                                DownloadInfo $download = this.download;
-                                ArticleModelLoadCoroutine loader = new ArticleModelLoadCoroutine(model, $context, $download,
+                                WalletItem2 $download = this.download;
+                                ArticleLoadCoroutine2 loader = new ArticleLoadCoroutine2(model, $context, $download,
                                         $game, progress, null);
                                 composer3.updateRememberedValue(loader);
                                 effect = loader;
@@ -269,7 +269,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         // Integer division as in variant 0: a 411 dp screen gives 205.
                         float screenWidth = ((Configuration) composer3.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / 2;
                         MutableState dialogState = this.dialogState;
-                        GameDialog.show((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
+                        UiHelpers.BlurBackground((AndroidImageBitmap) dialogState.getValue(), onPlayOrCancel, actions, onClose, composer3, 0, 0);
                         androidx.compose.ui.Modifier.Companion modifier = k0.n_2.a;
                         Modifier gameImage = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.c(modifier,
                                 "gameImage"), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -304,7 +304,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         Object onSuccess = composer3.rememberedValue();
                         // Rebuilt whenever context changes, otherwise reused.
                         if (contextChanged || onSuccess == empty) {
-                            onSuccess = new ImageLoadedCallback(context, dialogState, 3);
+                            onSuccess = new BlurBackgroundFunction(context, dialogState, 3);
                             composer3.updateRememberedValue(onSuccess);
                         }
                         zh.c_2 onSuccessCallback = (zh.c_2) onSuccess;
@@ -313,9 +313,9 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                         Q3.a_2.o(contentModifier, imageUrl, false, false, null, null, placeholder, errorPainter, null,
                                 onSuccessCallback, null, null, G0.i_2.g, 0.0F, 0, composer3, 0, 3072, 121660);
                         composer3.startReplaceGroup(1632239508);
-                        DownloadInfo download = this.download;
+                        WalletItem2 download = this.download;
                         if (ArticleModelMapper.isDownloadable(download)) {
-                            Long articleId = download != null ? download.articleId : null;
+                            Long articleId = download != null ? download.itemId : null;
                             composer3.startReplaceGroup(1632242442);
                             boolean modelChanged = composer3.changedInstance(model);
                             // Game is compared with h instead of j. Keep the non-short-circuit |
@@ -328,7 +328,7 @@ public final class GameScreenContent extends Ah.m_2 implements zh.e_2 {
                                 // given.
                                 String $startGameJson = (String) game;
                                 Context $context = this.context;
-                                DownloadInfo $download = this.download;
+                                WalletItem2 $download = this.download;
                                 ArticleLoadCoroutine loader = new ArticleLoadCoroutine(model, $context, $download,
                                         $startGameJson, progress, null);
                                 composer3.updateRememberedValue(loader);
