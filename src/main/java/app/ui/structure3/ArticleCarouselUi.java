@@ -97,6 +97,7 @@ import org.json.JSONException;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import remember.RememberUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.article.ui2.HeroClickAction;
@@ -1459,5 +1460,173 @@ public abstract class ArticleCarouselUi {
      */
     public static final void renderEmptyState(Modifier modifier, Composer composer, int changed, int defaults) {
         app.article.ui2.IconTextBlockContent.INSTANCE.invoke(composer, changed);
+    }
+
+    public static final void renderTabContent(String label, zh.a_2 onClick, ThrottledAction throttle, zh.a_2 onLongPress,
+            WalletItem2 activeTabState, String title, Object imageModel, g0.d_2 content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1869634290);
+        // Change flags per parameter; imageModel is not tracked.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(throttle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onLongPress) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(activeTabState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(title) ? 131072 : 65536;
+        }
+        // The skip test masks bit 0 plus the slots of label, onClick, throttle, onLongPress,
+        // activeTabState, title and content (0x412493). It passes only when every one of those
+        // slots holds 2 and bit 0 is clear, which gives 0x412492 (4269202). imageModel's slot at
+        // 0x380000 is in neither mask.
+        if ((((0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirty) & 0x412493) == 4269202
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(-848484413);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Y.k.a;
+            // The state is built only while the slot still holds the Y.k.a sentinel, so
+            // mutableState starts at null once and later passes reuse the stored object.
+            if (rememberedState == empty) {
+                rememberedState = Y.b_2.u(null);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableState mutableState = (MutableState) rememberedState;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1419762377);
+            composerImpl.startReplaceGroup(-750158251);
+            Object rememberedConstraints = composerImpl.rememberedValue();
+            if (rememberedConstraints == empty) {
+                rememberedConstraints = new ConstraintBlock(1);
+                composerImpl.updateRememberedValue(rememberedConstraints);
+            }
+            zh.c_2 constraintsBlock = (zh.c_2) rememberedConstraints;
+            composerImpl.endReplaceGroup();
+            m1.o_2 constraintSet = new m1.o_2(constraintsBlock);
+            composerImpl.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 380);
+            composerImpl.startReplaceGroup(-1998673515);
+            Object rememberedLong = composerImpl.rememberedValue();
+            Y.e0_2 longState = (Y.e0_2) (rememberedLong == empty ? RememberUtils.rememberLongState(0L, composerImpl)
+                    : rememberedLong);
+            Object rememberedRemeasure = composerImpl.rememberedValue();
+            MutableState remeasureState = (MutableState) (rememberedRemeasure == empty
+                    ? RememberUtils.rememberState(app.ui.unit.B_2.a, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composerImpl)
+                    : rememberedRemeasure);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(J0.s0_2.h);
+            Object rememberedMeasurer = composerImpl.rememberedValue();
+            m1.t_2 measurer = (m1.t_2) (rememberedMeasurer == empty
+                    ? RememberUtils.rememberMeasurer(density, composerImpl)
+                    : rememberedMeasurer);
+            // The policy is rebuilt whenever measurer or constraintSet is reported changed.
+            // constraintSet is constructed anew on every pass around the remembered
+            // constraintsBlock.
+            boolean invalid = composerImpl.changedInstance(measurer) | composerImpl.changed(constraintSet) | composerImpl.changed(257);
+            Object rememberedPolicy = composerImpl.rememberedValue();
+            if (invalid || rememberedPolicy == empty) {
+                rememberedPolicy = new app.ui.content.LayoutMeasurePolicy(remeasureState, measurer, constraintSet, 13);
+                composerImpl.updateRememberedValue(rememberedPolicy);
+            }
+            G0.K_2 measurePolicy = (G0.K_2) rememberedPolicy;
+            measurer.getClass();
+            // The branch depends on whether measurer.h is NaN. Both branches reuse measurePolicy
+            // and the same callbacks. Only the non-NaN branch wraps modifier through Z1_2.T with
+            // measurer.h.
+            if (!Float.isNaN(measurer.getH())) {
+                composerImpl.startReplaceGroup(-1997256040);
+                Modifier sizedModifier = Z1_2.T(modifier, measurer.getH());
+                G0.K_2 boxPolicy = F.r_2.d(k0.c_2.x, false);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = k0.a_2.c(composerImpl, modifierCompanion);
+                I0.k.c.getClass();
+                I0.i_2 nodeFactory = I0.j_2.b;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                Y.b_2.z(composerImpl, boxPolicy, I0.j_2.g);
+                Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+                I0.h setCompositeKeyHash = I0.j_2.j;
+                if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    NodeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                }
+                Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+                boolean measurerChanged = composerImpl.changedInstance(measurer);
+                Object rememberedSemantics = composerImpl.rememberedValue();
+                if (measurerChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new app.fetch2.ActionHandler(measurer, 29);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
+                }
+                G0.e0_2.a(Q0.m_2.b(sizedModifier, false, (zh.c_2) rememberedSemantics),
+                        g0.e_2.e(1131308473, new app.article.ui2.GameScreenContent(context, onClick, throttle, onLongPress, mutableState,
+                                label, activeTabState, title, content, 1), composerImpl),
+                        measurePolicy, composerImpl, 48);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composerImpl.changedInstance(measurer);
+                Object rememberedSemantics = composerImpl.rememberedValue();
+                if (measurerChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new app.fetch2.ActionHandler(measurer, 0);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
+                }
+                G0.e0_2.a(Q0.m_2.b(modifier, false, (zh.c_2) rememberedSemantics),
+                        g0.e_2.e(-207512644, new app.article.ui2.ArticlePageContent(remeasureState, context, onClick, throttle,
+                                onLongPress, mutableState, label, activeTabState, title, content, 1), composerImpl),
+                        measurePolicy, composerImpl, 48);
+                composerImpl.endReplaceGroup();
+            }
+            composerImpl.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // imageModel is still passed on restart even though its slot is never compared. The
+            // restart receives the caller's changed value, not dirty.
+            scope.updateScope(new RestartLambda(label, onClick, throttle, onLongPress, activeTabState, title, imageModel, content,
+                    changed));
+        }
+    }
+
+    /**
+     * Restarts renderTabContent with the captured arguments (renderHeaderSection's restart waits in the piece).
+     */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Object[] args;
+        private final int changed;
+
+        public RestartLambda(String label, zh.a_2 onClick, ThrottledAction throttle, zh.a_2 onLongPress, WalletItem2 activeTabState,
+                String title, Object imageModel, g0.d_2 content, int changed) {
+            this.args = new Object[]{label, onClick, throttle, onLongPress, activeTabState, title, imageModel, content};
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            Object[] a = args;
+            renderTabContent((String) a[0], (zh.a_2) a[1], (ThrottledAction) a[2], (zh.a_2) a[3], (WalletItem2) a[4],
+                    (String) a[5], a[6], (g0.d_2) a[7], composer, Y.b_2.C(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
