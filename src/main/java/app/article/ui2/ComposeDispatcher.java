@@ -3,6 +3,7 @@ package app.article.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import M1.UiHelpers;
+import app.ui.structure3.ArticleCarouselUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import log.ErrorLog;
@@ -43,9 +44,12 @@ public final class ComposeDispatcher implements Function2 {
                 UiHelpers.renderTextChip(text, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            default:
-                // The other kinds wait in the piece ComposeDispatcher.2.java.
-                throw new IllegalStateException("kind " + kind + " is not built in");
+            default: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ArticleCarouselUi.ThemedText(text, action, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1629,4 +1629,44 @@ public abstract class ArticleCarouselUi {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * Draws text with the base style from the local typography, recoloured to the primary text
+     * colour. throttledAction is the click handler.
+     */
+    public static final void ThemedText(String text, ThrottledAction throttledAction, Composer composer, int i) {
+        Ah.l.f(text, "text");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2134026553);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // text uses the 2/4 slot and throttledAction uses the 16/32 slot.
+        int i3 = (i & 0x30) == 0 ? i2 | (composerImpl.changedInstance(throttledAction) ? 32 : 16) : i2;
+        // 18 is 2 + 16, so both slots must read "unchanged". The 0x13 mask also requires bit 0 to
+        // be clear before the body can be skipped.
+        if ((i3 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-1117317871);
+            w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
+            composerImpl.endReplaceGroup();
+            T0.Q_2 baseStyle = typography.c;
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
+            T0.Q_2 textStyle = T0.Q_2.a(baseStyle, extendedColors.getPrimaryText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            // Only the text slot (i3 & 0xe) is forwarded to the text call, because the clickable
+            // modifier is built here.
+            v3_2.b(text, androidx.compose.foundation.a_2.f(k0.n_2.a, false, null, null, throttledAction, 7), 0L, 0L, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, i3 & 0xe, 3120, 55292);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.article.ui2.ComposeDispatcher(text, throttledAction, i, 2));
+        }
+    }
 }
