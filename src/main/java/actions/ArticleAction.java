@@ -23,7 +23,13 @@ import maps.MapUtils;
  * Deferred handler where kind picks the action to build. Nothing is sent when sink is null, and
  * invoke always returns Unit.INSTANCE.
  */
-public final class ArticleAction implements Function0 {
+public final class ArticleAction implements Function0, zh.a_2 {
+
+    /** invoke under zh.a_2's name (the music banner holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
 
     public final int kind;
     public final ArticleModel article;

@@ -76,7 +76,13 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
  * case casts them to what it expects, so a mismatched pair throws ClassCastException only when
  * invoked. Every kind not listed runs the default body.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements Function0, zh.a_2 {
+
+    /** invoke under zh.a_2's name (the music banner holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
     // Selects which callback body runs.
     public final int kind;
     public final Object first;

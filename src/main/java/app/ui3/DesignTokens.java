@@ -164,5 +164,7 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal LocalEntitlements = tokenW;
     public static final ExtendedColorsLocal LocalContentTypes = localContentTypes;
     public static final ExtendedColorsLocal LocalItemCounts = tokenJ;
+    // The contingents by content type (tokenJ) under the name the music banner's action row reads them.
+    public static final ExtendedColorsLocal LocalTypeCounts = tokenJ;
     public static final ExtendedColorsLocal LocalArticleRepository = new ExtendedColorsLocal(new DefaultValueFactory(12));
 }

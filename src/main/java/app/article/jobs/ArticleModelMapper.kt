@@ -303,6 +303,15 @@ object ArticleModelMapper {
         return dir.listFiles()?.any { it.isFile && it.name.substringBeforeLast('.') == articleId } == true
     }
 
+    /** A price object ({"amount": 2.99, "currency": "EUR"}) as the text the music banner shows for it ("2.99 EUR"). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun extractText(price: com.google.gson.JsonObject, composer: androidx.compose.runtime.Composer): String {
+        val amount = runCatching { price.get("amount").asBigDecimal.toPlainString() }.getOrDefault("")
+        val currency = runCatching { price.get("currency").asString }.getOrDefault("")
+        return "$amount $currency".trim()
+    }
+
     /** Wallet rows: the status is a ContentKind value. */
     @JvmStatic
     fun isDownloadable(item: WalletItem2?): Boolean = item?.status == ContentKind.Downloadable.value

@@ -287,9 +287,6 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 components.ComponentFactory.renderComponent(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
-            case 11:
-                // Kinds 11 wait in the piece ScreenContent.2.java (their renderers are in pieces or have no body).
-                throw new IllegalStateException("kind " + this.index + " is not built in");
             case 13: {
                 Modifier itemModifier = (Modifier) modifier;
                 zh.c_2 itemClick = (zh.c_2) onItemClick;
@@ -297,6 +294,15 @@ public final class ScreenContent implements lambdas.Lambda5 {
                 Ah.l.f(itemModifier, "modifier");
                 int i = UIStructure.$stable;
                 M1.UiHelpers.renderArtistArticle(this.structure, itemModifier, onClick, itemClick, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
+                return app.ui.unit.B_2.a;
+            }
+            case 11: {
+                Modifier itemModifier = (Modifier) modifier;
+                zh.c_2 itemClick = (zh.c_2) onItemClick;
+                int intValue = changed.intValue();
+                Ah.l.f(itemModifier, "modifier");
+                int i = UIStructure.$stable;
+                app.ui.structure3.ArticleCarouselUi.ArticleCarousel(this.structure, itemModifier, onClick, itemClick::invoke, composer, i | ((intValue << 3) & 112) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
                 return app.ui.unit.B_2.a;
             }
             // Every index outside 0 to 28, negatives included, lands here and renders through

@@ -437,6 +437,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new StructureRenderLambda(structure, 2);
                 key = 1329882966;
                 break;
+            case "hero-music-banner-slide":
+                content = new ScreenContent(structure, 11);
+                key = -1764497715;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -495,7 +499,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 break;
             case "music-track-thumbnail":
             case "MusicTrack":
-            case "hero-music-banner-slide":
                 // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
                 throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the

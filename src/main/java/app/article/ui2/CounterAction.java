@@ -12,7 +12,13 @@ import app.billing.ArticleUiUtils;
  * One Function0 serving several counter actions, chosen by $surface. What $modeDec means depends
  * on the case.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Function0, zh.a_2 {
+
+    /** invoke under zh.a_2's name (the music banner holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
     public final int $surface;
     public final MutableState $this_adjustCounter;
     public final int $modeDec;

@@ -10,7 +10,13 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 /**
  * Hero click handler; every kind has the same behaviour. A null callback makes the click a no-op.
  */
-public final class HeroClickAction implements Function0 {
+public final class HeroClickAction implements Function0, zh.a_2 {
+
+    /** invoke under zh.a_2's name (the music banner holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final Function1 callback;

@@ -32,7 +32,13 @@ import strings.StringConcat;
  * into which field, and invoke casts them back, so a value in the wrong field fails with
  * ClassCastException.
  */
-public final class UiBlockCallback implements Function1 {
+public final class UiBlockCallback implements Function1, zh.c_2 {
+
+    /** invoke under zh.c_2's name (the music banner holds its callbacks as zh.c_2). */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
+    }
 
     public final int kind;
     public final Object state;

@@ -102,6 +102,18 @@ public final class ComposableRenderer implements Function2 {
                 evtetra.ui.content.ComposeUtils.ArticleItem(this.structure, this.modifier, this.data, (zh.c_2) this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            case 13: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }

@@ -8,7 +8,13 @@ import kotlin.Unit;
  * Runs ifTrue when flagState holds true, else ifFalse, whatever kind is. flagState must hold a
  * non-null Boolean.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements Function0, zh.a_2 {
+
+    /** invoke under zh.a_2's name (the music banner holds its click actions as zh.a_2). */
+    @Override
+    public final Object r() {
+        return invoke();
+    }
     public final int kind;
 
     public final Function0 ifTrue;

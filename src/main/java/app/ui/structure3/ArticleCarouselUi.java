@@ -98,6 +98,24 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import remember.RememberUtils;
+import permissions.PermissionRequests;
+import text.StyledTextKt;
+import painters.ArticleUi;
+import semantics.IconSemantics;
+import images.ImageViews;
+import graphics.ColorValue;
+import app.feed.items.LoadingComposables;
+import app.fetch2.PlayerComposable;
+import app.ui.screens3.ComposeContentLambda;
+import app.fetch2.ArticleComposable;
+import app.ui.screens2.StructureViews;
+import app.article.ui3.DeferredCallbackInvoker;
+import app.article.ui3.SemanticsDescription;
+import app.ui.content.NavigationCallback;
+import app.fetch2.ArticleScreenComposable;
+import app.fetch2.BatchSyncTask;
+import app.ui.animation.AnimatedContents;
+import app.ui.content.ComposableDelegate;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.article.ui2.HeroClickAction;
@@ -172,9 +190,7 @@ import app.article.ui2.ArticleAction2;
 import app.article.ui2.StateUpdater;
 import app.article.ui3.SemanticsStateApplier;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action0;
 import app.functions.Action1;
-import app.functions.Action2;
 import app.lang.NullChecks;
 import app.repository.ArticleRepository;
 import app.ui.actions.ComponentActions;
@@ -1609,23 +1625,38 @@ public abstract class ArticleCarouselUi {
     }
 
     /**
-     * Restarts renderTabContent with the captured arguments (renderHeaderSection's restart waits in the piece).
+     * Restarts renderTabContent (first constructor) or renderHeaderSection (second constructor) with the
+     * captured arguments.
      */
     public static final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean header;
         private final Object[] args;
         private final int changed;
 
         public RestartLambda(String label, zh.a_2 onClick, ThrottledAction throttle, zh.a_2 onLongPress, WalletItem2 activeTabState,
                 String title, Object imageModel, g0.d_2 content, int changed) {
+            this.header = false;
             this.args = new Object[]{label, onClick, throttle, onLongPress, activeTabState, title, imageModel, content};
+            this.changed = changed;
+        }
+
+        public RestartLambda(Boolean showScore, String imageUrl, String score, String title, String scoreLabel, String text,
+                String subtitle, zh.a_2 onClick, int changed) {
+            this.header = true;
+            this.args = new Object[]{showScore, imageUrl, score, title, scoreLabel, text, subtitle, onClick};
             this.changed = changed;
         }
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changedArg) {
             Object[] a = args;
-            renderTabContent((String) a[0], (zh.a_2) a[1], (ThrottledAction) a[2], (zh.a_2) a[3], (WalletItem2) a[4],
-                    (String) a[5], a[6], (g0.d_2) a[7], composer, Y.b_2.C(changed | 1));
+            if (header) {
+                renderHeaderSection((Boolean) a[0], (String) a[1], (String) a[2], (String) a[3], (String) a[4], (String) a[5],
+                        (String) a[6], (zh.a_2) a[7], composer, Y.b_2.C(changed | 1));
+            } else {
+                renderTabContent((String) a[0], (zh.a_2) a[1], (ThrottledAction) a[2], (zh.a_2) a[3], (WalletItem2) a[4],
+                        (String) a[5], a[6], (g0.d_2) a[7], composer, Y.b_2.C(changed | 1));
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1667,6 +1698,1148 @@ public abstract class ArticleCarouselUi {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.article.ui2.ComposeDispatcher(text, throttledAction, i, 2));
+        }
+    }
+
+    /**
+     * Article bar with an optional title, link actions, the call-to-action text and the
+     * favourite and second action buttons.
+     */
+    public static final void renderArticleCard(
+            String title, ThrottledAction titleStyle,
+            String ctaText, ThrottledAction readyStyle,
+            zh.c_2 isReady, boolean isViewFavourite, ArticleModel articleModel, WalletItem2 walletItem, JsonObject structureSpacialActionEvent,
+            Boolean navOnUiElementTap, String navPathOnUiElementTap, String navToTypeOnUiElementTap, String navToSkipMe, String openLink,
+            String openDeepLinkIOS, String openDeepLinkAndroid, JsonElement spatialPropertyEvents,
+            zh.a_2 openArtistDetails, Composer $composer, int $changed
+    ) {
+        final Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(-1271956195);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.changedInstance(titleStyle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer2.changed(ctaText) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer2.changedInstance(readyStyle) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer2.changedInstance(isReady) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer2.changed(isViewFavourite) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            // Bit 21 of $changed picks h or j for articleModel, mirroring bit 3 for the structure
+            // in renderStructureGrid.
+            $dirty |= (($changed & 0x200000) == 0 ? $composer2.changed(articleModel) : $composer2.changedInstance(articleModel)) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer2.changedInstance(walletItem) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= $composer2.changed(navOnUiElementTap) ? 536870912 : 268435456;
+        }
+        // These parameters are always compared here, never taken from $changed. Each result fills
+        // one slot of $dirty2 in argument order.
+        int $dirty2 = ($composer2.changed(navPathOnUiElementTap) ? 4 : 2) | (!$composer2.changed(navToTypeOnUiElementTap) ? 16 : 32)
+                | (!$composer2.changed(navToSkipMe) ? 128 : 256) | ($composer2.changed(openLink) ? 2048 : 1024)
+                | ($composer2.changed(openDeepLinkIOS) ? 16384 : 8192) | ($composer2.changed(openDeepLinkAndroid) ? 131072 : 65536)
+                | ($composer2.changedInstance(spatialPropertyEvents) ? 1048576 : 524288)
+                | ($composer2.changedInstance(openArtistDetails) ? 8388608 : 4194304);
+        // Every argument has a three-bit slot in $dirty or $dirty2. Skipping needs each checked
+        // slot to hold the "2" outcome of its h/i/j check (2, 16, 128, … 268435456) or a value
+        // supplied by the caller, plus $composer2.getSkipping(). The masks 0x10492493 and 0x492493 test
+        // exactly those bits.
+        if ((0x10492493 & $dirty) == 273228946 && ($dirty2 & 0x492493) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            long surfaceColor = UiHelpersKt.appColors($composer2).getSurfaceColor();
+            N.e_2 shape = N.f_2.a(ComposeUtils.getShape($composer2, 2131427339));
+            androidx.compose.ui.Modifier.Companion companion = k0.n_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, surfaceColor, shape);
+            // This size is used both for the buttons' size and for the height of the button row.
+            float buttonSize = 36;
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(backgroundModifier, buttonSize);
+            float endPadding;
+            // The same 16 serves as the column's side padding and as the gap between row items.
+            float startPadding = endPadding = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, endPadding, 0.0F, 10);
+            F.b_2 arrangement = F.l.a;
+            F.A_2 columnPolicy = F.y_2.a(F.l.c, k0.c_2.J, $composer2, 0);
+            int compositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier composedModifier = k0.a_2.c($composer2, paddedModifier);
+            I0.i_2 constructor = I0.j_2.b;
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            I0.h setMeasurePolicy = I0.j_2.g;
+            Y.b_2.z($composer2, columnPolicy, setMeasurePolicy);
+            I0.h setLocalMap = I0.j_2.f;
+            Y.b_2.z($composer2, localMap, setLocalMap);
+            I0.h setCompositeKeyHash = I0.j_2.j;
+            if ($composer2.getInserting() || !Ah.l.a($composer2.rememberedValue(), compositeKeyHash)) {
+                D3.a_2.w(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            I0.h setModifier = I0.j_2.d;
+            Y.b_2.z($composer2, composedModifier, setModifier);
+            $composer2.startReplaceGroup(2031467599);
+            // The title line is composed only for a non-null title.
+            if (title != null) {
+                ThemedText(title, titleStyle, $composer2, $dirty & 0x70);
+            }
+            $composer2.endReplaceGroup();
+            // renderLinkActions takes navOnUiElementTap first, so its slot moves from bits 27-29
+            // down to bits 0-2. The seven $dirty2 slots for navPath … openDeepLinkAndroid move up
+            // one slot through << 3. openArtistDetails is already in slot 7 (0x1c00000), so it
+            // passes through unshifted.
+            int shifted = $dirty2 << 3;
+            renderHeaderSection(navOnUiElementTap, navPathOnUiElementTap, navToTypeOnUiElementTap, navToSkipMe, openLink,
+                    openDeepLinkIOS, openDeepLinkAndroid, openArtistDetails, $composer2,
+                    shifted & 0x380 | ($dirty >> 27 & 0xe | shifted & 0x70) | shifted & 0x1c00 | shifted & 0xe000
+                    | shifted & 0x70000 | shifted & 0x380000 | $dirty2 & 0x1c00000);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0F),
+                    buttonSize);
+            F.y0_2 rowPolicy = F.w0_2.a(F.l.h(startPadding), k0.c_2.G, $composer2, 6);
+            int rowCompositeKeyHash = $composer2.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowComposedModifier = k0.a_2.c($composer2, rowModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
+            } else {
+                $composer2.useNode();
+            }
+            Y.b_2.z($composer2, rowPolicy, setMeasurePolicy);
+            Y.b_2.z($composer2, rowLocalMap, setLocalMap);
+            if ($composer2.getInserting() || !Ah.l.a($composer2.rememberedValue(), rowCompositeKeyHash)) {
+                D3.a_2.w(rowCompositeKeyHash, $composer2, rowCompositeKeyHash, setCompositeKeyHash);
+            }
+            Y.b_2.z($composer2, rowComposedModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                G.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            int dirtyShifted = $dirty >> 3;
+            // ctaText moves from slot 2 to slot 1 via >> 3. readyStyle is already argument 3, so
+            // its slot 3 bits (0x1c00) pass through unchanged.
+            StyledTextKt.StyledText(weightElement, ctaText, null, readyStyle, $composer2, dirtyShifted & 0x70 | $dirty & 0x1c00);
+            // The slots are repacked to ArticleActions' argument order. spatialPropertyEvents goes
+            // from $dirty2 slot 6 to slot 0, walletItem from slot 7 to 1, articleModel from slot 6
+            // to 2 (and also carries ArticleModel.$stable), and isReady from slot 4 to 3.
+            ArticleActions(spatialPropertyEvents, walletItem, articleModel, isReady, $composer2,
+                    $dirty2 >> 18 & 0xe | $dirty >> 18 & 0x70 | ArticleModel.$stable << 6 | $dirty >> 12 & 0x380
+                    | dirtyShifted & 0x1c00);
+            w0.e_2 favouriteIcon;
+            // The icon, tint, title and description each switch on isViewFavourite. Each branch
+            // has its own group key, so the two states do not share remembered slots.
+            if (isViewFavourite) {
+                $composer2.startReplaceGroup(1390288653);
+                favouriteIcon = ArticleUi.painterResource(2131231129, 6, $composer2);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(1390291471);
+                favouriteIcon = ArticleUi.painterResource(2131231130, 6, $composer2);
+                $composer2.endReplaceGroup();
+            }
+            long favouriteTint;
+            if (isViewFavourite) {
+                $composer2.startReplaceGroup(1390294882);
+                favouriteTint = UiHelpersKt.appColors($composer2).getThemeColor();
+            } else {
+                $composer2.startReplaceGroup(1390295872);
+                favouriteTint = UiHelpersKt.appColors($composer2).getTextColor();
+            }
+            $composer2.endReplaceGroup();
+            String favouriteTitle;
+            if (isViewFavourite) {
+                $composer2.startReplaceGroup(1390297533);
+                favouriteTitle = UiUtils.stringResource(2131886163, 0, $composer2);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(1390300344);
+                favouriteTitle = UiUtils.stringResource(2131886110, 0, $composer2);
+                $composer2.endReplaceGroup();
+            }
+            String favouriteDescription;
+            if (isViewFavourite) {
+                $composer2.startReplaceGroup(1390303959);
+                favouriteDescription = UiUtils.stringResource(2131886162, 0, $composer2);
+                $composer2.endReplaceGroup();
+            } else {
+                $composer2.startReplaceGroup(1390306578);
+                favouriteDescription = UiUtils.stringResource(2131886109, 0, $composer2);
+                $composer2.endReplaceGroup();
+            }
+            r0.q_2 favouriteColor = LogAndStringUtils.rememberDelay(favouriteTint, $composer2, 1390309236);
+            int isReadyBits = $dirty & 0xe000;
+            int articleModelBits = $dirty & 0x380000;
+            // The favourite action captures isReady (slot value 16384), isViewFavourite (131072)
+            // and articleModel (1048576, or a j check when bit 21 is set). It is rebuilt when any
+            // of them changes.
+            boolean favouriteChanged = isReadyBits == 16384 | ($dirty & 0x70000) == 131072
+                    | (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.changedInstance(articleModel));
+            Object rememberedFavourite = $composer2.rememberedValue();
+            Object composerEmpty = Y.k.a;
+            if (favouriteChanged || rememberedFavourite == composerEmpty) {
+                rememberedFavourite = new HeroClickAction(isReady, isViewFavourite, articleModel, 1);
+                $composer2.updateRememberedValue(rememberedFavourite);
+            }
+            zh.a_2 onFavouriteClick = (zh.a_2) rememberedFavourite;
+            $composer2.endReplaceGroup();
+            app.ui.components.AppUtils.IconTextButton(buttonModifier, favouriteIcon, null, favouriteDescription, favouriteTitle,
+                    favouriteColor, false, null, null, null, onFavouriteClick, $composer2, 0, 0, 964);
+            w0.e_2 actionIcon = ArticleUi.painterResource(2131231356, 6, $composer2);
+            long actionTint = UiHelpersKt.appColors($composer2).getTextColor();
+            String actionDescription = UiUtils.stringResource(2131887071, 0, $composer2);
+            // Description and title read the same string resource.
+            String actionTitle = UiUtils.stringResource(2131887071, 0, $composer2);
+            r0.q_2 actionColor = LogAndStringUtils.rememberDelay(actionTint, $composer2, 1390324138);
+            boolean isReadyChanged = isReadyBits == 16384;
+            // The second action depends only on articleModel and isReady, so isViewFavourite does
+            // not rebuild it.
+            boolean actionChanged = (articleModelBits == 1048576 || ($dirty & 0x200000) != 0 && $composer2.changedInstance(articleModel))
+                    | isReadyChanged;
+            Object rememberedAction = $composer2.rememberedValue();
+            if (actionChanged || rememberedAction == composerEmpty) {
+                rememberedAction = new ArticleNavigationAction(isReady, articleModel, 21);
+                $composer2.updateRememberedValue(rememberedAction);
+            }
+            zh.a_2 onActionClick = (zh.a_2) rememberedAction;
+            $composer2.endReplaceGroup();
+            app.ui.components.AppUtils.IconTextButton(buttonModifier, actionIcon, null, actionDescription, actionTitle, actionColor,
+                    false, null, null, null, onActionClick, $composer2, 0, 0, 964);
+            $composer2.endNode();
+            $composer2.endNode();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ArticleComposable(title, titleStyle, ctaText, readyStyle, isReady, isViewFavourite,
+                    articleModel, walletItem, structureSpacialActionEvent, navOnUiElementTap, navPathOnUiElementTap,
+                    navToTypeOnUiElementTap, navToSkipMe, openLink, openDeepLinkIOS, openDeepLinkAndroid,
+                    spatialPropertyEvents, openArtistDetails, $changed));
+        }
+    }
+
+    /**
+     * Shows one entry at a time from the "entries" array in the structure's content. It keeps
+     * per-entry state in remembered MutableStates and hands them to a remembered BatchSyncTask and
+     * to the animated content body.
+     */
+    public static final void ArticleCarousel(UIStructure structure, Modifier modifier, Object onClick,
+            Function1 onAction, Composer composer, int $changed) {
+        NullChecks.checkNotNullParameter(structure, "structure");
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1962847418);
+        int $dirty;
+        // structure is tracked in bits 0x06: 4 means changed, 2 means unchanged. Bit 0x08 selects
+        // an instance comparison instead of the equality check.
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.changed(structure) : $composer.changedInstance(structure)) ? 4
+                    : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        // 0x483 masks the three tracked parameters plus bit 0x01. It equals 1154 (2 + 128 + 1024)
+        // only when structure, onClick and onAction all report unchanged. modifier takes no part
+        // in this check.
+        if (($dirty & 0x483) == 1154 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The task scope is created on the first pass and reused on every later one.
+            Object remembered = $composer.rememberedValue();
+            Object empty = ComposerKeys.EMPTY;
+            if (remembered == empty) {
+                remembered = ComposerUtils.rememberScope($composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // Gson returns null when "entries" is absent. A value that is not an array throws here
+            // instead.
+            JsonArray jsonArray = structure.getContent().getAsJsonArray("entries");
+            if (jsonArray == null || jsonArray.size() == 0) {
+                // With no entries nothing is drawn. The restart group opened above must still be
+                // closed before returning, and its block uses variant 13 rather than the 14 used
+                // at the normal exit.
+                ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 13));
+                }
+                return;
+            }
+            JsonObject customProperties = StructureProperties.getCustomProperties(structure);
+            JsonElement jsonElement;
+            long cycleInterval;
+            // A missing custom-properties object or key falls back to 6000. A present value must
+            // be a number or a numeric string, since a JSON null or other text makes getAsLong
+            // throw.
+            if (customProperties != null && (jsonElement = customProperties.get("cycleInterval")) != null) {
+                cycleInterval = jsonElement.getAsLong();
+            } else {
+                cycleInterval = 6000L;
+            }
+            // Screen width is one of the keys of the sync task below, so a width change rebuilds
+            // that task.
+            int screenWidthDp = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            boolean isSubscriber = (Boolean) $composer.consume(DesignTokens.LocalIsSubscriber);
+            List lastEntitlementsRef = (List) $composer.consume(DesignTokens.LocalEntitlements);
+            Object[] inputs = new Object[0];
+            $composer.startReplaceGroup(-2028838455);
+            Object initialIndexValue = $composer.rememberedValue();
+            // The initial-index supplier is remembered so the same instance is passed on every
+            // pass.
+            if (initialIndexValue == empty) {
+                initialIndexValue = new StateDefaults(18);
+                $composer.updateRememberedValue(initialIndexValue);
+            }
+            Function0 initialIndex = (Function0) initialIndexValue;
+            $composer.endReplaceGroup();
+            MutableState currentIndexState = (MutableState) x1_2.V(inputs, null, initialIndex, $composer, 3072, 6);
+            // rememberedValue takes no key, so each slot is matched by call order. Adding,
+            // removing or reordering these blocks shifts which stored value each state receives.
+            // Text states start at "", flags at false, and the rest at null.
+            $composer.startReplaceGroup(-2028837133);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposerUtils.mutableStateOf("");
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState stateTitle = (MutableState) rememberedValue2;
+            Object mZ = StructureRenderer.nextRememberedValue($composer, false, -2028835469);
+            if (mZ == empty) {
+                mZ = ComposerUtils.mutableStateOf("");
+                $composer.updateRememberedValue(mZ);
+            }
+            MutableState bannerUrl = (MutableState) mZ;
+            Object mZ2 = StructureRenderer.nextRememberedValue($composer, false, -2028833890);
+            if (mZ2 == empty) {
+                mZ2 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ2);
+            }
+            MutableState fallbackSubtitle = (MutableState) mZ2;
+            Object mZ3 = StructureRenderer.nextRememberedValue($composer, false, -2028831810);
+            if (mZ3 == empty) {
+                mZ3 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ3);
+            }
+            MutableState contentType = (MutableState) mZ3;
+            Object mZ4 = StructureRenderer.nextRememberedValue($composer, false, -2028829762);
+            if (mZ4 == empty) {
+                mZ4 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ4);
+            }
+            MutableState eventId = (MutableState) mZ4;
+            Object mZ5 = StructureRenderer.nextRememberedValue($composer, false, -2028827618);
+            if (mZ5 == empty) {
+                mZ5 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ5);
+            }
+            MutableState eventType = (MutableState) mZ5;
+            Object mZ6 = StructureRenderer.nextRememberedValue($composer, false, -2028825474);
+            if (mZ6 == empty) {
+                mZ6 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ6);
+            }
+            MutableState licenseId = (MutableState) mZ6;
+            Object mZ7 = StructureRenderer.nextRememberedValue($composer, false, -2028823362);
+            if (mZ7 == empty) {
+                mZ7 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ7);
+            }
+            MutableState expireAt = (MutableState) mZ7;
+            Object mZ8 = StructureRenderer.nextRememberedValue($composer, false, -2028821346);
+            if (mZ8 == empty) {
+                mZ8 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ8);
+            }
+            MutableState licenseCheck = (MutableState) mZ8;
+            Object mZ9 = StructureRenderer.nextRememberedValue($composer, false, -2028819234);
+            if (mZ9 == empty) {
+                mZ9 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ9);
+            }
+            MutableState licenseDescription = (MutableState) mZ9;
+            Object mZ10 = StructureRenderer.nextRememberedValue($composer, false, -2028817181);
+            if (mZ10 == empty) {
+                mZ10 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ10);
+            }
+            MutableState digitalCarrier = (MutableState) mZ10;
+            Object mZ11 = StructureRenderer.nextRememberedValue($composer, false, -2028815213);
+            if (mZ11 == empty) {
+                mZ11 = ComposerUtils.mutableStateOf("");
+                $composer.updateRememberedValue(mZ11);
+            }
+            MutableState locked = (MutableState) mZ11;
+            Object mZ12 = StructureRenderer.nextRememberedValue($composer, false, -2028813453);
+            if (mZ12 == empty) {
+                mZ12 = ComposerUtils.mutableStateOf("");
+                $composer.updateRememberedValue(mZ12);
+            }
+            MutableState currentPrice = (MutableState) mZ12;
+            Object mZ13 = StructureRenderer.nextRememberedValue($composer, false, -2028811690);
+            if (mZ13 == empty) {
+                mZ13 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(mZ13);
+            }
+            MutableState isPlaying = (MutableState) mZ13;
+            Object mZ14 = StructureRenderer.nextRememberedValue($composer, false, -2028809962);
+            if (mZ14 == empty) {
+                mZ14 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(mZ14);
+            }
+            MutableState isLoading = (MutableState) mZ14;
+            Object mZ15 = StructureRenderer.nextRememberedValue($composer, false, -2028807893);
+            if (mZ15 == empty) {
+                mZ15 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ15);
+            }
+            MutableState selectedItem = (MutableState) mZ15;
+            Object mZ16 = StructureRenderer.nextRememberedValue($composer, false, -2028805308);
+            if (mZ16 == empty) {
+                mZ16 = ComposerUtils.mutableStateOf(null);
+                $composer.updateRememberedValue(mZ16);
+            }
+            MutableState ratedResult = (MutableState) mZ16;
+            $composer.endReplaceGroup();
+            ContentTypeRepository contentTypes = (ContentTypeRepository) $composer.consume(DesignTokens.LocalContentTypes);
+            ArticleRepository articleRepository = (ArticleRepository) $composer.consume(DesignTokens.LocalArticleRepository);
+            $composer.startReplaceGroup(-2028796757);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // Only the first composition reads the entry at the current index. After that,
+                // articleState keeps whatever is written to it, and later index changes do not
+                // re-read it here.
+                JsonObject jsonObject = jsonArray.get(((Number) currentIndexState.getValue()).intValue()).getAsJsonObject();
+                NullChecks.checkNotNullExpressionValue(jsonObject, "getAsJsonObject(...)");
+                rememberedValue3 = ComposerUtils.mutableStateOf(ArticleModelKt.toArticleModel(jsonObject));
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState articleState = (MutableState) rememberedValue3;
+            $composer.endReplaceGroup();
+            // An article id missing from the count map counts as 0, so hasChannel is true only for
+            // a count above zero.
+            Integer num = (Integer) ((Map) $composer.consume(DesignTokens.LocalItemCounts))
+                    .get(((ArticleModel) articleState.getValue()).getId());
+            boolean hasChannel = (num != null ? num.intValue() : 0) > 0;
+            // The subtitle resource is chosen again on every pass from subscription status,
+            // entitlements, channel availability and whether an item is selected. The result is
+            // written into stateTitle.
+            stateTitle.setValue(UiUtils.stringResource(Pb.H_2.r((ArticleModel) articleState.getValue(),
+                    isSubscriber, lastEntitlementsRef, hasChannel, selectedItem.getValue() != null, null, 16), 0,
+                    $composer));
+            $composer.startReplaceGroup(-2028780189);
+            Object rememberedValue4 = $composer.rememberedValue();
+            // 7168 masks onAction's bits, and 2048 means onAction changed. The action is then
+            // rebuilt so it captures the new callback; otherwise the remembered one is reused. The
+            // same rule applies to the next three actions.
+            if (($dirty & 7168) == 2048 || rememberedValue4 == empty) {
+                rememberedValue4 = new ArticleAction2(onAction, articleState, 11);
+                $composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 function0 = (Function0) rememberedValue4;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2028764486);
+            Object rememberedValue5 = $composer.rememberedValue();
+            if (($dirty & 7168) == 2048 || rememberedValue5 == empty) {
+                rememberedValue5 = new ArticleAction2(onAction, articleState, 12);
+                $composer.updateRememberedValue(rememberedValue5);
+            }
+            Function0 function02 = (Function0) rememberedValue5;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2028760159);
+            Object rememberedValue6 = $composer.rememberedValue();
+            if (($dirty & 7168) == 2048 || rememberedValue6 == empty) {
+                rememberedValue6 = new ArticleAction2(onAction, articleState, 13);
+                $composer.updateRememberedValue(rememberedValue6);
+            }
+            Function0 function03 = (Function0) rememberedValue6;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2028755021);
+            Object rememberedValue7 = $composer.rememberedValue();
+            if (($dirty & 7168) == 2048 || rememberedValue7 == empty) {
+                rememberedValue7 = new ArticleAction2(onAction, ratedResult, 14);
+                $composer.updateRememberedValue(rememberedValue7);
+            }
+            Function0 function04 = (Function0) rememberedValue7;
+            $composer.endReplaceGroup();
+            // The entry count is captured once per pass and used both as a sync-task key and by
+            // the content body.
+            int totalItems = jsonArray.size();
+            $composer.startReplaceGroup(-2028682663);
+            // The non-short-circuit | makes every comparison run on every pass, so the same number
+            // of comparisons happens each time. If any key differs, the task is rebuilt.
+            boolean changed = $composer.changed(currentIndexState) | $composer.changedInstance(jsonArray)
+                    | $composer.changed(screenWidthDp) | $composer.changedInstance(contentTypes)
+                    | $composer.changedInstance(articleRepository) | $composer.changed(cycleInterval)
+                    | $composer.changed(totalItems);
+            Object rememberedValue8 = $composer.rememberedValue();
+            if (changed || rememberedValue8 == empty) {
+                // The task receives every state holder so it can write index, article, pricing,
+                // licence and loading values. cycleInterval and totalItems are passed in by value
+                // and are fixed until a key change rebuilds the task.
+                rememberedValue8 = new BatchSyncTask(currentIndexState, jsonArray, articleState, currentPrice, isPlaying,
+                        screenWidthDp, bannerUrl, fallbackSubtitle, contentType, eventId, licenseId, expireAt,
+                        licenseCheck, licenseDescription, digitalCarrier, eventType, locked, ratedResult, contentTypes,
+                        isLoading, articleRepository, selectedItem, cycleInterval, totalItems, null);
+                $composer.updateRememberedValue(rememberedValue8);
+            }
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue8;
+            $composer.endReplaceGroup();
+            ComposerUtils.runEffect($composer, jsonArray, function2);
+            $composer.startReplaceGroup(-2028672603);
+            Object rememberedValue9 = $composer.rememberedValue();
+            // Remembered once with no keys. Both captured states are themselves remembered, so
+            // this updater never needs rebuilding.
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = new StateUpdater(selectedItem, articleState, 2);
+                $composer.updateRememberedValue(rememberedValue9);
+            }
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue9;
+            $composer.endReplaceGroup();
+            ComponentActions.runEffect(null, function22, $composer, 48);
+            // The banner URL is the animation target, so each new URL value animates to fresh
+            // content. The body lambda is built with a fixed key and reads the shared states.
+            AnimatedContents.animatedContent((String) bannerUrl.getValue(), null, 0,
+                    ComposableLambdas.composableLambda(-531883229,
+                            new ArticleScreenComposable(currentIndexState, totalItems, function0::invoke, onClick, selectedItem,
+                                    currentPrice, function03::invoke, function02::invoke, onAction::invoke, function04::invoke, fallbackSubtitle,
+                                    stateTitle, isPlaying, isLoading, jsonArray, contentType, eventId, licenseCheck,
+                                    licenseDescription, licenseId, expireAt, digitalCarrier, articleState),
+                            $composer),
+                    $composer, 3072, 6);
+        }
+        // The normal exit registers restart variant 14 with the original arguments.
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updateScope(new ComposableRenderer(structure, modifier, onClick, onAction, $changed, 14));
+        }
+    }
+
+    /**
+     * Draws one action row for an article. A wallet item wins and shows the download icon.
+     * Otherwise the first match among these is shown: the collection link, the credit text, the
+     * link text, and the text taken from jsonElement.
+     */
+    public static final void ArticleActions(JsonElement jsonElement, WalletItem2 walletItem, ArticleModel articleModel, zh.c_2 function1, Composer composer, int i) {
+        Ah.l.f(articleModel, "articleModel");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1069315055);
+        int i2;
+        // Each parameter has its own 3-bit slot in i2: jsonElement takes 2 or 4, walletItem 16 or
+        // 32, articleModel 128 or 256, and function1 1024 or 2048. A slot the caller already
+        // filled is kept as given.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changedInstance(jsonElement) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composerImpl.changedInstance(walletItem) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            // Bit 0x200 of the caller's flags picks which comparison is used for articleModel.
+            // Every remember check below repeats the same choice so that they agree with this
+            // slot.
+            i2 |= ((i & 0x200) == 0 ? composerImpl.changed(articleModel) : composerImpl.changedInstance(articleModel)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composerImpl.changedInstance(function1) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, so every slot holds its "unchanged" value. The 0x493 mask
+        // also requires bit 0 to be clear. Only then, and only when C() holds, is the body
+        // skipped.
+        if ((i2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String stringResource2 = o2.e_2.A(2131886934, 0, composerImpl);
+            // Album articles get a different label from all other types. The label feeds the icon
+            // semantics and all three text variants below.
+            String stringResource3 = o2.e_2.A(Ah.l.a(articleModel.getType(), "ALBUM") ? 2131886409 : 2131886419, 0, composerImpl);
+            String stringResource4 = o2.e_2.A(2131886122, 0, composerImpl);
+            String stringResource5 = o2.e_2.A(2131886121, 0, composerImpl);
+            String stringResource = o2.e_2.A(2131886151, 0, composerImpl);
+            String stringResource6 = o2.e_2.A(2131886150, 0, composerImpl);
+            String stringResource7 = o2.e_2.A(2131886454, 0, composerImpl);
+            String stringResource8 = o2.e_2.A(2131886593, 0, composerImpl);
+            // Every composerImpl.startReplaceGroup call in this method is closed by a matching
+            // composerImpl.endReplaceGroup(). Adding or removing a branch must keep the two balanced.
+            composerImpl.startReplaceGroup(-676077545);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object emptyComposerKey = Y.k.a;
+            // The flag is remembered once and starts false. The icon click callback below shares
+            // this same state object.
+            if (rememberedValue == emptyComposerKey) {
+                rememberedValue = Y.b_2.u(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            // Permission request runs once each time the download icon sets the flag
+            if ((Boolean) D3.a_2.l(composerImpl, false, -676073945, mutableState)) {
+                boolean booleanValue = (Boolean) mutableState.getValue();
+                String[] permissions = app.article.jobs.DownloadPaths.getAudioPermissions();
+                composerImpl.startReplaceGroup(-676071164);
+                // These keys cover exactly the four values PermissionResultAction captures. If a
+                // key were dropped, the callback would keep acting on an old article, wallet item
+                // or handler.
+                boolean changed = (i2 & 0x1c00) == 2048 | composerImpl.changed(stringResource2)
+                        | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composerImpl.changedInstance(articleModel)) | composerImpl.changedInstance(walletItem);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed || rememberedValue2 == emptyComposerKey) {
+                    rememberedValue2 = new app.article.ui2.DownloadCallback(function1, stringResource2, articleModel, walletItem);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                zh.c_2 onPermissionsResult = (zh.c_2) rememberedValue2;
+                composerImpl.endReplaceGroup();
+                PermissionRequests.RequestPermissions(booleanValue, permissions, onPermissionsResult, composerImpl, 0);
+                // The flag is cleared after its value has been passed on. The next recomposition
+                // then stays out of this block until the icon sets the flag again.
+                mutableState.setValue(Boolean.FALSE);
+            }
+            composerImpl.endReplaceGroup();
+            long backgroundSurface = AppTheme.getExtendedColors(composerImpl).getSurface();
+            N.e_2 shape = N.f_2.a(C7.g_2.R(composerImpl, 2131427339));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            float horizontalPadding;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(modifierCompanion,
+                    backgroundSurface, shape), 36), horizontalPadding = 6, 0.0F, horizontalPadding, 0.0F, 10);
+            k0.h alignment = k0.c_2.B;
+            G0.K_2 measurePolicy = F.r_2.d(alignment, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = k0.a_2.c(composerImpl, rowModifier);
+            I0.k.c.getClass();
+            I0.i_2 factory = I0.j_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, currentCompositionLocalScope, I0.j_2.f);
+            I0.h setCompositeKeyHash = I0.j_2.j;
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+                D3.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            Y.b_2.z(composerImpl, materializedModifier, I0.j_2.d);
+            composerImpl.startReplaceGroup(1406460675);
+            kotlin.Unit iconShown;
+            // iconShown is non-null only when the icon was drawn. That alone decides whether any
+            // of the text variants below are considered.
+            if (walletItem == null) {
+                iconShown = null;
+            } else {
+                w0.e_2 painterResource = Hh.n_2.P(2131231126, 6, composerImpl);
+                long primaryText = AppTheme.getExtendedColors(composerImpl).getPrimaryText();
+                // Items whose kind is not Downloadable are drawn at 0.2 alpha. They still keep the
+                // click handler attached below.
+                long iconTint = r0.q_2.c(Ah.l.a(walletItem.status, app.wallet.ContentKind.Downloadable.getValue()) ? 1.0F : 0.2F, primaryText);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment),
+                        24);
+                composerImpl.startReplaceGroup(-943166799);
+                // The semantics are rebuilt whenever the wallet item or either label changes,
+                // because all three are captured.
+                boolean changed = composerImpl.changedInstance(walletItem) | composerImpl.changed(stringResource7) | composerImpl.changed(stringResource3);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (changed || rememberedValue3 == emptyComposerKey) {
+                    rememberedValue3 = new IconSemantics(walletItem, stringResource7, stringResource3, 16);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                zh.c_2 semanticsBlock = (zh.c_2) rememberedValue3;
+                composerImpl.endReplaceGroup();
+                Modifier semanticsModifier = Q0.m_2.b(iconModifier, false, semanticsBlock);
+                Q0.h role = new Q0.h(0);
+                composerImpl.startReplaceGroup(-943154405);
+                boolean changedInstance = composerImpl.changedInstance(walletItem);
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                if (changedInstance || rememberedValue4 == emptyComposerKey) {
+                    // The state object is remembered for the life of this call site, so only
+                    // walletItem has to act as a key. Passing mutableState is what connects this
+                    // click to the permission block above.
+                    rememberedValue4 = new MultiActionCallback(15, walletItem, mutableState);
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                zh.a_2 onIconClick = (zh.a_2) rememberedValue4;
+                composerImpl.endReplaceGroup();
+                c1.b(painterResource, null, androidx.compose.foundation.a_2.f(semanticsModifier, false, null, role, onIconClick, 3), iconTint, composerImpl, 48, 0);
+                iconShown = app.ui.unit.B_2.a;
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1406465437);
+            if (iconShown == null) {
+                CollectionInfo collectionInfo = articleModel.getCollectionInfo();
+                // A missing collectionInfo, or a showLink that is null or false, skips the link.
+                // Only an explicit TRUE shows it.
+                if (collectionInfo != null ? Ah.l.a(collectionInfo.getShowLink(), Boolean.TRUE) : false) {
+                    composerImpl.startReplaceGroup(827466321);
+                    CollectionInfo collectionInfo2 = articleModel.getCollectionInfo();
+                    String link;
+                    if (collectionInfo2 != null) {
+                        // The collection is turned into an album article to get its link. The link
+                        // is null when collectionInfo is absent.
+                        link = ArticleModelKt.getLink(ArticleModelKt.toArticle(collectionInfo2, "ALBUM"));
+                    } else {
+                        link = null;
+                    }
+                    composerImpl.startReplaceGroup(-943134314);
+                    boolean changedLink = composerImpl.changed(link);
+                    int i5 = i2 & 0x1c00;
+                    // The keys match what ArticleAction captures: the link, function1 and
+                    // articleModel.
+                    boolean changed = changedLink | i5 == 2048 | ((i2 & 0x380) == 256 || (i2 & 0x200) != 0 && composerImpl.changedInstance(articleModel));
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (changed || rememberedValue5 == emptyComposerKey) {
+                        rememberedValue5 = new ArticleAction(link, function1, articleModel, 3);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    zh.a_2 openCollection = (zh.a_2) rememberedValue5;
+                    composerImpl.endReplaceGroup();
+                    String stringResource9 = o2.e_2.A(2131886917, 0, composerImpl);
+                    T0.Q_2 textStyle = T0.Q_2.a(AppTheme.getExtendedTypography(composerImpl).caption, AppTheme.getExtendedColors(composerImpl).getPrimaryText(), 0L, null, null, 0L, 4, 0L, null, null,
+                            16744446);
+                    composerImpl.startReplaceGroup(-943107824);
+                    boolean changed2 = composerImpl.changed(stringResource8);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue6 == emptyComposerKey) {
+                        rememberedValue6 = new SemanticsBlock(stringResource8, 1);
+                        composerImpl.updateRememberedValue(rememberedValue6);
+                    }
+                    zh.c_2 semanticsBlock = (zh.c_2) rememberedValue6;
+                    composerImpl.endReplaceGroup();
+                    Modifier semanticsModifier = Q0.m_2.b(modifierCompanion, false, semanticsBlock);
+                    Q0.h role = new Q0.h(0);
+                    composerImpl.startReplaceGroup(-943099494);
+                    // The keys are function1 and openCollection. A new link yields a new
+                    // openCollection, which in turn rebuilds this callback.
+                    boolean changed3 = i5 == 2048 | composerImpl.changed(openCollection);
+                    Object rememberedValue7 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue7 == emptyComposerKey) {
+                        rememberedValue7 = new MultiActionCallback(14, function1, openCollection);
+                        composerImpl.updateRememberedValue(rememberedValue7);
+                    }
+                    zh.a_2 onLinkClick = (zh.a_2) rememberedValue7;
+                    composerImpl.endReplaceGroup();
+                    v3_2.b(stringResource9, androidx.compose.foundation.a_2.f(semanticsModifier, false, null, role, onLinkClick, 3), 0L, 0L, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(828981539);
+                    // The count is looked up by article type. A type missing from the map counts
+                    // as 0 and falls through to the JSON text branch.
+                    Integer count = (Integer) ((Map) composerImpl.consume(DesignTokens.LocalTypeCounts)).get(articleModel.getType());
+                    if ((count != null ? count.intValue() : 0) > 0) {
+                        composerImpl.startReplaceGroup(829015980);
+                        RemoteConfiguration configuration = (RemoteConfiguration) composerImpl.consume(DesignTokens.LocalRemoteConfiguration);
+                        Credit credit;
+                        boolean textEnabled;
+                        // A null configuration, a null credit, or a textEnabled that is not TRUE
+                        // all give false.
+                        if (configuration != null && (credit = configuration.getCredit()) != null) {
+                            textEnabled = Ah.l.a(credit.getTextEnabled(), Boolean.TRUE);
+                        } else {
+                            textEnabled = false;
+                        }
+                        if (textEnabled) {
+                            composerImpl.startReplaceGroup(829068959);
+                            String stringResource10 = o2.e_2.A(2131886993, 0, composerImpl);
+                            T0.Q_2 textStyle = T0.Q_2.a(AppTheme.getExtendedTypography(composerImpl).caption, AppTheme.getExtendedColors(composerImpl).getPrimaryText(), 0L, null, null, 0L, 4, 0L, null, null,
+                                    16744446);
+                            composerImpl.startReplaceGroup(-943073757);
+                            boolean changed = composerImpl.changed(stringResource4) | composerImpl.changed(stringResource3) | composerImpl.changed(stringResource5);
+                            Object rememberedValue5 = composerImpl.rememberedValue();
+                            if (changed || rememberedValue5 == emptyComposerKey) {
+                                rememberedValue5 = new TextSemantics(stringResource4, stringResource3, stringResource5, 2);
+                                composerImpl.updateRememberedValue(rememberedValue5);
+                            }
+                            zh.c_2 semanticsBlock = (zh.c_2) rememberedValue5;
+                            composerImpl.endReplaceGroup();
+                            Modifier semanticsModifier = Q0.m_2.b(modifierCompanion, false, semanticsBlock);
+                            composerImpl.startReplaceGroup(-943062196);
+                            // This is set when function1 or articleModel changed, the two values
+                            // ArticleClickAction captures.
+                            int changedFlags = ((i2 & 0x1c00) == 2048 ? 1 : 0)
+                                    | ((i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composerImpl.changedInstance(articleModel)) ? 0 : 1);
+                            Object rememberedValue6 = composerImpl.rememberedValue();
+                            if (changedFlags != 0 || rememberedValue6 == emptyComposerKey) {
+                                rememberedValue6 = new ArticleNavigationAction(function1, articleModel, 17);
+                                composerImpl.updateRememberedValue(rememberedValue6);
+                            }
+                            zh.a_2 onTextClick = (zh.a_2) rememberedValue6;
+                            composerImpl.endReplaceGroup();
+                            v3_2.b(stringResource10, androidx.compose.foundation.a_2.f(semanticsModifier, false, null, null, onTextClick, 7), 0L, 0L, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceGroup(830115767);
+                            Modifier modifierW = androidx.compose.foundation.layout.c_2.w(modifierCompanion, null, 3);
+                            T0.Q_2 textStyle = T0.Q_2.a(AppTheme.getExtendedTypography(composerImpl).caption, AppTheme.getExtendedColors(composerImpl).getPrimaryText(), 0L, null, null, 0L, 4, 0L, null, null,
+                                    16744446);
+                            String strReplace = Jh.q_2.d0(stringResource4, false, "{content}", stringResource3);
+                            composerImpl.startReplaceGroup(-943035620);
+                            int changedFunction = (i2 & 0x1c00) == 2048 ? 1 : 0;
+                            int changedFlags = ((i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composerImpl.changedInstance(articleModel)) ? 0 : 1) | changedFunction;
+                            Object rememberedValue5 = composerImpl.rememberedValue();
+                            if (changedFlags != 0 || rememberedValue5 == emptyComposerKey) {
+                                rememberedValue5 = new ArticleNavigationAction(function1, articleModel, 18);
+                                composerImpl.updateRememberedValue(rememberedValue5);
+                            }
+                            zh.a_2 onTextClick = (zh.a_2) rememberedValue5;
+                            composerImpl.endReplaceGroup();
+                            ComponentFactory.LinkText(modifierW, textStyle, strReplace, stringResource5, onTextClick, composerImpl, 6, 16);
+                            composerImpl.endReplaceGroup();
+                        }
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(830963648);
+                        // Nothing is drawn here when jsonElement is null. When it is present,
+                        // Gson's getAsJsonObject throws IllegalStateException if the element is
+                        // not a JSON object.
+                        if (jsonElement != null) {
+                            JsonObject asJsonObject = jsonElement.getAsJsonObject();
+                            Ah.l.e(asJsonObject, "getAsJsonObject(...)");
+                            String strExtractText = ArticleModelMapper.extractText(asJsonObject, composerImpl);
+                            T0.Q_2 textStyle = T0.Q_2.a(AppTheme.getExtendedTypography(composerImpl).caption, AppTheme.getExtendedColors(composerImpl).getPrimaryText(), 0L, null, null, 0L, 0, 0L, null, null,
+                                    16777214);
+                            composerImpl.startReplaceGroup(-1150889237);
+                            int changedFunction = i2 & 0x1c00;
+                            int changedModel = i2 & 0x380;
+                            int changedFlags = (changedFunction == 2048 ? 1 : 0) | (changedModel != 256 && ((i2 & 0x200) == 0 || !composerImpl.changedInstance(articleModel)) ? 0 : 1);
+                            Object rememberedValue5 = composerImpl.rememberedValue();
+                            if (changedFlags != 0 || rememberedValue5 == emptyComposerKey) {
+                                rememberedValue5 = new ArticleNavigationAction(function1, articleModel, 19);
+                                composerImpl.updateRememberedValue(rememberedValue5);
+                            }
+                            zh.a_2 onTextClick = (zh.a_2) rememberedValue5;
+                            composerImpl.endReplaceGroup();
+                            Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, null, onTextClick, 7);
+                            composerImpl.startReplaceGroup(-1150880827);
+                            // The semantics block captures the two labels, the extracted text, the
+                            // type label, function1 and articleModel. Each of them is a key here,
+                            // so the description never goes stale.
+                            boolean changed = changedFunction == 2048 | (composerImpl.changed(stringResource) | composerImpl.changed(strExtractText) | composerImpl.changed(stringResource6) | composerImpl.changed(stringResource3));
+                            boolean changed2 = (changedModel == 256 || (i2 & 0x200) != 0 && composerImpl.changedInstance(articleModel)) | changed;
+                            Object rememberedValue6 = composerImpl.rememberedValue();
+                            String text;
+                            // text is assigned on both paths, which keeps the drawn text equal to
+                            // the freshly extracted value even when the block is reused.
+                            if (!changed2 && rememberedValue6 != emptyComposerKey) {
+                                text = strExtractText;
+                            } else {
+                                app.article.ui2.UiBlockCallback descriptionSemantics = new app.article.ui2.UiBlockCallback(stringResource, text = strExtractText, stringResource6, stringResource3, function1, articleModel);
+                                composerImpl.updateRememberedValue(descriptionSemantics);
+                                rememberedValue6 = descriptionSemantics;
+                            }
+                            zh.c_2 semanticsBlock = (zh.c_2) rememberedValue6;
+                            composerImpl.endReplaceGroup();
+                            v3_2.b(text, Q0.m_2.b(clickableModifier, false, semanticsBlock), 0L, 0L, null, null, 0L, null, new e1.k(4), 0L, 0,
+                                    false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
+                        }
+                        composerImpl.endReplaceGroup();
+                    }
+                    composerImpl.endReplaceGroup();
+                }
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        }
+        // The rerun keeps the caller's original flags i, not the computed i2. A restarted call
+        // therefore compares parameters again from scratch.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.fetch2.ArticleElementComposable(jsonElement, walletItem, articleModel, function1, i, 0));
+        }
+    }
+
+    public static final void renderHeaderSection(Boolean showScore, String imageUrl, String score, String title,
+            String scoreLabel, String text, String subtitle, zh.a_2 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2036499751);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(showScore) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(score) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(scoreLabel) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(text) ? 131072 : 65536;
+        }
+        int dirtyAll = ((0x180000 & changed) == 0 ? dirty | (composerImpl.changed(subtitle) ? 1048576 : 524288) : dirty)
+                | (composerImpl.changedInstance(onClick) ? 8388608 : 4194304);
+        // 0x492493 covers bit 0 and all eight parameter slots, and the skip value 0x492492
+        // (4793490) needs every slot to hold 2. The caller's bits are never checked for onClick,
+        // so onClick is compared on every pass.
+        if ((0x492493 & dirtyAll) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 24, 5);
+            F.b_2 arrangementDefaults = F.l.a;
+            F.y0_2 rowPolicy = F.w0_2.a(F.l.h(8), k0.c_2.H, composerImpl, 54);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = k0.a_2.c(composerImpl, modifier);
+            I0.k.c.getClass();
+            I0.i_2 nodeFactory = I0.j_2.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.b_2.z(composerImpl, rowPolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+            I0.h setCompositeKeyHash = I0.j_2.j;
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+            composerImpl.startReplaceGroup(-1183533606);
+            // Only onClick's bits are forwarded here: dirtyAll >> 9 & 0xe000 moves slot 7 (bits
+            // 22-24) into slot 4, which is onClick's position in networkImage. The scaled size
+            // divides an int by the double 3.5, so 360 dp gives about 102.86 before the float
+            // cast.
+            if (imageUrl != null) {
+                // Image width scales with the screen width.
+                ImageViews.networkImage(imageUrl, null,
+                        androidx.compose.foundation.layout.c_2.n(modifierCompanion, 50, (float) (screenWidthDp / 3.5)),
+                        false, onClick, composerImpl, dirtyAll >> 9 & 0xe000, 10);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1183525648);
+            // showScore is unboxed here, so a null value throws NullPointerException. Callers must
+            // pass true or false.
+            boolean booleanValue = showScore;
+            // Both branches below call q(false) exactly once after this Y call, before the two
+            // closing q calls.
+            composerImpl.startReplaceGroup(-1183525171);
+            if (booleanValue) {
+                int shifted = dirtyAll >> 3;
+                // Each slot is moved to its position in the callee. score at 0x380 shifts right by
+                // 6 to 0xe (slot 0). title at 0x1c00 and scoreLabel at 0xe000 shift right by 3 to
+                // 0x380 and 0x1c00. screenWidthDp's slot 1 stays zero.
+                showPriceInfo(score, screenWidthDp, title, scoreLabel, composerImpl,
+                        dirtyAll >> 6 & 0xe | shifted & 0x380 | shifted & 0x1c00);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.endReplaceGroup();
+                // text at 0x70000 shifts right by 15 to 0xe, title shifts right by 3 to 0x380, and
+                // subtitle at 0x380000 shifts right by 9 to 0x1c00. These match argument positions
+                // 0, 2 and 3.
+                ArticleMetaRow(text, screenWidthDp, title, subtitle, composerImpl,
+                        dirtyAll >> 15 & 0xe | dirtyAll >> 3 & 0x380 | dirtyAll >> 9 & 0x1c00);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(showScore, imageUrl, score, title, scoreLabel, text, subtitle, onClick, changed));
+        }
+    }
+
+    /**
+     * Draws, in this order and each preceded by a divider, the label, the formatted timestamp and
+     * the amount with a suffix. A null argument omits its row.
+     */
+    public static final void showPriceInfo(String label, int width, String timestamp, String amount, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(969114645);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(width) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(timestamp) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(amount) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(692423824);
+            androidx.compose.ui.Modifier.Companion base = k0.n_2.a;
+            Object empty = Y.k.a;
+            if (label != null) {
+                showDivider(composerImpl, 0);
+                composerImpl.startReplaceGroup(602642084);
+                boolean labelChanged = composerImpl.changed(label);
+                Object remembered = composerImpl.rememberedValue();
+                // The semantics block is rebuilt only when the label changes or nothing was
+                // remembered yet.
+                if (labelChanged || remembered == empty) {
+                    remembered = new SemanticsBlock(label, 2);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                zh.c_2 semantics = (zh.c_2) remembered;
+                composerImpl.endReplaceGroup();
+                // Width is divided as a double: width 350 gives a bound of 100.0.
+                renderLabel(0, composerImpl, label, androidx.compose.foundation.layout.c_2.n(Q0.m_2.b(base, false, semantics), 50, (float) (width / 3.5)));
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(692433827);
+            if (timestamp != null) {
+                showDivider(composerImpl, 0);
+                composerImpl.startReplaceGroup(602650779);
+                boolean timestampChanged = composerImpl.changed(timestamp);
+                Object remembered = composerImpl.rememberedValue();
+                if (timestampChanged || remembered == empty) {
+                    remembered = new SemanticsBlock(timestamp, 3);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                zh.c_2 semantics = (zh.c_2) remembered;
+                composerImpl.endReplaceGroup();
+                Modifier semanticsModifier = Q0.m_2.b(base, false, semantics);
+                // The timestamp must be a decimal long, otherwise Long.parseLong throws during
+                // composition.
+                renderLabel(0, composerImpl, ArticleModelMapper.format(Long.parseLong(timestamp)), semanticsModifier);
+            }
+            composerImpl.endReplaceGroup();
+            if (amount != null) {
+                showDivider(composerImpl, 0);
+                String text = amount + " " + UiUtils.stringResource(2131887152, 0, composerImpl);
+                composerImpl.startReplaceGroup(602661927);
+                Object remembered = composerImpl.rememberedValue();
+                // The amount's semantics block depends on no argument, so it is created once and
+                // kept.
+                if (remembered == empty) {
+                    remembered = new ConstraintBlock(2);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                zh.c_2 semantics = (zh.c_2) remembered;
+                composerImpl.endReplaceGroup();
+                renderLabel(0, composerImpl, text, Q0.m_2.b(base, false, semantics));
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerComposable(width, changed, 0, label, timestamp, amount));
+        }
+    }
+
+    /**
+     * Draws up to three labels in the order str, str2, str3. Each label that is drawn is preceded
+     * by its own divider. A null argument draws neither the label nor its divider.
+     */
+    public static final void ArticleMetaRow(String str, int i, String str2, String str3, Composer composer, int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-655244303);
+        int iChanged;
+        if ((i2 & 6) == 0) {
+            iChanged = (composerImpl.changed(str) ? 4 : 2) | i2;
+        } else {
+            iChanged = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            iChanged |= composerImpl.changed(i) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            iChanged |= composerImpl.changed(str2) ? 256 : 128;
+        }
+        // The str3 slot is folded straight into the skip test and is not kept in iChanged. Nothing
+        // below reads it.
+        if ((((i2 & 0xc00) == 0 ? iChanged | (composerImpl.changed(str3) ? 2048 : 1024) : iChanged) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-1542331943);
+            androidx.compose.ui.Modifier.Companion modifier2 = k0.n_2.a;
+            Object emptyComposerKey = Y.k.a;
+            if (str != null) {
+                showDivider(composerImpl, 0);
+                composerImpl.startReplaceGroup(-613548004);
+                boolean changed = composerImpl.changed(str);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == emptyComposerKey) {
+                    rememberedValue = new SemanticsBlock(str, 4);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                zh.c_2 function1 = (zh.c_2) rememberedValue;
+                composerImpl.endReplaceGroup();
+                // The second size argument is i / 3.5 in double arithmetic, then cast to float.
+                // For example, i = 70 gives 20.0 and i = 100 gives about 28.57.
+                renderLabel(0, composerImpl, str, androidx.compose.foundation.layout.c_2.n(Q0.m_2.a(modifier2, function1), 50, (float) (i / 3.5)));
+            }
+            composerImpl.endReplaceGroup();
+            String str4;
+            if (str2 != null && str2.equals("0")) {
+                str4 = str2;
+            } else {
+                str4 = null;
+            }
+            composerImpl.startReplaceGroup(-1542322796);
+            if (str4 != null) {
+                showDivider(composerImpl, 0);
+                composerImpl.startReplaceGroup(-613539297);
+                boolean changed2 = composerImpl.changed(str4);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed2 || rememberedValue2 == emptyComposerKey) {
+                    rememberedValue2 = new SemanticsBlock(str4, 5);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                zh.c_2 function12 = (zh.c_2) rememberedValue2;
+                composerImpl.endReplaceGroup();
+                Modifier semanticsModifier = Q0.m_2.b(modifier2, false, function12);
+                renderLabel(0, composerImpl, ArticleModelMapper.formatCount(Long.parseLong(str4)), semanticsModifier);
+            }
+            composerImpl.endReplaceGroup();
+            if (str3 != null) {
+                showDivider(composerImpl, 0);
+                composerImpl.startReplaceGroup(-613530013);
+                // ClearStateAction captures no parameter, so it is remembered with no keys and
+                // built only once.
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == emptyComposerKey) {
+                    rememberedValue3 = new ConstraintBlock(3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                zh.c_2 function13 = (zh.c_2) rememberedValue3;
+                composerImpl.endReplaceGroup();
+                Modifier semanticsModifier2 = Q0.m_2.b(modifier2, false, function13);
+                renderLabel(0, composerImpl, ArticleModelMapper.formatDate(str3, null), semanticsModifier2);
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The rerun receives i and the caller's flags i2 along with the three strings.
+            scope.updateScope(new PlayerComposable(i, i2, 1, str, str2, str3));
         }
     }
 }

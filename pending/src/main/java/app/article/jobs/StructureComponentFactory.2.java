@@ -12,7 +12,3 @@
                 content = new ComposableSwitchContent(structure, 19);
                 key = -1709153973;
                 break;
-            case "hero-music-banner-slide":
-                content = new ScreenContent(structure, 11);
-                key = -1764497715;
-                break;

@@ -103,18 +103,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 StructureRenderer.renderGenreMetaData(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 13: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 15: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

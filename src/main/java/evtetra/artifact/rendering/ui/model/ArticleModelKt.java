@@ -1465,6 +1465,8 @@ public final class ArticleModelKt {
     public static final ArticleModel toArticle(CollectionInfo collectionInfo, String str) { return articleFromCollectionInfo(collectionInfo, str); }
     public static final String toJsonString(ArticleModel articleModel) { return articleToJson(articleModel); }
     public static final String toJson(ArticleModel articleModel) { return articleToJson(articleModel); }
+    // The article as the JSON an article action opens (ArticleAction kind 3 reads it back), the music banner's link.
+    public static final String getLink(ArticleModel articleModel) { return articleToJson(articleModel); }
 
     /**
      * The collection (album, audiobook) as an article of the given content type; ArticleDetailsLoader's

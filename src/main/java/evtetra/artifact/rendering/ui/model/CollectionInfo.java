@@ -117,6 +117,11 @@ public final class CollectionInfo {
         return this.bundleOnly;
     }
 
+    /** bundleOnly under the name the music banner reads: a bundle-only track shows the link to its collection. */
+    public final Boolean getShowLink() {
+        return this.bundleOnly;
+    }
+
     /** The collection's name, under the title name the player's detail loader reads. */
     public final String getTitle() {
         return getName();

@@ -155,6 +155,7 @@ class ExtendedColors(
     val textButtonColor: Color @JvmName("getTextButtonColor") get() = accent
     val textButtonContentColor: Color @JvmName("getTextButtonContentColor") get() = accent
     val textColor: Color @JvmName("getTextColor") get() = onBackground
+    val themeColor: Color @JvmName("getThemeColor") get() = accent
     val textDefault: Color @JvmName("getTextDefault") get() = onBackground
     val textMuted: Color @JvmName("getTextMuted") get() = tertiaryText
     val textPrimary: Color @JvmName("getTextPrimary") get() = onBackground

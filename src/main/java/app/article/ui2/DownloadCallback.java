@@ -6,7 +6,7 @@ import app.actions2.TextFlagAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import app.article.jobs.ArticleModelMapper;
+import app.article.jobs.ItemStateUpdater;
 import app.article.jobs.DownloadPaths;
 import app.billing.AnalyticsEventFactory;
 import app.wallet.ContentKind;
@@ -23,7 +23,13 @@ import evtetra.artifact.rendering.ui.model.CollectionInfo;
  * Handles the answer to a download prompt. The Boolean argument tells whether the user confirmed,
  * and kind picks one of three behaviours.
  */
-public final class DownloadCallback implements Function1 {
+public final class DownloadCallback implements Function1, zh.c_2 {
+
+    /** invoke under zh.c_2's name (the music banner holds its callbacks as zh.c_2). */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
+    }
 
     public final int kind;
     public final Function1 callback;
@@ -65,9 +71,9 @@ public final class DownloadCallback implements Function1 {
                 if (confirmed) {
                     // The status is set to pending before the save action is dispatched, and it is
                     // set even when there is no callback to receive that action.
-                    ArticleModelMapper.updateDownloadStatus(walletItem, ContentKind.Pending.getValue(), article);
+                    ItemStateUpdater.updateItemState(walletItem, ContentKind.Pending.getValue(), article);
                     if (callback != null) {
-                        String path = DownloadPaths.pathFor(article);
+                        String path = DownloadPaths.buildFileName(article);
                         CollectionInfo collectionInfo = article.getCollectionInfo();
                         // The collection id is passed only when the article has collection info;
                         // otherwise it is null.
@@ -87,9 +93,9 @@ public final class DownloadCallback implements Function1 {
                     AnalyticsEvent event = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Music Track Details Page", "Click to Download", "Click to Download", null, 48);
                     ArticleAnalytics.addArticleDetails(event, article);
                     ArticleAnalytics.track(new AnalyticsTrack(event, 1));
-                    ArticleModelMapper.updateDownloadStatus(walletItem, ContentKind.Pending.getValue(), article);
+                    ItemStateUpdater.updateItemState(walletItem, ContentKind.Pending.getValue(), article);
                     if (callback != null) {
-                        String path = DownloadPaths.pathFor(article);
+                        String path = DownloadPaths.buildFileName(article);
                         CollectionInfo collectionInfo = article.getCollectionInfo();
                         callback.invoke(new FileSaveAction(walletItem, path, collectionInfo != null ? collectionInfo.getId() : null));
                     }
@@ -100,9 +106,9 @@ public final class DownloadCallback implements Function1 {
             default:
                 // Any kind other than 0 or 1 lands here and always sends a null collection id.
                 if (confirmed) {
-                    ArticleModelMapper.updateDownloadStatus(walletItem, ContentKind.Pending.getValue(), article);
+                    ItemStateUpdater.updateItemState(walletItem, ContentKind.Pending.getValue(), article);
                     if (callback != null) {
-                        callback.invoke(new FileSaveAction(walletItem, DownloadPaths.pathFor(article), null));
+                        callback.invoke(new FileSaveAction(walletItem, DownloadPaths.buildFileName(article), null));
                     }
                 } else if (callback != null) {
                     callback.invoke(new TextFlagAction(label, false));

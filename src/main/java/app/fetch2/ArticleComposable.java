@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import app.article.ui2.ThrottledAction;
 
-import app.ui.structure3.ArticleButtons;
+import app.ui.structure3.ArticleCarouselUi;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -78,7 +78,7 @@ public final class ArticleComposable implements zh.e_2 {
         zh.c_2 function1 = this.$onImageClick;
         ThrottledAction textColor = this.$textColor;
         zh.a_2 function0 = this.$onBookmarkClick;
-        ArticleButtons.ArticleCard(this.$id, textColor, this.$title, this.$iconTint, function1, this.$isBookmarked, this.$model, this.$listener, this.$chapters, this.$onClick, this.$excerpt, this.$authorName, this.$date, this.$imageUrl, this.$link, this.$article, this.$itemE, function0, composer, updateChangedFlags);
+        ArticleCarouselUi.renderArticleCard(this.$id, textColor, this.$title, this.$iconTint, function1, this.$isBookmarked, this.$model, this.$listener, this.$chapters, this.$onClick, this.$excerpt, this.$authorName, this.$date, this.$imageUrl, this.$link, this.$article, this.$itemE, function0, composer, updateChangedFlags);
         return app.ui.unit.B_2.a;
     }
 }

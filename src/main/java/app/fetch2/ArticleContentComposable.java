@@ -89,7 +89,7 @@ public final class ArticleContentComposable implements zh.e_2 {
                 remembered = new ActionWrapper(20, primaryAction);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ThrottledAction primaryEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered);
+            ThrottledAction primaryEffect = LogAndStringUtils.rememberEffect((androidx.compose.runtime.ComposerImpl) composerImpl, false, (zh.a_2) remembered);
             String secondaryText = (String) this.secondaryTextState.getValue();
             composerImpl.startReplaceGroup(69151016);
             zh.a_2 secondaryAction = this.secondaryAction;
@@ -106,7 +106,7 @@ public final class ArticleContentComposable implements zh.e_2 {
                 remembered2 = new ConditionalInvoker(secondaryAction, alternateAction, toggleState, 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ThrottledAction secondaryEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered2);
+            ThrottledAction secondaryEffect = LogAndStringUtils.rememberEffect((androidx.compose.runtime.ComposerImpl) composerImpl, false, (zh.a_2) remembered2);
             // flagState must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
             boolean flag = (Boolean) this.flagState.getValue();

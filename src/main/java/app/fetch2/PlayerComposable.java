@@ -1,7 +1,7 @@
 package app.fetch2;
 import androidx.compose.runtime.Composer;
 
-import app.ui.structure3.ArticleButtons;
+import app.ui.structure3.ArticleCarouselUi;
 
 public final class PlayerComposable implements zh.e_2 {
     // Selects which of the merged lambda bodies runs.
@@ -35,13 +35,13 @@ public final class PlayerComposable implements zh.e_2 {
                 // $changed$1 of 8 gives 9. Ids other than 0 call ArticleMetaRow with the same
                 // arguments.
                 int updateChangedFlags = Y.b_2.C(this.$changed$1 | 1);
-                ArticleButtons.showPriceInfo(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer, updateChangedFlags);
+                ArticleCarouselUi.showPriceInfo(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Y.b_2.C(this.$changed$1 | 1);
-                ArticleButtons.ArticleMetaRow(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer2, updateChangedFlags2);
+                ArticleCarouselUi.ArticleMetaRow(this.$parentIcon, this.$changed, this.$title, this.$endIcon, composer2, updateChangedFlags2);
                 return app.ui.unit.B_2.a;
         }
     }

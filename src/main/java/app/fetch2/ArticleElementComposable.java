@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.gson.JsonElement;
 
-import app.ui.structure3.ArticleButtons;
+import app.ui.structure3.ArticleCarouselUi;
 
 import app.wallet.WalletItem2;
 
@@ -40,14 +40,11 @@ public final class ArticleElementComposable implements zh.e_2 {
                 ((Integer) obj2).intValue();
                 // Combining with 1 works on a copy: $changed of 2 gives 3, and the field keeps 2.
                 int updateChangedFlags = Y.b_2.C(this.$changed | 1);
-                ArticleButtons.ArticleActions(this.$render, this.$owner, this.$model, this.$onTap, composer, updateChangedFlags);
+                ArticleCarouselUi.ArticleActions(this.$render, this.$owner, this.$model, this.$onTap, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updateChangedFlags2 = Y.b_2.C(this.$changed | 1);
-                com.adjust.sdk.j_2.j(this.$render, this.$owner, this.$model, this.$onTap, composer2, updateChangedFlags2);
-                return app.ui.unit.B_2.a;
+                // The other kinds wait in the piece ArticleElementComposable.2.java.
+                throw new IllegalStateException("kind " + this.$r8$classId + " is not built in");
         }
     }
 }
