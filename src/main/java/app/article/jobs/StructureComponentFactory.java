@@ -447,6 +447,10 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ComposableSwitchContent(structure, 19);
                 key = -1709153973;
                 break;
+            case "hero-music-banner-slide":
+                content = new ScreenContent(structure, 11);
+                key = -1764497715;
+                break;
 
             // Case order carries no meaning. Labels are matched by value, and a duplicate label
             // would not compile.
@@ -503,9 +507,6 @@ public final class StructureComponentFactory implements StructureFactory {
                 content = new ScreenContent(structure, 3);
                 key = -1836584434;
                 break;
-            case "hero-music-banner-slide":
-                // These types wait in the piece StructureComponentFactory.2.java (their renderers do not compile yet).
-                throw new IllegalStateException("type " + structure.getType() + " is not built in");
             // Unknown types produce no component rather than an error, so callers must handle the
             // null.
             default:
