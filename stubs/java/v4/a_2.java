@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name v4.a_2; P = getNullable)
 // and kotlinx.serialization.json.JsonKt (m = Json { block }); G = kotlin.ranges.RangesKt.coerceIn (float), H = the
-// same for Int.
+// same for Int. Q(view) = androidx.customview.poolingcontainer's private poolingContainerListenerHolder (Q1.a_2, kept
+// under the view's tag as app.billing.ArticleUiUtils.holderOf keeps it).
 package v4;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +21,10 @@ public final class a_2 {
 
     public static KSerializer P(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static Q1.a_2 Q(android.view.View view) {
+        return app.billing.ArticleUiUtils.holderOf(view);
     }
 
     public static Json m(kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit> block) {

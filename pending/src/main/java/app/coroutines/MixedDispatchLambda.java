@@ -112,8 +112,8 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                     {
                         H.i_2 value = (H.i_2) ((androidx.compose.runtime.State) this.owner).getValue();
                         LazyListState provider = (LazyListState) this.receiver;
-                        A8.c0_2 holder = new A8.c0_2((Gh.g_2) provider.d.f.getValue(), value);
-                        return new H.j_2(provider, value, (H.d_2) this.extra, holder);
+                        A8.c0_2 holder = new A8.c0_2(provider.getNearestRange$foundation_release(), value);
+                        return new H.j_2(provider, value, (androidx.compose.foundation.lazy.LazyItemScopeImpl) this.extra, holder);
                     }
                 case 2:
                     {
@@ -142,7 +142,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             m_2 container = node.L;
                             // A T of 0L is reported as use before the parents are placed. The
                             // computation still carries on with that T.
-                            if (g1.l.a(container.T, 0L)) {
+                            if (unit.IntSize.a(container.T, 0L)) {
                                 E.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // flips the sign of both packed coordinates of the offset
@@ -176,7 +176,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                         // UNDISPATCHED runs the new coroutine in the calling thread up to its
                         // first suspension, before this lambda returns.
                         Lh.H_2.w((CoroutineScope) this.owner, null, CoroutineStart.UNDISPATCHED,
-                                new O.x_2((MutableState) this.receiver, (S.U_2) this.extra, null), 1);
+                                new O.x_2((MutableState) this.receiver, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.extra, null), 1);
                         return Unit.INSTANCE;
                     }
                 case 7:

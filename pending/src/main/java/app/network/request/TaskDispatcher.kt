@@ -28,7 +28,6 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.scope.ScopeOwner
 import app.support.ServiceHolder
-import app.service.ServiceLookup
 import app.competition.CollectSettingsContinuation
 import app.competition.SettingsStore
 import com.google.android.gms.internal.measurement.Z1_2
@@ -50,8 +49,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
     override fun invoke(): Any? {
         when (kind) {
             0 -> return (input as CategoryServices).loader.load()
-            1 -> return ServiceLookup.resolve((input as ServiceHolder).current()) as h0_2
-            2 -> return (input as X0_2).K
+            1 -> return (input as kotlinx.coroutines.channels.Channel<*>).tryReceive().getOrNull() as h0_2?
+            2 -> return (input as X0_2).isAttached
             3 -> return (input as B0.d_2).d
             4 -> return (input as B0.g_2).K0()
             5 -> {
@@ -323,7 +322,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
             23 -> return (input as f0_2).d()
             24 -> return K0(input as u0_2, 0.0f)
             25 -> {
-                val value = (input as g1.k).a()
+                val value = (input as g1.k).topLeft.packedValue
                 return g1.j_2(value)
             }
             26 -> {
