@@ -168,6 +168,26 @@ class AppNavHostTest {
     }
 
     @Test
+    fun aFinishedGameShowsTheCompetitionsResultDialog() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        val nc = MainActivity.navControllerOf(activity)!!
+        nc.navigate("CompetitionDetails/101/pages_main_arcade_details")
+        shownTexts(activity) { "Weekly Arcade Cup" in it }
+        // As the online game's delivery URL does: the user's online-game flag flips while the game is played elsewhere.
+        ServiceLocator.userState!!.toggleFlag()
+        nc.navigate("Search")
+        shownTexts(activity) { "Search" in it }
+        nc.popBackStack()
+        val shown = shownTexts(activity) { "Back to competition" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
+        assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/game/arcade-competition") })
+        click(activity, "Back to competition")
+        val after = shownTexts(activity) { "Back to competition" !in it }
+        assertTrue(after.toString(), "Back to competition" !in after)
+    }
+
+    @Test
     fun searchSuggestsWhileTypingAndShowsResultsOnSubmit() {
         val activity = render("home")
         shownTexts(activity) { "Star Runner" in it }

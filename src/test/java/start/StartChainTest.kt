@@ -56,9 +56,12 @@ class StartChainTest {
 
     @Test
     fun loadsTheAppStructureAndTheVersionCheckIntoTheStore() {
-        val state = start("http://127.0.0.1:${backend.server.port()}") { it.structure != null && it.versionUpdate != null }
+        val state = start("http://127.0.0.1:${backend.server.port()}") { it.structure != null && it.versionUpdate != null && it.language == "en" }
         assertEquals("app", state.structure?.name)
         assertNotNull(state.versionUpdate)
+        // With a version answer too, the structure's default language is chosen and its texts asked for.
+        assertEquals("en", state.language)
+        assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/en/i18n") })
         assertFalse(state.failed)
     }
 

@@ -153,18 +153,18 @@ public abstract class DesignTokens {
 
     // The names the paged lists (ArticleCarouselUi.rememberRepoViewModel) read: the shown screen's name (tokenU)
     // and its route params (tokenZ), as RenderDynamicScreen provides them, and the content type repository
-    // whose flows feed the online, android and favourite tabs (no screen provides one: null).
+    // whose flows feed the online, android and favourite tabs (the root content's wallet manager, tokenM).
     public static final ExtendedColorsLocal localString = tokenU;
     public static final ExtendedColorsLocal localMap = tokenZ;
-    public static final ExtendedColorsLocal localContentTypes = new ExtendedColorsLocal(new DefaultValueFactory(12));
+    public static final ExtendedColorsLocal localContentTypes = localWalletManager;
     // The names the music carousel (ArticleCarouselUi.ArticleCarousel) reads: whether the user is logged in (tokenG), the
     // subscription type ids (tokenW), the content type repository, the item counts (tokenJ, the map the root content
-    // provides) and the article repository (no screen provides one: null).
+    // provides) and the article repository (the root content's subscription manager, tokenV).
     public static final ExtendedColorsLocal LocalIsSubscriber = tokenG;
     public static final ExtendedColorsLocal LocalEntitlements = tokenW;
     public static final ExtendedColorsLocal LocalContentTypes = localContentTypes;
     public static final ExtendedColorsLocal LocalItemCounts = tokenJ;
     // The contingents by content type (tokenJ) under the name the music banner's action row reads them.
     public static final ExtendedColorsLocal LocalTypeCounts = tokenJ;
-    public static final ExtendedColorsLocal LocalArticleRepository = new ExtendedColorsLocal(new DefaultValueFactory(12));
+    public static final ExtendedColorsLocal LocalArticleRepository = localSubscriptionManager;
 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import evtetra.artifact.rendering.ui.model.UIStructure
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +42,30 @@ class StructureRegistryRenderTest {
         val shown = shownTexts(activity) { it.containsAll(listOf("Three steps", "Contact us", "Puzzle")) }
         assertTrue(shown.toString(), shown.containsAll(listOf("Three steps", "Contact us", "Puzzle")))
         assertFalse(unknownRendered)
+    }
+
+    @Test
+    fun theMusicCardsDrawTheirTracks() {
+        val track = JsonParser.parseString("""{"id": "301", "contentType": "MUSIC_TRACK", "title": "Night Drive", "artistName": "The Lanterns",
+            "developerName": "The Lanterns", "duration": 215, "prices": [{"amount": 0.99, "currency": "EUR"}],
+            "collectionInfo": {"articleId": "c9", "name": "City Lights", "bundleOnly": false}}""").asJsonObject
+        val card = UIStructure("t", "t", "MusicTrack", JsonObject(), JsonObject().apply { add("itemData", track) }, emptyList(), 0f)
+        val banner = UIStructure("b", "b", "hero-music-banner-slide", JsonObject(),
+            JsonObject().apply { add("entries", JsonArray().apply { add(track.deepCopy().apply { addProperty("title", "Morning Run") }) }) }, emptyList(), 0f)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val registry = StructureRegistry.forActivity(activity)
+        activity.setContent {
+            // The wallet's repositories, as the root content provides them.
+            CompositionLocalProvider(app.ui3.DesignTokens.localWalletManager provides repository.ContentTypeRepository(),
+                app.ui3.DesignTokens.localSubscriptionManager provides app.repository.ArticleRepository(app.repository.ArticleRepository.sharedWallet())) {
+                Column {
+                    registry.render(card, Modifier, null, { _: Any? -> }, currentComposer, 0)
+                    registry.render(banner, Modifier, null, { _: Any? -> }, currentComposer, 0)
+                }
+            }
+        }
+        val shown = shownTexts(activity) { it.containsAll(listOf("Night Drive", "Morning Run")) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Night Drive", "Morning Run", "The Lanterns")))
     }
 
     @Test
