@@ -1,12 +1,17 @@
-// Compiling part of the first commit's merged suspend lambdas (case 13, the combine transform); the other
-// cases wait in pending/src/main/java/app/effects/EffectSuspendLambda.2.kt.
+// Compiling part of the first commit's merged suspend lambdas (case 13, the combine transform; case 18, the tab
+// transform of TabViewModel); the other cases wait in pending/src/main/java/app/effects/EffectSuspendLambda.2.kt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.effects
 
+import app.feed.items.TabViewModel
 import app.ui.components.AppUtils
+import collectors.ListItemCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import suspending.SuspendLambda
 
 // Several suspend lambdas merged into one class; caseIndex selects which body runs.
@@ -39,6 +44,11 @@ class EffectSuspendLambda private constructor(
         val continuation = p3 as Continuation<Any?>
         return when (caseIndex) {
             13 -> EffectSuspendLambda(secondValue as Function3<*, *, *, *>, continuation).apply {
+                pending = p1
+                firstValue = p2
+            }.invokeSuspend(Result.success(Unit))
+
+            18 -> EffectSuspendLambda(continuation, secondValue, caseIndex).apply {
                 pending = p1
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
@@ -88,6 +98,34 @@ class EffectSuspendLambda private constructor(
                 label = 2
                 if (suspend { collector.emit(transformed) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
+                }
+                return Unit
+            }
+            18 -> {
+                if (label == 0) {
+                    AppUtils.throwIfFailure(result)
+                    val collector = pending as FlowCollector<Any?>
+                    val incomingEvents = firstValue as List<*>
+                    val items = (secondValue as TabViewModel).buildDataFlow()
+                    label = 1
+                    // A ThrowingCollector stands for a downstream that has already failed. Its
+                    // stored exception is rethrown instead of collecting into it.
+                    if (collector is ThrowingCollector) {
+                        throw collector.e
+                    }
+                    // Each item from the view model is handed to ListItemCollector along with the
+                    // incoming list, and it emits into the outer collector.
+                    if (suspend { items.collect(
+                            ListItemCollector(29, collector, incomingEvents)
+                            ) }.startCoroutineUninterceptedOrReturn(this
+                        ) == coroutineSuspended
+                    ) {
+                        return coroutineSuspended
+                    }
+                } else if (label == 1) {
+                    AppUtils.throwIfFailure(result)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }

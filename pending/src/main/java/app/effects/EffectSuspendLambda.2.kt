@@ -1,5 +1,5 @@
-// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13
-// (the combine transform, already in src) waits here for its classes; move each case into the src class
+// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13 and 18
+// (the combine transform and the tab transform, already in src) waits here for its classes; move each case into the src class
 // once it compiles there, then git rm this piece.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -158,7 +158,7 @@ class EffectSuspendLambda private constructor(
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
 
-            11, 12, 18, 19 -> EffectSuspendLambda(continuation, secondValue, caseIndex).apply {
+            11, 12, 19 -> EffectSuspendLambda(continuation, secondValue, caseIndex).apply {
                 pending = p1
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
@@ -739,34 +739,6 @@ class EffectSuspendLambda private constructor(
                             state,
                             null,
                             ConsentTask(secondValue as ResultMapper, 8), this
-                        ) == coroutineSuspended
-                    ) {
-                        return coroutineSuspended
-                    }
-                } else if (label == 1) {
-                    AppUtils.throwIfFailure(result)
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            18 -> {
-                if (label == 0) {
-                    AppUtils.throwIfFailure(result)
-                    val collector = pending as FlowCollector<Any?>
-                    val incomingEvents = firstValue as List<*>
-                    val items = (secondValue as TabViewModel).items()
-                    label = 1
-                    // A ThrowingCollector stands for a downstream that has already failed. Its
-                    // stored exception is rethrown instead of collecting into it.
-                    if (collector is ThrowingCollector) {
-                        throw collector.e
-                    }
-                    // Each item from the view model is handed to ListItemCollector along with the
-                    // incoming list, and it emits into the outer collector.
-                    if (suspend { items.collect(
-                            ListItemCollector(29, collector, incomingEvents)
-                            ) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended
