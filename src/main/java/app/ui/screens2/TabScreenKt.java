@@ -621,7 +621,7 @@ public abstract class TabScreenKt {
                     // Moves the onAction slot (bits 13-15) down into slot 3, which is the lambda's
                     // third argument.
                     Integer changedFlags = $dirty5 | $dirty4 >> 6 & 896;
-                    ((ComposableLambda) gridTabContent).invoke(modifier, behaviour, onAction, $composer3, changedFlags);
+                    gridTabContent.invoke(modifier, behaviour, onAction, $composer3, changedFlags);
                 }
                 $composer3.endReplaceGroup();
             } else {
