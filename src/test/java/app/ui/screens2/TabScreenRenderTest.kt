@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.launch
 
 /** The Java-written TabScreen renders a structure's children as tabs inside a Compose activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,26 @@ class TabScreenRenderTest {
             .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
         assertEquals("Search", (actions.single() as NavigateAction).path)
+    }
+
+    @Test
+    fun theOnlineTabLoadsItsFirstPage() {
+        val backend = remote.Backend()
+        try {
+            (backend.app as com.evtetra.mca.MainApplication).backendUrl = "http://127.0.0.1:${backend.server.port()}"
+            // The online tab's flow runs through the tab effect's transform of the view model's pages.
+            val model = app.feed.items.TabViewModel("home", "paged-games", "entries", 10, ArrayList<JsonObject>(), emptyMap<String, Any>(), null, "onlineTab", true)
+            @Suppress("UNCHECKED_CAST")
+            val items = A3.d_2(model.tabFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>)
+            val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { items.collectPagingData() }
+            val end = System.currentTimeMillis() + 15_000
+            while ((items.c.value as z3.y_2).b() == 0 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            job.cancel()
+            assertEquals(10, (items.c.value as z3.y_2).b())
+            assertTrue(backend.requests.toString(), backend.requests.any { "/home/fragment/paged-games?offset=0" in it })
+        } finally {
+            backend.stop()
+        }
     }
 
     private fun described(node: SemanticsNode, description: String): List<SemanticsNode> =
