@@ -4,6 +4,13 @@ import app.billing.AnalyticsConnector
 import app.di2.ServiceLocator
 import app.emitter.Emitter
 import app.home.HomeState
+import app.preferences.DataStoreProvider
+import java.util.Locale
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import app.home.LoadContentRequest
 import app.search.state.LoadSuggestions
 import app.search.state.SearchSuggestionsState
@@ -17,8 +24,8 @@ import kotlinx.coroutines.CoroutineScope
  * One step of [EffectHandler], picked by [kind] (the store's EffectTask; its first-commit body is
  * ActionCoroutine). Built in: kind 0, the bottom-sheet store (type 0, SheetViewModelHolder), which
  * turns each sheet [Action] into the next [BottomSheetState]; ConfirmChangeLanguage applies the
- * language through EffectHandler.collectContent. ShowLanguageSheet (loading the list of languages)
- * waits for a languages source and leaves the state as it is; so does any other action. Kind 7,
+ * language through EffectHandler.collectContent. ShowLanguageSheet opens the language sheet with the
+ * offered languages (showLanguageSheet); any other action leaves the state as it is. Kind 7,
  * the home structure store (type 5, state/StructureViewModel): LoadContentRequest loads the named
  * structure into HomeState. Kind 8, the structure screen behind ui2/ErrorViewModel (type 6):
  * ArticleRequest loads the named structure into article.ArticleState. Kind 14, the suggestions
@@ -45,6 +52,8 @@ class EffectTask(
         when (kind) {
             0 -> if (event is ConfirmChangeLanguage) {
                 changeLanguage(event, state as BottomSheetState)
+            } else if (event is ShowLanguageSheet) {
+                showLanguageSheet(state as BottomSheetState)
             } else {
                 sheetAction(event as Action, state as BottomSheetState)
             }
@@ -146,6 +155,27 @@ class EffectTask(
         }
         setState.send(
             BottomSheetState.`copy$default`(sheet, null, null, null, null, false, null, null, null, null, 2045)
+        )
+    }
+
+    /**
+     * Opens the language sheet: the languages the app structure offers (kept by LoadLanguagesJob as
+     * "availableLanguages", a JSON array of codes; the current one alone when none are kept), each
+     * code with its name in its own language ("English (EN)"), and the current language (the chosen
+     * "translateLanguage", else the build's default) as appLanguage. Mask 2026 takes appLanguage, the
+     * type and the languages.
+     */
+    private suspend fun showLanguageSheet(sheet: BottomSheetState) {
+        val app = AnalyticsConnector.awaitConnector()
+        val current = DataStoreProvider.readString(app, "translateLanguage") ?: app.buildConfig().defaultLanguage
+        val codes = DataStoreProvider.readString(app, "availableLanguages")
+            ?.let { Json.parseToJsonElement(it).jsonArray.map { code -> code.jsonPrimitive.content } } ?: listOf(current)
+        val languages = JsonObject(codes.associateWith { code ->
+            val locale = Locale(code)
+            JsonPrimitive(locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) } + " (" + code.uppercase() + ")")
+        })
+        setState.send(
+            BottomSheetState.`copy$default`(sheet, current, BottomSheetType.LanguageSheet, languages, null, false, null, null, null, null, 2026)
         )
     }
 

@@ -36,6 +36,8 @@ import app.actions2.ThemeAction as SetTheme
 import app.actions.common.ShowDrawer
 import app.actions2.ErrorAction as ShowError
 import app.actions2.FilterAction as ShowFilters
+import app.actions2.LanguageAction
+import app.account2.AppLanguageChanged
 import app.actions2.JsonAction as ShowInfo
 import app.actions2.MessageAction as ShowLoginDialog
 import app.actions2.TextFlagAction as ShowMessage
@@ -459,6 +461,9 @@ class ActionHandlerImpl(
             )
             x1_2.S(AnalyticsTrack(langEvent, 1))
             actionDispatcher.sendEvent(ShowLanguageSheet.INSTANCE)
+        } else if (action is LanguageAction) {
+            // The language sheet's change (LanguageChanged) reaches the root store, which applies it.
+            store.onEvent(AppLanguageChanged(action.language))
         } else if (action is ShowFilters) {
             loadingFlag.value = false
             scope.launch { sessionState.show() }

@@ -51,9 +51,12 @@ import kotlinx.coroutines.launch
 object Z1_2 {
     /**
      * The root sheet's content for state: the more-navigation sheet (a chosen item is navigated to,
-     * and the sheet hides on any choice, back or a tap on its backdrop). The other sheet types'
-     * composables (info, language, more, filter, full player) are not in the build yet, so they
-     * show an empty sheet. onAction is the activity's action executor.
+     * and the sheet hides on any choice, back or a tap on its backdrop); the info sheet (the
+     * article's details; a tapped publisher or genre opens its structure, and the sheet hides on it,
+     * back or close); the language and filter sheets (app.bottomsheet.SheetBodies). The more and
+     * full player sheets' composables are not in the build yet, so they show an empty sheet.
+     * onAction is the activity's action executor; it also hears the sheet store's LanguageChanged
+     * (as a LanguageAction, FlowCollectorAction kind 0).
      */
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic
@@ -67,7 +70,17 @@ object Z1_2 {
         onAction: Function1<Nothing, Any?>
     ) {
         val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST") val send = onAction as (Any?) -> Any?
+        androidx.compose.runtime.LaunchedEffect(holder) {
+            holder.events().collect(app.article.FlowCollectorAction(zh.c_2<Any?, Any?> { send(it) }, 0))
+        }
         when (state.bottomSheetType) {
+            BottomSheetType.InfoSheet -> UiHelpers.AppDetailsSheet(state, sheetState) { event ->
+                scope.launch { sheetState.hide() }
+                if (event is Pair<*, *>) send(app.actions2.OpenStructureAction((event.first as Gson).toJson(event.second)))
+            }
+            BottomSheetType.LanguageSheet -> app.bottomsheet.LanguageBottomSheet(holder, state, sheetState, send)
+            BottomSheetType.FilterSheet -> app.bottomsheet.FilterBottomSheet(state, sheetState, send)
             BottomSheetType.MoreNavSheet -> UiHelpers.MoreNavSheet(
                 navController as NavHostController, sheetState, state.moreNavItemsState
             ) { item ->
