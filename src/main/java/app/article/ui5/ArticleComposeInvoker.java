@@ -2,7 +2,7 @@ package app.article.ui5;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cards.ComposeHelpersKt;
+import cards.ComposeHelpersKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
