@@ -328,7 +328,23 @@ public final class BackendServer {
             s.addProperty("name", "article-details");
             s.addProperty("template", "ArticleDetails");
             s.add("data", article(Long.parseLong(first(q, "id"))));
-            s.add("substructure", new JsonArray());
+            // The article's related articles (related.json: title and article ids), when it has them, as the first section.
+            JsonArray sections = new JsonArray();
+            JsonObject related = read("related.json").getAsJsonObject().getAsJsonObject(first(q, "id"));
+            if (related != null) {
+                JsonObject section = obj("id", "related-" + first(q, "id")), data = obj("title", related.get("title").getAsString());
+                section.addProperty("name", "related-articles");
+                section.add("data", data);
+                JsonArray items = new JsonArray();
+                for (JsonElement id : related.getAsJsonArray("articles")) {
+                    JsonObject item = obj("id", "article-" + id.getAsLong());
+                    item.add("data", article(id.getAsLong()));
+                    items.add(item);
+                }
+                section.add("substructure", items);
+                sections.add(section);
+            }
+            s.add("substructure", sections);
             return s;
         }
         JsonObject s = read("fragments/" + screen + "/" + fragment + ".json").getAsJsonObject();

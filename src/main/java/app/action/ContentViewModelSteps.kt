@@ -69,7 +69,7 @@ suspend fun ContentViewModel.handleOtherInput(state: ArticleDetailsState, intent
 
 /**
  * Loads the article's details fragment (article/fragment/article-details?id=gameId): the article
- * (videos first, then images), its video thumbnails, its sections and likes. The autoplay flag picks
+ * (videos first, then images), its video thumbnails, its sections (the first: the related articles) and likes. The autoplay flag picks
  * the first trailer to play. A signed-in user then gets the payment options and the rating.
  */
 suspend fun ContentViewModel.loadArticle(state: ArticleDetailsState, intent: GetGameDetails, setState: (ArticleDetailsState) -> Unit) {
@@ -104,17 +104,20 @@ suspend fun ContentViewModel.loadArticle(state: ArticleDetailsState, intent: Get
     val firstVideo = artworks.indexOfFirst(isVideo)
     val thumbnail = article.imageArtworks.orEmpty().firstOrNull()?.url
     val like = article.userLikes
+    val sections = loaded.substructures.orEmpty().map { ConfigConverter().convert(it as app.remote.RemoteStructure) }
     val loadedState = state.copy(
         isLoading = false,
         articleDetails = article,
         artworks = artworks,
         videoThumbnails = artworks.filter(isVideo).associateWith { thumbnail },
         videoIndex = if (intent.autoPlayVideoEnabled && firstVideo >= 0) firstVideo else null,
-        sections = loaded.substructures.orEmpty().map { ConfigConverter().convert(it as app.remote.RemoteStructure) },
+        sections = sections,
         isChecked = isUser(),
         isLiked = like?.givenLike ?: false,
         isDisLiked = like?.givenDislike ?: false,
         likesCount = like?.likeCount ?: 0,
+        // The first section is the related articles (ArticleLoader's second child, after the article).
+        secondSection = sections.firstOrNull(),
     )
     setState(loadedState)
     refreshArticle(loadedState, {}, setState)
