@@ -3,8 +3,10 @@ package app.tasks
 import app.arcade.LeaderboardResponseEntry
 import app.arcade.LeaderboardSettings
 import app.billing.AnalyticsConnector
+import callbacks.AndroidViewHolderCallback
 import app.competition.CompetitionEffect
 import app.competition.CompetitionDetailsState
+import app.competition.CompetitionDetailsUpdateAndRefresh
 import app.competition.LoadCompetition
 import app.competition.LoadFailed
 import app.competition.ObserveSettingsContinuation
@@ -57,8 +59,11 @@ class ActionTask private constructor(
         val failed = { emit(LoadFailed) }
         when (kind) {
             1, 2 -> {
-                val current = state as CompetitionDetailsState
-                setState(current.copy(isLoading = true))
+                // SelectCompetition starts as CompetitionDetailsUpdateAndRefresh does: loading, the competition no longer
+                // opened and the user's online-game flag reset, so its results show once.
+                val current = (state as CompetitionDetailsState).let { if (kind == 2) it.copy(isCompetitionOpened = false) else it }
+                if (kind == 2) CompetitionDetailsUpdateAndRefresh(current, store, AndroidViewHolderCallback { setState(it); Unit }, null).invoke(null, null)
+                else setState(current.copy(isLoading = true))
                 try {
                     if (kind == 1) {
                         val structure = ServiceLocator.createStructureRepository(app, config)
