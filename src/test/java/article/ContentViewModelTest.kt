@@ -162,7 +162,7 @@ class ContentViewModelTest {
         assertEquals(false, model.state().isLoading)
     }
 
-    /** The details route's screen for article 101 (a tall window, so the description is on screen without scrolling). */
+    /** The details route's screen for article 101 (a tall window, so the description and related articles are on screen without scrolling). */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     fun theDetailsScreenShowsTheArticleAndOffersToBuyIt() {
@@ -170,7 +170,8 @@ class ContentViewModelTest {
         activity.setContent {
             ArticleComposables.ArticleScreen(rememberNavController(), "101", false, { null }, "article-details")
         }
-        val shown = shownTexts(activity) { "Run through the stars." in it && "Buy" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Star Runner", "Run through the stars.", "Buy")))
+        val shown = shownTexts(activity) { "Run through the stars." in it && "Buy" in it && "Puzzle Tower" in it }
+        // The related articles (the details' first section) follow, titled by the section.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Star Runner", "Run through the stars.", "Buy", "More like this", "Puzzle Tower")))
     }
 }

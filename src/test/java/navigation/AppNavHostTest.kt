@@ -185,6 +185,8 @@ class AppNavHostTest {
         click(activity, "Back to competition")
         val after = shownTexts(activity) { "Back to competition" !in it }
         assertTrue(after.toString(), "Back to competition" !in after)
+        // Asking for the results resets the user's online-game flag, so the next visit asks for none.
+        assertFalse(ServiceLocator.userState!!.userState.value.isOnlineGameOpened)
     }
 
     @Test
