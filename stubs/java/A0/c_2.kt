@@ -3,9 +3,10 @@
 // indicator in a box (modifier, indicator modifier, colour, stroke width; also with the composer passed in), g0 = addSuppressed and x0 = iterator;
 // app member r0 = an AnalyticsTrack of a block's event. S(modifier, color, composer, changed, defaults) = a
 // CircularProgressIndicator (null modifier and colour: the defaults). N(dialogNavigator, composer, changed) =
-// navigation-compose's DialogHost.
+// navigation-compose's DialogHost.  i0(context, composer) = the network state as Compose state.
 package A0
 
+import app.article.jobs.networkStateObserver
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -34,6 +35,25 @@ abstract class c_2 : AbstractEncoder() {
     final override fun encodeLong(value: Long) = C(value)
 
     companion object {
+        /**
+         * i0(context) = the app's network state as Compose state: produceState over
+         * app.article.jobs.networkStateObserver, starting from the state the device has now.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun i0(context: android.content.Context, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<app.network.ConnectionType> {
+            var state: androidx.compose.runtime.State<app.network.ConnectionType>? = null
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                val cm = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+                val now = cm.getNetworkCapabilities(cm.activeNetwork)
+                val initial = if (now != null && (now.hasTransport(1) || now.hasTransport(0))) app.network.ConnectionType.CONNECTED
+                    else app.network.ConnectionType.DISCONNECTED
+                state = androidx.compose.runtime.produceState(initial, context) { networkStateObserver(context) }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+            return state!!
+        }
+
         @JvmStatic
         @JvmName("S")
         @Suppress("UNCHECKED_CAST")

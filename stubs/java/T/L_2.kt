@@ -65,6 +65,17 @@ object L_2 {
     fun c(backgroundColor: Long): f0_2 =
         f0_2.Of(ButtonDefaults.outlinedButtonColors(backgroundColor = Color(backgroundColor.toULong())))
 
+    /** c(color) with the composer passed in, for expanded Kotlin bodies that hold the colour as a Color. */
+    @JvmStatic
+    @JvmName("cColor")
+    @Suppress("UNCHECKED_CAST")
+    fun c(backgroundColor: Color, composer: Composer, changed: Int): f0_2 {
+        var colors: f0_2? = null
+        val body: @Composable () -> Unit = { colors = c(backgroundColor.value.toLong()) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+        return colors!!
+    }
+
     /** The expanded form above with the disabled background as a Color. */
     @JvmStatic
     fun a(backgroundColor: Color, contentColor: Long, disabledBackgroundColor: Color, composer: Composer, changed: Int,

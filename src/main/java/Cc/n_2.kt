@@ -1,17 +1,5 @@
-// Cc.n_2: the one-text semantics block R8 merged (text, kind), not in the first commit; written from its callers:
-// kind 22 = UiHelpers.renderHeroCard's title box, read out as the title.
+// Cc.n_2 is the one-text semantics block R8 merged (text, kind): the first commit has it as app.ui.content.SemanticsAction
+// (kind 22 = the content description, kind 0 = the pane title of the root error screen).
 package Cc
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
-
-class n_2(private val text: Any?, private val kind: Int) : zh.c_2<Any?, Any?> {
-    override fun c(p1: Any?): Any? {
-        val receiver = p1 as SemanticsPropertyReceiver
-        when (kind) {
-            22 -> receiver.contentDescription = text as String
-            else -> throw IllegalStateException("kind $kind is not built in")
-        }
-        return Unit
-    }
-}
+typealias n_2 = app.ui.content.SemanticsAction

@@ -53,6 +53,10 @@ import Oc.F_2
 import Fi.P_2
 import Fi.q0_2
 import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import layoutweight.LayoutWeightElement
+import Bc.u_2
+import Yb.t_2
+import androidx.lifecycle.w_2
 
 abstract class UiComponents {
 
@@ -354,17 +358,230 @@ abstract class UiComponents {
         }
 
 
-        /**
-         * The root content's error screen (NavHostScreen) in the composer form its Java caller uses; bit 2 of changed1
-         * means hasError was left out, which then counts as true. Until the first commit's body (UiComponents.2.kt)
-         * compiles, this one shows the same screen (app.billing.ErrorContentScreen); moving that body in replaces it.
-         */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun ErrorContent(reloadAction: () -> Unit, hasError: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
-            val showHeader = if (changed1 and 2 != 0) true else hasError
-            val body: @androidx.compose.runtime.Composable () -> Unit = { ErrorContentScreen(reloadAction, showHeader) }
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        fun HandleBackPress(enabled: Boolean, onBack: () -> Unit, composer: Y.l, changed: Int)
+        {
+            val composerImpl = composer as p_2
+            composerImpl.a0(-361453782)
+            // Slots: enabled 0xe, onBack 0x70. In the test below, 0x13 and 18 ask for bit 0 clear
+            // with the lowest bit of both slots set.
+            var dirty = if ((changed and 6) == 0) (if (composerImpl.i(enabled)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) dirty = dirty or (if (composerImpl.j(onBack)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                val currentOnBack = Y.b_2.y(onBack, composerImpl)
+                var key = composerImpl.M()
+                val emptySlot = Y.k.a
+                // The callback is created only on the first pass, built with currentOnBack rather
+                // than onBack. A later enabled value does not replace it; it goes through the t_2
+                // block below.
+                if (key === emptySlot) {
+                    key = e.c_2(currentOnBack, enabled)
+                    composerImpl.j0(key)
+                }
+                val callback = key as e.c_2
+                // (dirty and 0xe) == 4 means enabled's slot holds its higher value. The t_2 block
+                // is then rebuilt with the same callback and the new enabled.
+                val dirty2 = ((dirty and 0xe) == 4) or composerImpl.j(callback)
+                var enableValue = composerImpl.M()
+                if (dirty2 || enableValue === emptySlot) {
+                    enableValue = t_2(1, callback, enabled)
+                    composerImpl.j0(enableValue)
+                }
+                Y.b_2.i(enableValue as Function0<*>, composerImpl)
+                // With no provider this throws instead of skipping back handling.
+                val current = e.f_2.a(composerImpl)
+                    ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+                val dispatcher = current.onBackPressedDispatcher
+                val lifecycleOwner = composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as w_2
+                val value = composerImpl.j(dispatcher) or composerImpl.j(lifecycleOwner) or composerImpl.j(callback)
+                var rememberedValue = composerImpl.M()
+                // Rebuilt when the dispatcher, the lifecycle owner or the callback differ.
+                if (value || rememberedValue === emptySlot) {
+                    rememberedValue = Cc.y_2(dispatcher, lifecycleOwner, callback, 23)
+                    composerImpl.j0(rememberedValue)
+                }
+                Y.b_2.c(lifecycleOwner, dispatcher, rememberedValue as Function1<*, *>, composerImpl)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = e.b_2(enabled, onBack, changed)
+            }
+        }
+
+        @JvmStatic
+        fun ErrorContent(reloadAction: () -> Unit, hasError: Boolean, composer: Y.l, changed: Int, changed1: Int)
+        {
+            var showHeader = hasError
+            val composerImpl = composer as p_2
+            composerImpl.a0(483336316)
+            var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.j(reloadAction)) 4 else 2) else changed
+            // Bit 2 of changed1 means hasError was omitted. Its slot is then filled with 0x30
+            // without a check, and showHeader becomes true in the body.
+            val headerDefault = changed1 and 2
+            if (headerDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.i(showHeader)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && composerImpl.C()) {
+                composerImpl.S()
+            } else {
+                if (headerDefault != 0) {
+                    showHeader = true
+                }
+                val errorTitle = o2.e_2.A(2131886887, 0, composerImpl)
+                val errorMessage = o2.e_2.A(2131886940, 0, composerImpl)
+                val retryLabel = o2.e_2.A(2131887034, 0, composerImpl)
+                val localContext = AndroidCompositionLocals_androidKt.b
+                // Only a value identical to ConnectionType.CONNECTED counts as connected. Any other state,
+                // including pending ones, shows the second button.
+                val isConnected = (A0.c_2.i0(composerImpl.l(localContext) as Context, composerImpl).value as app.network.ConnectionType) === app.network.ConnectionType.CONNECTED
+                val activity = composerImpl.l(localContext) as Activity
+                val darkIcons = (composerImpl.l(Ei.e_2.q) as ExtendedColors).s()
+                composerImpl.Y(94412698)
+                val titleChanged = composerImpl.h(errorTitle)
+                var effectValue = composerImpl.M()
+                val emptySlot = Y.k.a
+                if (titleChanged || effectValue === emptySlot) {
+                    effectValue = Cc.r_2(errorTitle, null)
+                    composerImpl.j0(effectValue)
+                }
+                composerImpl.q(false)
+                Y.b_2.f(composerImpl, true, effectValue as Function2<*, *, *>)
+                composerImpl.Y(94419386)
+                val titleChanged2 = composerImpl.h(errorTitle)
+                var semanticsValue = composerImpl.M()
+                if (titleChanged2 || semanticsValue === emptySlot) {
+                    semanticsValue = Cc.n_2(errorTitle, 0)
+                    composerImpl.j0(semanticsValue)
+                }
+                composerImpl.q(false)
+                val base = n_2.a
+                val columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(Q0.m_2.b(base, false, semanticsValue as Function1<*, *>), 1.0f), 1.0f
+                )
+                val arrangement = F.l.e
+                val alignment = k0.c_2.K
+                val columnPolicy = F.y_2.a(arrangement, alignment, composerImpl, 54)
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.n()
+                val materialized = k0.a_2.c(composerImpl, columnModifier)
+                val constructor = I0.j_2.b
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                val setMeasurePolicy = I0.j_2.g
+                Y.b_2.z(composerImpl, columnPolicy, setMeasurePolicy)
+                val setLocalMap = I0.j_2.f
+                Y.b_2.z(composerImpl, localMap, setLocalMap)
+                val setCompositeKey = I0.j_2.j
+                if (composerImpl.O || composerImpl.M() != compositeKey) {
+                    D3.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey)
+                }
+                val setModifier = I0.j_2.d
+                Y.b_2.z(composerImpl, materialized, setModifier)
+                composerImpl.Y(460733532)
+                if (showHeader) {
+                    com.adjust.sdk.j_2.x(null, null, null, null, false, false, null, null, null, composerImpl, 0, 511)
+                }
+                composerImpl.q(false)
+                val fillWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0f)
+                if (!(1.0f > 0.0)) {
+                    G.a_2.a("invalid weight; must be greater than zero")
+                }
+                val weighted = fillWidth.then(LayoutWeightElement(1.0f, true))
+                val innerPolicy = F.y_2.a(arrangement, alignment, composerImpl, 54)
+                val innerKey = composerImpl.P
+                val innerLocalMap = composerImpl.n()
+                val innerMaterialized = k0.a_2.c(composerImpl, weighted)
+                composerImpl.c0()
+                if (composerImpl.O) {
+                    composerImpl.m(constructor)
+                } else {
+                    composerImpl.m0()
+                }
+                Y.b_2.z(composerImpl, innerPolicy, setMeasurePolicy)
+                Y.b_2.z(composerImpl, innerLocalMap, setLocalMap)
+                if (composerImpl.O || composerImpl.M() != innerKey) {
+                    D3.a_2.w(innerKey, composerImpl, innerKey, setCompositeKey)
+                }
+                Y.b_2.z(composerImpl, innerMaterialized, setModifier)
+                M1.z_2.o(A7.a_2.V(if (darkIcons) 2131231333 else 2131231332, 0, composerImpl), "No internet", null, null,
+                    G0.i_2.b, 0.0f, null, composerImpl, 24624, 108)
+                val horizontalPadding = 36f
+                val topPadding = 24f
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8)
+                val titleStyle = Q_2.a(a.a_2.F(composerImpl).d, a.a_2.D(composerImpl).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(errorTitle, titleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    composerImpl, 0, 0, 65020)
+                val messageModifier = androidx.compose.foundation.layout.a_2.p(base, horizontalPadding, 14f, horizontalPadding, 0.0f, 8)
+                val messageStyle = Q_2.a(a.a_2.F(composerImpl).l_2, a.a_2.D(composerImpl).H(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(errorMessage, messageModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null, messageStyle,
+                    composerImpl, 0, 0, 65020)
+                // Connected: the button runs Cc.o_2 with isConnected and reloadAction. Not
+                // connected: a different button gets isConnected (false here) as its third
+                // argument and an action created once and never rebuilt.
+                if (isConnected) {
+                    composerImpl.Y(897735834)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), 32f)
+                    val buttonColors = T.L_2.a(a.a_2.D(composerImpl).N(), 0L, 0L, composerImpl, 0, 14)
+                    val shape = N.f_2.a(C7.g_2.R(composerImpl, 2131427339))
+                    val padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 0f, 7)
+                    composerImpl.Y(-386665881)
+                    // (dirty and 0xe) == 4 means reloadAction's slot holds its higher value.
+                    val retryChanged = composerImpl.i(isConnected) or ((dirty and 0xe) == 4)
+                    var retryValue = composerImpl.M()
+                    if (retryChanged || retryValue === emptySlot) {
+                        retryValue = Cc.o_2(isConnected, reloadAction, 0)
+                        composerImpl.j0(retryValue)
+                    }
+                    Si.k.c(Ub.g_2.d(composerImpl, false, retryValue as Function0<*>), buttonModifier, false, null, null, shape, null,
+                        buttonColors, padding, g0.e_2.e(903408677, u_2(retryLabel, 1), composerImpl), composerImpl, 905969664, 92)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.Y(898571594)
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.f(base, 1.0f), horizontalPadding, topPadding, horizontalPadding, 0.0f, 8), 32f)
+                    val shape = N.f_2.a(C7.g_2.R(composerImpl, 2131427339))
+                    val zero = 0f
+                    val padding = F.s0_2(zero, zero, zero, zero)
+                    val buttonColors = T.L_2.c(a.a_2.D(composerImpl).K(), composerImpl, 6)
+                    composerImpl.Y(-386637402)
+                    var noOpValue = composerImpl.M()
+                    if (noOpValue === emptySlot) {
+                        noOpValue = Nc.a_2(10)
+                        composerImpl.j0(noOpValue)
+                    }
+                    Si.k.n(Ub.g_2.d(composerImpl, false, noOpValue as Function0<*>), buttonModifier, isConnected, shape, null,
+                        buttonColors, padding, g0.e_2.e(-2115456582, u_2(retryLabel, 2), composerImpl), composerImpl, 905969664, 88)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(true)
+                composerImpl.q(true)
+                composerImpl.Y(94518214)
+                val activityChanged = composerImpl.j(activity)
+                var backValue = composerImpl.M()
+                if (activityChanged || backValue === emptySlot) {
+                    backValue = Cc.p_2(0, activity)
+                    composerImpl.j0(backValue)
+                }
+                composerImpl.q(false)
+                // changed 6 fills enabled's slot for the constant true, so HandleBackPress skips
+                // its own i(enabled) check.
+                HandleBackPress(true, backValue as () -> Unit, composerImpl, 6)
+            }
+            val endRestartGroup = composerImpl.u()
+            if (endRestartGroup != null) {
+                // Receives showHeader after defaulting, together with the original changed1. Bit 2
+                // therefore still applies on the next run.
+                endRestartGroup.d = Cc.q_2(reloadAction, showHeader, changed, changed1) as (androidx.compose.runtime.Composer, Int) -> Unit
+            }
         }
 
         /**

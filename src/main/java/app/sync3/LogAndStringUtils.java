@@ -323,7 +323,7 @@ public abstract class LogAndStringUtils {
 
    // The same steps for callers that hold the composer as its interface.
    public static ThrottledAction rememberEffect(androidx.compose.runtime.Composer composer, boolean flag, Function0 action) {
-      composer.changed(flag);
+      if (flag) composer.endNode(); else composer.endReplaceGroup();
       return new ThrottledAction(action);
    }
 

@@ -39,6 +39,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import app.ui.effects.DisposeHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -391,6 +396,18 @@ public final class ActionHandler implements Function1, zh.c_2 {
                     }
                 }
                 return Unit.INSTANCE;
+            }
+
+            case 23: {
+                OnBackPressedDispatcher registrar = (OnBackPressedDispatcher) this.capturedFirst;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedThird;
+                OnBackPressedCallback observer = (OnBackPressedCallback) this.capturedSecond;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+
+                registrar.addCallback(lifecycleOwner, observer);
+                // This is the only branch that returns something other than Unit. The handle wraps
+                // the same observer that was just registered, so disposal can refer to it.
+                return new DisposeHandle(9, observer);
             }
 
             default:

@@ -217,6 +217,15 @@ public final class SemanticsAction implements zh.c_2 {
             // Any kind outside 0 to 28, negatives included, lands here and makes the same calls as
             // kind 8, with no null check on the text.
             case 0:
+                String str = this.text;
+                Q0.k semantics = (Q0.k) obj;
+                Ah.l.f(semantics, "$this$semantics");
+                // Unused read of the delegated property table, kept as compiled.
+                Hh.f_2[] properties = Q0.t_2.a_3;
+                // Only this kind sets the text through semantics.f with the Q0.r_2.J key instead
+                // of a Q0.t_2 helper.
+                semantics.f(Q0.r_2.J, str);
+                return app.ui.unit.B_2.a;
             case 25:
             case 26:
                 // These cases wait in the piece SemanticsAction.2.java.

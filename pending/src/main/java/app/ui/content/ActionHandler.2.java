@@ -1,8 +1,7 @@
 // Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kind 18 is back in the class, and so is the default branch (the settings toggle, as case 29).
-import app.ui.runtime.RuntimeState;
+// Kinds 18 and 23 are back in the class, and so is the default branch (the settings toggle, as case 29).
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;
@@ -42,8 +41,6 @@ import app.fetch2.ItemSlotLambda;
 import app.format.BooleanFieldFormatter;
 import app.interaction.ArticleInteractor;
 import app.json.JsonCodec;
-import app.navigation.BindingRegistrar;
-import app.navigation.compose.LifecycleCallback;
 import app.payment.BuyPlanDialogViewModel;
 import app.richtext.LinkSpan;
 import app.serialization.SerializerLookup;
@@ -52,7 +49,6 @@ import app.ui.actions.NetworkErrorViewModel;
 import app.ui.components.ComponentFactory;
 import app.ui.components3.SearchResultsLambda;
 import app.ui.compose.ComposableBlock;
-import app.ui.effects.DisposeHandle;
 import app.ui.lazy.ListScope;
 import app.ui.scroll.ScrollPosition;
 import app.ui.semantics.SemanticsScope;
@@ -74,7 +70,6 @@ import android.text.SpannableString;
 import android.text.style.URLSpan;
 import android.webkit.URLUtil;
 import android.widget.TextView;
-import androidx.lifecycle.LifecycleOwner;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.evtetra.mca.MainActivity;
@@ -490,18 +485,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 
                 textView.setText(spannableString);
                 return Unit.INSTANCE;
-            }
-
-            case 23: {
-                BindingRegistrar registrar = (BindingRegistrar) this.capturedFirst;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.capturedThird;
-                LifecycleCallback observer = (LifecycleCallback) this.capturedSecond;
-                RuntimeState disposableEffectScope = (RuntimeState) obj;
-
-                registrar.register(lifecycleOwner, observer);
-                // This is the only branch that returns something other than Unit. The handle wraps
-                // the same observer that was just registered, so disposal can refer to it.
-                return new DisposeHandle(9, observer);
             }
 
             case 24: {

@@ -5,16 +5,6 @@
 // ConstraintUtils.linkTo taking the library's anchors (S6.e_2, m1.e_2).
 import tags.ConstraintTag;
 
-            case 0:
-                String str = this.text;
-                Q0.k semantics = (Q0.k) obj;
-                Ah.l.f(semantics, "$this$semantics");
-                // Unused read of the delegated property table, kept as compiled.
-                Hh.f_2[] properties = Q0.t_2.a_3;
-                // Only this kind sets the text through semantics.f with the Q0.r_2.J key instead
-                // of a Q0.t_2 helper.
-                semantics.f(Q0.r_2.J, str);
-                return app.ui.unit.B_2.a;
             case 25:
                 String str25 = this.text;
                 m1.b_2 constrain = (m1.b_2) obj;
