@@ -13,6 +13,7 @@ import app.intrinsics.Intrinsics;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.navigation.PopUpToBuilder;
 import app.layout.ConstraintModifier;
 import androidx.constraintlayout.compose.ConstraintSetScope;
 
@@ -121,6 +122,13 @@ public final class UiSemanticsLambdas implements Function1 {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsProperties.setRole(semanticsScope, 0);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                PopUpToBuilder alignedPosition = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter(alignedPosition, "$this$popUpTo");
+                // With inclusive set, the popUpTo destination itself is popped as well.
+                alignedPosition.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 20:

@@ -4,6 +4,7 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.actions2.OpenStructureAction;
 import app.actions2.SignInAction;
+import app.article.ui3.UiSemanticsLambdas;
 import app.billing.AnalyticsEventFactory;
 import app.ui3.PageStructures;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -65,12 +66,10 @@ public final class NavigationCallback implements zh.c_2 {
             }
             // Order is navigation options, then downstream, then the two x1_2 calls with the
             // home-page analytics event. The default case repeats this, so keep the two in step.
-            // The first commit passes UiSemanticsLambdas(19) here (pending); its kind 19 is the
-            // same popUpTo block as MultiActionHandler(19): inclusive = true.
             case 2: {
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
                 Ah.l.f(navBuilder, "$this$navigate");
-                navBuilder.popUpTo("Splash", new MultiActionHandler(19));
+                navBuilder.popUpTo("Splash", new UiSemanticsLambdas(19));
                 downstream.c(Boolean.TRUE);
                 x1_2.M();
                 x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));

@@ -1,10 +1,9 @@
 // Piece of class app.article.ui3.UiSemanticsLambdas (UiSemanticsLambdas.java): the kinds that do not compile yet (the
-// semantics setters under invented names, the constraint blocks still on field access, popUpTo's builder), with the
+// semantics setters under invented names, the constraint blocks still on field access), with the
 // imports only they use. Each case goes back into the switch before its default once it compiles; then this piece goes.
 import app.article.ui5.LayoutConstraintsBlock;
 import app.article.ui5.SpreadConstraintsBlock;
 import app.layout.ConstraintDimension;
-import app.navigation.AlignedPosition;
 import app.ui.content.ConstraintLambda2;
 
             case 5: {
@@ -118,13 +117,6 @@ import app.ui.content.ConstraintLambda2;
                 ConstraintUtils.constrainEdge(constrainScope.start, constrainedLayoutReference.start, 0.0f, 6);
                 ConstraintUtils.constrainEdge(constrainScope.end, namedEntry2.start, 0.0f, 6);
                 constraintSetScope.constrain(namedEntry2, new ConstraintLambda2(namedEntry, 4));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                AlignedPosition alignedPosition = (AlignedPosition) obj;
-                Intrinsics.checkNotNullParameter(alignedPosition, "$this$popUpTo");
-                // With inclusive set, the popUpTo destination itself is popped as well.
-                alignedPosition.inclusive = true;
                 return Unit.INSTANCE;
             }
             case 26: {
