@@ -58,11 +58,11 @@ public final class StructureViewModelFactory extends a0_2 {
     @Override
     public final ViewModel b(Class type) {
         switch (kind) {
-            case 0:
             case 1:
-                // Kinds 0 (StructureViewModel) and 1 (StructurePageViewModel) wait in the piece
-                // StructureViewModelFactory.2.java.
+                // Kind 1 (StructurePageViewModel) waits in the piece StructureViewModelFactory.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
+            case 0:
+                return new StructureViewModel(id, onNetworkError, (String) argument);
             default:
                 ArcadeDetailsViewModel viewModel = new ArcadeDetailsViewModel(argument, id, onNetworkError);
                 return viewModel;
