@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.actions2.PageAction;
+import app.dispatch2.StructureViewModel;
+import app.pages2.OpenSubscriptionConfirmationDialogAction;
+import app.subscriptions.SubscriptionPlan;
 import app.ui3.StructureProperties;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 
@@ -58,10 +61,24 @@ public final class SelectionAction implements zh.a_2 {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((List) this.argument).get(this.index));
                 return unit;
+            // Any type other than 0 and 1 takes this branch.
             default:
-                // Type 2 (the subscription confirmation dialog) waits in the piece SelectionAction.2.java.
-                throw new IllegalStateException("type " + this.type + " is not built in");
+                StructureViewModel structureViewModel = (StructureViewModel) this.target;
+                SubscriptionPlan plan = (SubscriptionPlan) this.argument;
+                long position = this.index;
+                Boolean enabled = plan.enabled;
+                // A plan whose enabled flag is null is treated as disabled.
+                boolean isEnabled = enabled != null ? enabled.booleanValue() : false;
+                structureViewModel.sendEvent(new OpenSubscriptionConfirmationDialogAction(isEnabled, position));
+                return unit;
         }
+    }
+
+    public SelectionAction(StructureViewModel structureViewModel, int i, SubscriptionPlan plan) {
+        this.type = 2;
+        this.target = structureViewModel;
+        this.index = i;
+        this.argument = plan;
     }
 
     public SelectionAction(int i, List list, kotlin.jvm.functions.Function1 callback) {
