@@ -167,6 +167,7 @@ public final class BackendServer {
             case "POST /login/api": return read("login-fields.json");
             case "POST /partner/login/": return read("partners.json");
             case "GET /subscription": return userSubscriptions(user(ex));
+            case "GET /pages_mySubscription": return mySubscriptionsPage(user(ex));
             case "GET /subscription/type": return read("subscription-types.json");
             case "POST /subscription": return createSubscription(user(ex), in);
             case "POST /subscription/": return createSubscriptionAny(user(ex), in);
@@ -520,6 +521,48 @@ public final class BackendServer {
 
     Object userSubscriptions(String user) {
         return list(subscriptions, user);
+    }
+
+    /**
+     * The user's subscriptions page (pages_mySubscription, the subscription pages store's default structure): one
+     * substructure whose data holds the cards' flags and an entry per subscription of the user, with its type as the
+     * entry's product (productCode = the type id).
+     */
+    JsonObject mySubscriptionsPage(String user) {
+        JsonArray entries = new JsonArray();
+        for (JsonObject sub : subscriptions.getOrDefault(user, List.of())) {
+            JsonObject product = sub.getAsJsonObject("subscriptionType").deepCopy();
+            product.addProperty("productCode", sub.get("typeId").getAsString());
+            JsonArray products = new JsonArray();
+            products.add(product);
+            JsonObject entry = new JsonObject();
+            entry.add("subscription", sub);
+            entry.add("products", products);
+            entries.add(entry);
+        }
+        JsonObject flags = new JsonObject();
+        flags.addProperty("enableActiveCardCTA", true);
+        flags.addProperty("enableExpiredCardCTA", true);
+        JsonObject data = new JsonObject();
+        data.add("customProperties", flags);
+        data.add("entries", entries);
+        JsonObject list = obj("id", "my-subscriptions");
+        list.addProperty("name", "my-subscriptions");
+        list.addProperty("template", "MY_SUBSCRIPTIONS");
+        list.add("data", data);
+        JsonObject status = new JsonObject();
+        status.addProperty("code", 200);
+        list.add("status", status);
+        list.add("substructure", new JsonArray());
+        JsonArray children = new JsonArray();
+        children.add(list);
+        JsonObject page = obj("id", "pages_mySubscription");
+        page.addProperty("name", "pages_mySubscription");
+        page.addProperty("template", "Screen");
+        page.add("data", new JsonObject());
+        page.add("status", status.deepCopy());
+        page.add("substructure", children);
+        return page;
     }
 
     synchronized JsonObject newSubscription(String user, long typeId, boolean active) throws IOException {
