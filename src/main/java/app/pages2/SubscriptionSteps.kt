@@ -55,7 +55,7 @@ suspend fun loadSubscriptionPage(
     viewModel: PagesViewModel,
     emit: AndroidViewHolderCallback
 ) {
-    flow<Structure> { emit(ServiceLocator.createStructureRepository(application, application.buildConfig()).fetchConfig(structureName, emptyMap())) }
+    flow<Structure> { this.emit(ServiceLocator.createStructureRepository(application, application.buildConfig()).fetchConfig(structureName, emptyMap())) }
         .onStart(ShowLoadingCoroutine(setState, state, null) as suspend FlowCollector<Structure>.() -> Unit)
         .catch { reportSubscriptionFailure(it, setState, viewModel, state, emit) }
         .collect(SubscriptionLoader(emit, setState, viewModel, state) as FlowCollector<Structure>)
