@@ -588,7 +588,7 @@ public final class BackendServer {
         JsonObject sub = newSubscription(user, in.get("subscriptionTypeId").getAsLong(), false);
         JsonObject out = obj("paymentStatus", "PENDING");
         out.addProperty("subscriptionId", sub.get("id").getAsLong());
-        out.addProperty("type", "REDIRECT");
+        out.addProperty("type", "redirect");
         out.addProperty("url", "http://localhost:" + port() + "/pay/subscription/" + sub.get("id").getAsLong());
         return out;
     }

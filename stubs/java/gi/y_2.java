@@ -14,6 +14,13 @@ public final class y_2 extends PluginGeneratedSerialDescriptor {
         addElement(name, isOptional);
     }
 
+    /** As EnumDescriptor's: each constant is an object named serialName.constant. */
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        String name = getSerialName() + "." + getElementName(index);
+        return new kotlinx.serialization.internal.ObjectSerializer<>(name, kotlin.Unit.INSTANCE).getDescriptor();
+    }
+
     @Override
     public SerialKind getKind() {
         return SerialKind.ENUM.INSTANCE;

@@ -102,7 +102,7 @@ class SubscriptionsViewModel(
     fun purchase(planId: Long) {
         viewModelScope.launch {
             try {
-                val answer = remote.createRedirectionSubscription(UserSubscriptionRequest(planId, null, null, null, null, null))
+                val answer = remote.createRedirectionSubscription(UserSubscriptionRequest(planId, null, "", null, null, null))
                 effectFlow.tryEmit(answer.url?.let { SubscriptionEffect.OpenWeb(it) } ?: SubscriptionEffect.Error(ErrorType.GenericERROR, null))
             } catch (e: CancellationException) {
                 throw e

@@ -45,7 +45,7 @@ class PlaybackSetup(
                 // The account id is read once from the current state, so later account changes do
                 // not affect this request.
                 val user = (model.store().state as StateFlow<SessionState>).value.userProfileData.userId
-                val destination = flow { emit(repository.createBoughtSubscription(UserSubscriptionRequest(cid, null, null, user, t_2.x, t_2.x))) }
+                val destination = flow { emit(repository.createBoughtSubscription(UserSubscriptionRequest(cid, null, "", user, t_2.x, t_2.x))) }
                 // Variant 0 makes failures here report the STATUS step.
                 u_2(destination, ErrorRecovery(model, context1, cid, preasent, 0))
                     .collect(PlaybackResultCollector(context1, 4))
@@ -57,7 +57,7 @@ class PlaybackSetup(
                 val destination = flow { emit(repository.createRedirectionSubscription(UserSubscriptionRequest(
                     cid,
                     null,
-                    null,
+                    "",
                     user,
                     t_2.x,
                     t_2.x

@@ -105,7 +105,7 @@ class s_2 {
     /** Asks the backend for a subscription of type [typeId] and opens its payment page. */
     private suspend fun subscribe(typeId: Long, migrateSubId: Long?, items: List<*>) {
         val redirection = subscriptionSource.createRedirectionSubscription(
-            UserSubscriptionRequest(typeId, migrateSubId, null, null, items, emptyList<Any?>())
+            UserSubscriptionRequest(typeId, migrateSubId, "", null, items, emptyList<Any?>())
         )
         redirection.url?.let { A.k(OpenSubscriptionWebView(it)) }
     }
