@@ -1,3 +1,10 @@
+// Piece of class app.bottomsheet.ActionCoroutine (src/main/java/app/bottomsheet/ActionCoroutine.kt builds kinds 9 and
+// 13 for PartnerDetailsMachine, 19 to 22 for PagesViewModel). The body below names its types by guesses that stand
+// nowhere (all of its app imports are missing); its kinds line up with the real callers by number. Kinds with a caller
+// that wait: 11 (SyncViewModel's PackageVersionResolved, the subscription check by app version; SyncViewModel and its
+// events are pending) and 27 (PurchaseOptionsCollector's last kind, a partner redirection for a voucher screen:
+// RedeemVoucherViewModel and RedeemVoucherState stand nowhere, and nothing builds that collector kind). Kinds 4, 5,
+// 10 and 18 are EffectTask's for EffectHandler types no store is built with. The other kinds have no caller.
 package app.bottomsheet
 
 import Lh.Q_2
