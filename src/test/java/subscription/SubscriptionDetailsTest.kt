@@ -8,6 +8,7 @@ import app.remote2.ContentApiService
 import app.remote2.SubscriptionRemoteDataSource
 import app.ui.helpers.SubscriptionScreen
 import com.evtetra.business.authentication.models.ConfigFeatures
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -53,5 +54,18 @@ class SubscriptionDetailsTest {
         backend.admin("subscription/$id/paid")
         val paid = show(id) { "Cancel subscription" in it }
         assertTrue(paid.toString(), paid.containsAll(listOf("Games monthly", "Cancel subscription")))
+    }
+
+    @Test
+    fun buyingASubscriptionOpensItsPaymentPage() {
+        runBlocking { backend.signIn() }
+        val model = SubscriptionsViewModel("pages_mySubscriptionDetails", null, { null }, remote)
+        val effects = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { model.effects.collect { effects += it } }
+        model.purchase(1)
+        val end = System.currentTimeMillis() + 10_000
+        while (effects.isEmpty() && System.currentTimeMillis() < end) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        // The backend's payment page for the new subscription, which stays unpaid.
+        assertTrue(effects.toString(), effects.singleOrNull() is SubscriptionEffect.OpenWeb)
     }
 }
