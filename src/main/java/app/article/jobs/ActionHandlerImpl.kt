@@ -27,6 +27,7 @@ import app.actions2.PageAction as OpenPage
 import app.actions2.PartnerAction as OpenPartner
 import app.actions2.TabAction as OpenSection
 import app.actions2.OpenUriAction as OpenUri
+import app.actions2.OpenStructureAction
 import app.actions2.ArticleDetailsAction as PurchaseVoucher
 import app.actions2.RetryAction as Reload
 import app.actions2.ArticleShareAction as RemoveFavorite
@@ -734,6 +735,11 @@ class ActionHandlerImpl(
             store.onEvent(PopupClosed)
         } else if (action is OpenUrl) {
             deepLinkHandler.openUri(action.url)
+        } else if (action is OpenStructureAction) {
+            // The nav host's generic screen draws the title and structure of its "data" argument.
+            val route = (navHostState.value as ConfigNavHostState?)?.screens?.genericScreen?.route
+            route?.let { activity.navController.findDestination(it)?.id }
+                ?.let { activity.navController.navigate(it, androidx.core.os.bundleOf("data" to action.data), null) }
         }
     }
 
