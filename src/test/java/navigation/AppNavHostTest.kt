@@ -32,7 +32,7 @@ import remote.Backend
 import render.click
 import render.pressImeAction
 import render.typeText
-import androidx.core.os.bundleOf
+import app.actions2.OpenStructureAction
 import render.shownTexts
 import settings.DeviceSettingsStore
 import devicesettings.DeviceSettings
@@ -78,6 +78,8 @@ class AppNavHostTest {
         // The loading indicator animates without end; with animations off the screen settles.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The nav host's configuration, as the root content's NavHostScreen hands it to the dispatcher.
+        activity.mainExecutor.navHostState.value = state
         activity.setContent {
             val nc = rememberNavController()
             MainActivity.setNavController(activity, nc)
@@ -147,13 +149,14 @@ class AppNavHostTest {
     }
 
     @Test
-    fun theGenericScreenShowsTheTitleAndStructureOfItsJsonArgument() {
+    fun aStructureLinkOpensTheGenericScreenWithItsTitleAndStructure() {
         val activity = render("home")
         shownTexts(activity) { "Star Runner" in it }
         val nc = MainActivity.navControllerOf(activity)!!
-        // The argument names the title and the structure the screen shows.
-        nc.navigate(nc.graph.findNode("genericScreen")!!.id, bundleOf("data" to """{"title":"Route title","name":"page"}"""))
+        // As a card's or tag's link reaches the activity's dispatcher: its data names the title and the structure.
+        activity.mainExecutor(OpenStructureAction("""{"title":"Route title","name":"page"}"""))
         val shown = shownTexts(activity) { "About the app" in it }
+        assertEquals("genericScreen", nc.currentBackStackEntry?.destination?.route)
         assertTrue(shown.toString(), shown.containsAll(listOf("Route title", "About the app")))
     }
 
