@@ -30,10 +30,7 @@ public final class CookieConsentListener implements ConsentListener {
     }
 
     @Override
-    public void onAccept() {
-        // onAccept sends RejectPrivacySettings and saves false, while onDeny sends
-        // AcceptPrivacySettings and saves true. Keep each event and flag pair together when
-        // changing either.
+    public void onDeny() {
         RejectPrivacySettings event = new RejectPrivacySettings(true);
         viewModel.sendEvent(event);
         Crashes.setEnabled(false);
@@ -41,7 +38,7 @@ public final class CookieConsentListener implements ConsentListener {
     }
 
     @Override
-    public void onDeny() {
+    public void onAccept() {
         AcceptPrivacySettings event = new AcceptPrivacySettings(true);
         viewModel.sendEvent(event);
         Crashes.setEnabled(true);

@@ -344,11 +344,9 @@ object ArticleModelMapper {
     @JvmStatic
     fun saveAnalyticsConsent(context: Context, enabled: Boolean) = setAnalyticsEnabled(context, enabled)
 
-    /** The cookie consent answer. */
+    /** The cookie consent banner's answer: the analytics switch, as setAnalyticsEnabled keeps it. */
     @JvmStatic
-    fun saveConsentFlag(context: Context, accepted: Boolean) {
-        prefs(context).edit().putBoolean("cookieConsent", accepted).apply()
-    }
+    fun saveConsentFlag(context: Context, accepted: Boolean) = setAnalyticsEnabled(context, accepted)
 
     /** The stored privacy consent status ("Confirmed", "Rejected", "Ignore"); "Initial" before any answer. */
     @JvmStatic
