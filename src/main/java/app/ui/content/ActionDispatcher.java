@@ -23,6 +23,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import app.consent3.L_2;
+import app.consent3.N_2;
+import app.launcher.ComponentFactory;
+import app.onboarding.CookieConsentListener;
+import common.ConstraintUtils;
+import consent.MultiActionHandler;
+import consent.ReadyStatusHandler;
+import consent.UsercentricsInitializer;
 import kotlin.jvm.functions.Function0;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -138,10 +146,32 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
                 return ((AnalyticsBase) payload).create();
             case 16:
                 return Ah.l.h((Object[]) payload);
-            default:
-                // Kinds 4, 10, 11, 14, 17, 18 and the cookie-consent one wait in ActionDispatcher.2.java
-                // (pending) for the classes they use.
+            case 4: case 10: case 11: case 14: case 17: case 18:
+                // Kinds 4, 10, 11, 14, 17 and 18 wait in ActionDispatcher.2.java (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
+            default: {
+                CookieConsentListener listener = (CookieConsentListener) payload;
+                UsercentricsInitializer cookieManager = ComponentFactory.cookieManager;
+                if (cookieManager == null) {
+                    Ah.l.k("cookieManager");
+                    throw null;
+                }
+                ConstraintUtils store = cookieManager.settings;
+                ReadyStatusHandler callback = new ReadyStatusHandler(store, listener, 1);
+                MultiActionHandler fallback = new MultiActionHandler(1);
+                com.google.android.gms.common.j_2 holder = N_2.a;
+                L_2 pending = new L_2(callback, fallback, 0);
+                // Runs the callback now if the value is ready, otherwise queues it.
+                Object value = holder.b;
+                // While no value is ready, each invocation adds one more callback to the queue;
+                // none is dropped or merged.
+                if (value != null) {
+                    pending.c(value);
+                } else {
+                    ((ArrayList) holder.a).add(pending);
+                }
+                return Unit.INSTANCE;
+            }
         }
         // Only cases 6 and 7 reach here: 6 returns its payload as given, 7 returns Unit.
         return payload;
