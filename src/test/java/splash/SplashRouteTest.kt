@@ -31,6 +31,10 @@ import org.robolectric.Shadows
 import remote.Backend
 import rendering.LocalConfigFeatures
 import locals.LocalUIStructure
+import app.onboarding.OnboardingViewModel
+import app.onboarding.CookieConsentListener
+import app.consent3.y_2 as UcResponse
+import app.consent3.b0_2 as UcInteraction
 import com.google.android.gms.internal.measurement.Z1_2
 import structure.Structure
 import backend.BackendServer
@@ -166,6 +170,17 @@ class SplashRouteTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theCookieBannersAnswerDecidesAnalytics() {
+        // The consent banner's answer as the Usercentrics response handler hands it to the onboarding's listener.
+        val listener = CookieConsentListener(OnboardingViewModel { }, app)
+        val prefs = app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE)
+        common.ConstraintUtils.handleResponse(UcResponse(UcInteraction.ACCEPT_ALL, emptyList()), listener)
+        assertEquals(true, prefs.getBoolean("analyticsEnabled", false))
+        common.ConstraintUtils.handleResponse(UcResponse(UcInteraction.DENY_ALL, emptyList()), listener)
+        assertEquals(false, prefs.getBoolean("analyticsEnabled", true))
     }
 
     private fun webViews(view: android.view.View): List<android.webkit.WebView> = when (view) {
