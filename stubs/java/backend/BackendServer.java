@@ -719,6 +719,8 @@ public final class BackendServer {
             sub.addProperty("businessModel", "SUBSCRIPTION");
             sub.add("price", t.getAsJsonObject().get("subscriptionTypePrice"));
             sub.add("subscriptionType", t);
+            // A subscription option is bought by its type: its purchase identifier is the type id.
+            sub.add("purchaseIdentifier", t.getAsJsonObject().get("id"));
             purchase.add(sub);
         }
         out.add("purchase", purchase);

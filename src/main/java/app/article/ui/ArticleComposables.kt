@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.unit.q_2
+import kotlinx.coroutines.launch
 import rendering.LocalExtendedColors
 
 /**
@@ -468,6 +469,30 @@ object ArticleComposables {
                     .invoke(androidx.compose.foundation.lazy.a_2.Of(this@item), androidx.compose.runtime.currentComposer, 0)
             }
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 1).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        // The purchase dialog the store opens on its purchase view model's event flow (OpenPurchaseDialog, after Buy or
+        // Subscribe): the article's options sheet (PurchaseDialogs.ArticleOptionsSheet, as the root content shows it).
+        // Choosing an option starts its purchase as ArticleStore's ConfirmPurchase does (purchaseOption, its purchase
+        // identifier as price id); the backend's payment page (OpenSubscriptionWebView) opens, the purchase stays unpaid
+        // until it is paid there.
+        val purchase = viewModel.stateMachine.downloader
+        val purchaseOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<*>?>(null) }
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        androidx.compose.runtime.LaunchedEffect(purchase) {
+            purchase.A.collect {
+                if (it is app.purchase.OpenPurchaseDialog) purchaseOptions.value = it.paymentOptions
+                if (it is app.purchase.OpenSubscriptionWebView) uriHandler.openUri(it.url)
+            }
+        }
+        val purchaseScope = androidx.compose.runtime.rememberCoroutineScope()
+        purchaseOptions.value?.let { options ->
+            app.billing.PurchaseDialogs.ArticleOptionsSheet(app.article.jobs.ArticleModelMapper.toModel(state.articleDetails), options, null, null, { chosen ->
+                purchaseOptions.value = null
+                val option = chosen as com.evtetra.business.content.models.PurchaseOption
+                purchaseScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                    purchase.purchaseOption(false, option.purchaseIdentifier?.toLongOrNull() ?: 0L, null, emptyList<Any?>(), emptyList<Any?>(), option)
+                }
+            }, { purchaseOptions.value = null }, null, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
