@@ -165,7 +165,7 @@ class ContentViewModelTest {
     /** The details route's screen for article 101 (a tall window, so the description and related articles are on screen without scrolling). */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theDetailsScreenShowsTheArticleAndOffersToBuyIt() {
+    fun theDetailsScreenShowsTheArticleAndBuyingOpensThePaymentPage() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ArticleComposables.ArticleScreen(rememberNavController(), "101", false, { null }, "article-details")
@@ -173,5 +173,18 @@ class ContentViewModelTest {
         val shown = shownTexts(activity) { "Run through the stars." in it && "Buy" in it && "Puzzle Tower" in it }
         // The related articles (the details' first section) follow, titled by the section.
         assertTrue(shown.toString(), shown.containsAll(listOf("Star Runner", "Run through the stars.", "Buy", "More like this", "Puzzle Tower")))
+        // Buy shows the article's purchase options; a subscription option opens its (unpaid) payment page.
+        render.click(activity, "Buy")
+        val options = shownTexts(activity) { "Games monthly 4.99 EUR" in it }
+        assertTrue(options.toString(), "Games monthly 4.99 EUR" in options)
+        render.click(activity, "Games monthly 4.99 EUR")
+        val end = System.currentTimeMillis() + 10_000
+        var started: android.content.Intent? = null
+        while (started == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+            started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(android.content.Intent.ACTION_VIEW, started?.action)
+        assertTrue(started?.dataString.toString(), "/pay/subscription/" in started?.dataString.toString())
     }
 }
