@@ -4,6 +4,14 @@ package actions;
 import async.Launcher;
 import app.actions.Action;
 import app.actions2.OptionClickAction;
+import app.actions2.ArticleAction;
+import app.actions2.ArticleShareAction;
+import app.actions2.OpenStructureAction;
+import app.article.jobs.BaseFlowViewModel;
+import app.audiobook.player.PlayerViewModel;
+import app.music.playback.PlayCommand;
+import app.ui3.PageStructures;
+import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import app.ui.screens2.StructureUiKt;
 import androidx.compose.runtime.State;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
@@ -152,6 +160,52 @@ public final class ContentActionTask implements Callback0, zh.a_2 {
                     visibleState.setValue(Boolean.FALSE);
                     valueState.setValue(null);
                     break;
+                }
+            case 12:
+                {
+                    Callback1 callback = (Callback1) this.first;
+                    State activeState = (MutableState) second;
+                    State articleState = (MutableState) this.third;
+                    if (callback != null) {
+                        // activeState must hold a Boolean; a null value throws on unboxing.
+                        boolean booleanValue = (Boolean) activeState.getValue();
+                        String fallback = null;
+                        Object event;
+                        if (booleanValue) {
+                            ArticleModel value = (ArticleModel) articleState.getValue();
+                            ArticleModel current = (ArticleModel) articleState.getValue();
+                            // With no article set, both the display type and the article in the
+                            // event are null.
+                            String displayType = current != null ? current.getDisplayType() : fallback;
+                            event = new ArticleShareAction("FullPlayer", displayType, value);
+                        } else {
+                            ArticleModel value = (ArticleModel) articleState.getValue();
+                            ArticleModel current = (ArticleModel) articleState.getValue();
+                            String displayType = current != null ? current.getDisplayType() : fallback;
+                            event = new ArticleAction("FullPlayer", displayType, value);
+                        }
+                        callback.invoke(event);
+                    }
+                    return Done.INSTANCE;
+                }
+
+            case 13:
+                {
+                    State articleJsonState = (MutableState) second;
+                    Callback1 callback = (Callback1) this.first;
+                    BaseFlowViewModel handler = (PlayerViewModel) this.third;
+                    String value = (String) articleJsonState.getValue();
+                    // When no article JSON is stored, nothing happens and the dialog stays open.
+                    if (value != null) {
+                        ArticleModel model = ArticleModelKt.fromString(value);
+                        if (callback != null) {
+                            String link = PageStructures.buildArticleDetailsJson(model, null);
+                            callback.invoke(new OpenStructureAction(link));
+                        }
+                        // The dialog is dismissed even when callback is null.
+                        handler.onEvent(PlayCommand.INSTANCE);
+                    }
+                    return Done.INSTANCE;
                 }
             default:
                 // The other kinds wait in the piece ContentActionTask.2.java.

@@ -243,53 +243,6 @@ import auth.InputController;
                     return Done.INSTANCE;
                 }
 
-            case 12:
-                {
-                    Callback1 callback = (Callback1) this.first;
-                    State activeState = (MutableState) second;
-                    State articleState = (MutableState) this.third;
-                    if (callback != null) {
-                        // activeState must hold a Boolean; a null value throws on unboxing.
-                        boolean booleanValue = (Boolean) activeState.getValue();
-                        String fallback = null;
-                        Object event;
-                        if (booleanValue) {
-                            ArticleModel value = (ArticleModel) articleState.getValue();
-                            ArticleModel current = (ArticleModel) articleState.getValue();
-                            // With no article set, both the display type and the article in the
-                            // event are null.
-                            String displayType = current != null ? current.getDisplayType() : fallback;
-                            event = new ActiveStateEvent("FullPlayer", displayType, value);
-                        } else {
-                            ArticleModel value = (ArticleModel) articleState.getValue();
-                            ArticleModel current = (ArticleModel) articleState.getValue();
-                            String displayType = current != null ? current.getDisplayType() : fallback;
-                            event = new InactiveStateEvent("FullPlayer", displayType, value);
-                        }
-                        callback.invoke(event);
-                    }
-                    return Done.INSTANCE;
-                }
-
-            case 13:
-                {
-                    State articleJsonState = (MutableState) second;
-                    Callback1 callback = (Callback1) this.first;
-                    EventHandler handler = (LinkDialogViewModel) this.third;
-                    String value = (String) articleJsonState.getValue();
-                    // When no article JSON is stored, nothing happens and the dialog stays open.
-                    if (value != null) {
-                        ArticleModel model = ArticleModelKt.fromString(value);
-                        if (callback != null) {
-                            String link = DeepLinks.build(model, null);
-                            callback.invoke(new LinkEvent(link));
-                        }
-                        // The dialog is dismissed even when callback is null.
-                        handler.onEvent(Dismiss.INSTANCE);
-                    }
-                    return Done.INSTANCE;
-                }
-
             case 14:
                 {
                     MediaItem item = (MediaItem) this.first;

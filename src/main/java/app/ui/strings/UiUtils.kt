@@ -3,7 +3,7 @@
 // serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched (kotlinx.coroutines'
 // startUndispatchedOrReturn), audioManager (getAudioManager's cache), and toExtractedText/extractedTextOf (Compose's
 // TextFieldValue.toExtractedText); and the app's CommunicationPreferencesScreen (the settings screen of both categories,
-// called as UiUtils.preferencesScreen).
+// called as UiUtils.preferencesScreen) and PlayerSheet (the full player sheet, drawn by Z1_2.a).
 package app.ui.strings
 
 import Lh.H_2
@@ -33,6 +33,29 @@ import app.ui.screens2.ViewModelClickHandler as NavigationAction
 import app.ui.strings.UiUtils.viewModel as rememberViewModel
 import navigation.TopBarContent
 import settings.PreferencesContent
+import T.B1_2
+import T.e0_2
+import T.t0_2
+import android.content.Context
+import android.content.res.Configuration
+import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
+import com.google.android.gms.internal.measurement.x1_2
+import app.bottomsheet.BottomSheetState
+import app.article.jobs.StateDefaults as SaveableInit
+import actions.ContentActionTask as SheetAction
+import app.ui.screens2.ActionLambda as QueueAction
+import app.dispatch2.MultiActionCallback as BackAction
+import overlays.PlayerSheetRestart
+import playback.DurationEffect
+import playback.PlaybackStateEffect
+import playback.PlayerSheetContent
+import app.audiobook.player.PlayerViewModel
+import playback.PlayerViewModelFactory
+import playback.PositionEffect
+import playback.ProgressInit
+import playback.TrackChangeEffect
+import player.PlayerUiState
+import repository.ContentTypeRepository
 
 @JvmField
 var audioManager: AudioManager? = null
@@ -283,3 +306,329 @@ fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, appli
         scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 1) as (Y.l, Int) -> Unit
     }
 }
+
+fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomSheetState: B1_2, composerParam: Y.l, onEvent: zh.c_2<Any?, Any?>) {
+    val composer = composerParam as Y.p_2
+    composer.a0(-224509326)
+    var dirty = if ((changed and 6) == 0) ((if (composer.j(onEvent)) 4 else 2) or changed) else changed
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.h(modalBottomSheetState) else composer.j(modalBottomSheetState)) 256 else 128)
+    }
+    if ((dirty and 0x83) == 130 && composer.C()) {
+        composer.S()
+    } else {
+        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        composer.Y(-298438840)
+        var seekingValue = composer.M()
+        val empty = Y.k.a
+        if (seekingValue === empty) {
+            seekingValue = Y.b_2.u(false)
+            composer.j0(seekingValue)
+        }
+        val isSeeking = seekingValue as Y_2<*>
+        var seekValue = D3.a_2.k(composer, false, -298436827)
+        if (seekValue === empty) {
+            seekValue = Y.b_2.u(0.0f)
+            composer.j0(seekValue)
+        }
+        val seekPosition = seekValue as Y_2<*>
+        composer.q(false)
+        val mainDispatcher = Qh.n_2.a
+        val factory = PlayerViewModelFactory(context, mainDispatcher)
+        composer.Z(1729797275)
+        // This throws when no store owner is provided to the composition, since the player view
+        // model cannot be created without one.
+        val owner = j2.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // Owners of type androidx.lifecycle.l supply their own extras; all other owners use
+        // i2.a_2.b.
+        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+        val created = rememberViewModel(x_2.a(PlayerViewModel::class.java) as kotlin.reflect.KClass<PlayerViewModel>, owner, null, factory, extras, composer)
+        composer.q(false)
+        val playerViewModel = created as PlayerViewModel
+        val uiState = Y.b_2.l(playerViewModel.uiState, PlayerUiState(), null, composer, 0, 2) as Y_2<*>
+        val position = Y.b_2.m(playerViewModel.positions, composer, 0) as Y_2<*>
+        val durationKeys = arrayOf<Any?>()
+        composer.Y(-298425380)
+        var durationInit = composer.M()
+        if (durationInit === empty) {
+            durationInit = SaveableInit(20)
+            composer.j0(durationInit)
+        }
+        val durationProvider = durationInit as zh.a_2<Any?>
+        composer.q(false)
+        val duration = x1_2.V(durationKeys, null, durationProvider, composer, 3072, 6) as Y_2<*>
+        val localeProvider = composer.l(app.ui3.DesignTokens.LocalContentTypes) as ContentTypeRepository
+        val screenWidthDp = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
+        val expandedKeys = arrayOf<Any?>()
+        composer.Y(-298419417)
+        var expandedInit = composer.M()
+        if (expandedInit === empty) {
+            expandedInit = SaveableInit(27)
+            composer.j0(expandedInit)
+        }
+        val expandedProvider = expandedInit as zh.a_2<Any?>
+        composer.q(false)
+        val isExpanded = x1_2.V(expandedKeys, null, expandedProvider, composer, 3072, 6) as Y_2<*>
+        val queueKeys = arrayOf<Any?>()
+        composer.Y(-298417113)
+        var queueInit = composer.M()
+        if (queueInit === empty) {
+            queueInit = SaveableInit(28)
+            composer.j0(queueInit)
+        }
+        val queueProvider = queueInit as zh.a_2<Any?>
+        composer.q(false)
+        val isQueueVisible = x1_2.V(queueKeys, null, queueProvider, composer, 3072, 6) as Y_2<*>
+        val menuKeys = arrayOf<Any?>()
+        composer.Y(-298414849)
+        var menuInit = composer.M()
+        if (menuInit === empty) {
+            menuInit = SaveableInit(29)
+            composer.j0(menuInit)
+        }
+        val menuProvider = menuInit as zh.a_2<Any?>
+        composer.q(false)
+        val isMenuVisible = x1_2.V(menuKeys, null, menuProvider, composer, 3072, 6) as Y_2<*>
+        val titleKeys = arrayOf<Any?>()
+        composer.Y(-298412761)
+        var titleInit = composer.M()
+        if (titleInit === empty) {
+            titleInit = SaveableInit(21)
+            composer.j0(titleInit)
+        }
+        val titleProvider = titleInit as zh.a_2<Any?>
+        composer.q(false)
+        val title = x1_2.V(titleKeys, null, titleProvider, composer, 3072, 6) as Y_2<*>
+        val subtitleKeys = arrayOf<Any?>()
+        composer.Y(-298410393)
+        var subtitleInit = composer.M()
+        if (subtitleInit === empty) {
+            subtitleInit = SaveableInit(22)
+            composer.j0(subtitleInit)
+        }
+        val subtitleProvider = subtitleInit as zh.a_2<Any?>
+        composer.q(false)
+        val subtitle = x1_2.V(subtitleKeys, null, subtitleProvider, composer, 3072, 6) as Y_2<*>
+        val artworkKeys = arrayOf<Any?>()
+        composer.Y(-298408089)
+        var artworkInit = composer.M()
+        if (artworkInit === empty) {
+            artworkInit = SaveableInit(23)
+            composer.j0(artworkInit)
+        }
+        val artworkProvider = artworkInit as zh.a_2<Any?>
+        composer.q(false)
+        val artwork = x1_2.V(artworkKeys, null, artworkProvider, composer, 3072, 6) as Y_2<*>
+        val errorKeys = arrayOf<Any?>()
+        composer.Y(-298405564)
+        var errorInit = composer.M()
+        if (errorInit === empty) {
+            errorInit = SaveableInit(24)
+            composer.j0(errorInit)
+        }
+        val errorProvider = errorInit as zh.a_2<Any?>
+        composer.q(false)
+        val playbackError = x1_2.V(errorKeys, null, errorProvider, composer, 3072, 6) as Y_2<*>
+        composer.Y(-298403626)
+        var errorResValue = composer.M()
+        if (errorResValue === empty) {
+            errorResValue = Y.d0_2(2131886637)
+            composer.j0(errorResValue)
+        }
+        val errorMessageRes = errorResValue as Y.d0_2
+        composer.q(false)
+        val likedKeys = arrayOf<Any?>()
+        composer.Y(-298400772)
+        var likedInit = composer.M()
+        if (likedInit === empty) {
+            likedInit = SaveableInit(25)
+            composer.j0(likedInit)
+        }
+        val likedProvider = likedInit as zh.a_2<Any?>
+        composer.q(false)
+        val isLiked = x1_2.V(likedKeys, null, likedProvider, composer, 3072, 6) as Y_2<*>
+        val artistKeys = arrayOf<Any?>()
+        composer.Y(-298398809)
+        var artistInit = composer.M()
+        if (artistInit === empty) {
+            artistInit = SaveableInit(26)
+            composer.j0(artistInit)
+        }
+        val artistProvider = artistInit as zh.a_2<Any?>
+        composer.q(false)
+        val artistName = x1_2.V(artistKeys, null, artistProvider, composer, 3072, 6) as Y_2<*>
+        val progressKeys = arrayOf<Any?>()
+        composer.Y(-298396406)
+        val uiStateChanged = composer.h(uiState)
+        var progressInit = composer.M()
+        if (uiStateChanged || progressInit === empty) {
+            progressInit = ProgressInit(0, uiState)
+            composer.j0(progressInit)
+        }
+        val progressProvider = progressInit as zh.a_2<Any?>
+        composer.q(false)
+        val progress = x1_2.V(progressKeys, null, progressProvider, composer, 0, 6) as Y_2<*>
+        composer.Y(-298390411)
+        var selectedValue = composer.M()
+        if (selectedValue === empty) {
+            selectedValue = Y.b_2.u(null)
+            composer.j0(selectedValue)
+        }
+        val selectedItem = selectedValue as Y_2<*>
+        var targetValue = D3.a_2.k(composer, false, -298388106)
+        if (targetValue === empty) {
+            targetValue = Y.b_2.u(null)
+            composer.j0(targetValue)
+        }
+        val menuTarget = targetValue as Y_2<*>
+        composer.q(false)
+        composer.Y(-298384852)
+        val eventMask = dirty and 0xe
+        // eventMask is 4 only when onEvent was recorded as changed in dirty. Every handler below
+        // that captures onEvent is then rebuilt around the new callback.
+        val menuChanged = (eventMask == 4) or composer.h(isMenuVisible)
+        var menuAction = composer.M()
+        if (menuChanged || menuAction === empty) {
+            menuAction = SheetAction(onEvent, isMenuVisible, menuTarget, 12)
+            composer.j0(menuAction)
+        }
+        val onMenuClick = menuAction as zh.a_2<Any?>
+        val expandChanged = D3.a_2.A(composer, false, -298367180, isExpanded) or (eventMask == 4) or composer.j(playerViewModel)
+        var expandAction = composer.M()
+        if (expandChanged || expandAction === empty) {
+            expandAction = SheetAction(isExpanded, onEvent, playerViewModel, 13)
+            composer.j0(expandAction)
+        }
+        val onExpandClick = expandAction as zh.a_2<Any?>
+        val queueChanged = D3.a_2.A(composer, false, -298357125, isQueueVisible) or (eventMask == 4) or composer.h(isExpanded) or
+            composer.j(playerViewModel)
+        var queueAction = composer.M()
+        if (queueChanged || queueAction === empty) {
+            queueAction = QueueAction(isQueueVisible, onEvent, playerViewModel, isExpanded, 13)
+            composer.j0(queueAction)
+        }
+        val onQueueClick = queueAction as zh.a_2<Any?>
+        composer.q(false)
+        val mediaId = (uiState.value as PlayerUiState).mediaId
+        composer.Y(-298297766)
+        val trackChanged = composer.h(uiState) or composer.h(title) or composer.h(artistName) or composer.h(subtitle) or
+            composer.h(artwork) or composer.h(isQueueVisible) or composer.h(isLiked) or composer.f(screenWidthDp) or
+            composer.h(isExpanded) or composer.j(localeProvider) or composer.h(isMenuVisible)
+        var trackEffect = composer.M()
+        if (trackChanged || trackEffect === empty) {
+            trackEffect = TrackChangeEffect(uiState, menuTarget, title, artistName, subtitle, artwork, isQueueVisible, screenWidthDp,
+                isLiked, isExpanded, localeProvider, isMenuVisible, null)
+            composer.j0(trackEffect)
+        }
+        val onTrackChange = trackEffect as zh.e_2<Any?, Any?, Any?>
+        composer.q(false)
+        Y.b_2.f(composer, mediaId, onTrackChange)
+        val durationMs = (uiState.value as PlayerUiState).durationMs
+        composer.Y(-298291617)
+        val durationChanged = composer.h(duration) or composer.h(uiState)
+        var durationEffect = composer.M()
+        if (durationChanged || durationEffect === empty) {
+            durationEffect = DurationEffect(uiState, duration, null)
+            composer.j0(durationEffect)
+        }
+        val onDuration = durationEffect as zh.e_2<Any?, Any?, Any?>
+        composer.q(false)
+        Y.b_2.f(composer, durationMs, onDuration)
+        val playbackState = (uiState.value as PlayerUiState).playbackState
+        composer.Y(-298287687)
+        val stateChanged = composer.h(uiState) or composer.h(playbackError)
+        var stateEffect = composer.M()
+        if (stateChanged || stateEffect === empty) {
+            stateEffect = PlaybackStateEffect(uiState, errorMessageRes, playbackError, null)
+            composer.j0(stateEffect)
+        }
+        val onPlaybackState = stateEffect as zh.e_2<Any?, Any?, Any?>
+        composer.q(false)
+        Y.b_2.f(composer, playbackState, onPlaybackState)
+        val positionValue: Long = (position.value as Number).toLong()
+        composer.Y(-298264987)
+        val positionChanged = composer.h(progress) or composer.h(position) or composer.h(uiState)
+        var positionEffect = composer.M()
+        if (positionChanged || positionEffect === empty) {
+            positionEffect = PositionEffect(position, uiState, progress, null)
+            composer.j0(positionEffect)
+        }
+        val onPosition = positionEffect as zh.e_2<Any?, Any?, Any?>
+        composer.q(false)
+        Y.b_2.f(composer, positionValue, onPosition)
+        val sheetVisible = modalBottomSheetState.d()
+        composer.Y(-298252577)
+        val backChanged = (eventMask == 4) or composer.j(playerViewModel)
+        var backAction = composer.M()
+        if (backChanged || backAction === empty) {
+            backAction = BackAction(17, onEvent, playerViewModel)
+            composer.j0(backAction)
+        }
+        val onBack = backAction as zh.a_2<Any?>
+        composer.q(false)
+        v4.d_2.e(sheetVisible, onBack, composer, 0)
+        val thumbColor = a.a_2.D(composer).N().value.toLong()
+        var activeColor = a.a_2.D(composer).N().value.toLong()
+        val inactiveColor = a.a_2.D(composer).K().value.toLong()
+        // The mask 0x3f2 has low bits 0b0010, so the checks against 1, 4 and 8 are all false. The
+        // thumb keeps thumbColor, activeColor keeps the theme value and inactiveTrack becomes
+        // inactiveColor. Changing the mask changes which slider colors come from the material
+        // palette.
+        val thumb = if ((0x3f2 and 1) != 0) (composer.l(W_2.a) as U_2).d() else thumbColor
+        val materialColors = W_2.a
+        val onSurface = (composer.l(materialColors) as U_2).c()
+        val contentColor = (composer.l(e0_2.a) as r0.q_2).a
+        if ((composer.l(materialColors) as U_2).g()) {
+            r0.n_2.o(contentColor)
+        } else {
+            r0.n_2.o(contentColor)
+        }
+        val disabledThumb = r0.n_2.l(r0.q_2.c(0.38f, onSurface), (composer.l(materialColors) as U_2).f())
+        if ((0x3f2 and 4) != 0) {
+            activeColor = (composer.l(materialColors) as U_2).d()
+        }
+        val inactiveTrack = if ((0x3f2 and 8) != 0) r0.q_2.c(0.24f, activeColor) else inactiveColor
+        val disabledActiveTrack = r0.q_2.c(0.32f, (composer.l(materialColors) as U_2).c())
+        val disabledInactiveTrack = r0.q_2.c(0.12f, disabledActiveTrack)
+        val activeTick = r0.q_2.c(0.54f, W_2.b(activeColor, composer))
+        val inactiveTick = r0.q_2.c(0.54f, activeColor)
+        val disabledActiveTick = r0.q_2.c(0.12f, activeTick)
+        val disabledInactiveTick = r0.q_2.c(0.12f, disabledInactiveTrack)
+        val sliderColors = t0_2(thumb, disabledThumb, activeColor, inactiveTrack, disabledActiveTrack, disabledInactiveTrack,
+            activeTick, inactiveTick, disabledActiveTick, disabledInactiveTick)
+        val background = a.a_2.D(composer).v()
+        val shape = r0.n_2.a
+        val sheetModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(k0.n_2.a, background, shape),
+            1.0f)
+        val measurePolicy = F.r_2.d(k0.c_2.x, false)
+        val hash = composer.P
+        val locals = composer.n()
+        val materialized = k0.a_2.c(composer, sheetModifier)
+        val factoryNode = I0.j_2.b
+        composer.c0()
+        if (composer.O) {
+            composer.m(factoryNode)
+        } else {
+            composer.m0()
+        }
+        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
+        Y.b_2.z(composer, locals, I0.j_2.f)
+        val setHash = I0.j_2.j
+        if (composer.O || composer.M() != hash) {
+            D3.a_2.w(hash, composer, hash, setHash)
+        }
+        Y.b_2.z(composer, materialized, I0.j_2.d)
+        g4.b_2.m(null, null, 0L, 0L, null, 0.0f,
+            g0.e_2.e(1411088752,
+                PlayerSheetContent(screenWidthDp, playerViewModel, selectedItem, duration, progress, sliderColors, context, isLiked,
+                    artistName, onEvent, onMenuClick, menuTarget, isMenuVisible, title, onExpandClick, artwork, onQueueClick, subtitle,
+                    isSeeking, seekPosition, position, playbackError, uiState, errorMessageRes), composer), composer, 1572864, 63)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = PlayerSheetRestart(onEvent, bottomSheetState, modalBottomSheetState, changed)
+    }
+}
+

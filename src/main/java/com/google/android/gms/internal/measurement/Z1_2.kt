@@ -53,8 +53,8 @@ object Z1_2 {
      * The root sheet's content for state: the more-navigation sheet (a chosen item is navigated to,
      * and the sheet hides on any choice, back or a tap on its backdrop); the info sheet (the
      * article's details; a tapped publisher or genre opens its structure, and the sheet hides on it,
-     * back or close); the language and filter sheets (app.bottomsheet.SheetBodies). The more and
-     * full player sheets' composables are not in the build yet, so they show an empty sheet.
+     * back or close); the language and filter sheets (app.bottomsheet.SheetBodies); the full player
+     * sheet (app.ui.strings.PlayerSheet). The more sheet's composable is not in the build yet, so it shows an empty sheet.
      * onAction is the activity's action executor; it also hears the sheet store's LanguageChanged
      * (as a LanguageAction, FlowCollectorAction kind 0).
      */
@@ -87,6 +87,8 @@ object Z1_2 {
                 if (item is NavigationItem && item.route.isNotEmpty()) navController.navigate(item.route)
                 scope.launch { sheetState.hide() }
             }
+            BottomSheetType.FullPlayerSheet ->
+                app.ui.strings.PlayerSheet(0, state, T.B1_2(sheetState), currentComposer, zh.c_2<Any?, Any?> { send(it) })
             else -> Spacer(Modifier.height(1.dp))
         }
     }
