@@ -358,7 +358,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
         val durationProvider = durationInit as zh.a_2<Any?>
         composer.q(false)
         val duration = x1_2.V(durationKeys, null, durationProvider, composer, 3072, 6) as Y_2<*>
-        val localeProvider = composer.l(app.ui3.DesignTokens.LocalContentTypes) as ContentTypeRepository
+        val localeProvider = composer.l(app.ui3.DesignTokens.LocalContentTypes) as ContentTypeRepository?
         val screenWidthDp = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
         val expandedKeys = arrayOf<Any?>()
         composer.Y(-298419417)
