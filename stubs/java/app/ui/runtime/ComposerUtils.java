@@ -51,8 +51,8 @@ public final class ComposerUtils {
     public static void provideLocal(ProvidedValue v, Object content, Composer c, int changed) { provide(v, content, c, changed); }
     public static void CompositionLocalProvider(ProvidedValue v, Object content, Composer c, int changed) { provide(v, content, c, changed); }
     public static void provideLocals(ProvidedValue[] v, Object content, Composer c, int changed) { Y.b_2.b(v, content, c, changed); }
-    /** Kotlin's boxing of a Float result (Float.valueOf), as lambdas returning percentOf's fraction use it. */
-    public static Float formatPercent(float f) { return Float.valueOf(f); }
+    /** mutableFloatStateOf (the player sheet's progress state, ArticleTitleProvider). */
+    public static MutableState formatPercent(float f) { return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f); }
 
     // App member merged under this name (PageViewEvent variant 1): the page's View event, built as
     // NavRouteObserver builds it for a route ("home" gives "home Page" and "View to home").

@@ -10,7 +10,7 @@ import app.ui.components4.ComposeUiUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both index values yield the same thing: currentDuration as a formatted percentage of
+ * Both index values yield the same thing: a float state holding currentDuration's share of
  * trackDuration, read from the current state.
  */
 public final class ArticleTitleProvider implements Function0 {

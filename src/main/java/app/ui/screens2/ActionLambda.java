@@ -70,7 +70,7 @@ import leaderboard.Leaderboard;
  * inputs, and each constructor fills them in its own order, so what a slot means depends on the
  * kind. A slot of the wrong type fails only when invoke runs.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, zh.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,6 +106,12 @@ public final class ActionLambda implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** invoke, under the name the player sheet's screen (AudioBookPlayerScreen) calls its description click by. */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -466,7 +466,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             progressInit = ProgressInit(0, uiState)
             composer.j0(progressInit)
         }
-        val progressProvider = progressInit as zh.a_2<Any?>
+        val progressProvider = progressInit as () -> Any?
         composer.q(false)
         val progress = x1_2.V(progressKeys, null, progressProvider, composer, 0, 6) as Y_2<*>
         composer.Y(-298390411)
@@ -521,7 +521,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
                 isLiked, isExpanded, localeProvider, isMenuVisible, null)
             composer.j0(trackEffect)
         }
-        val onTrackChange = trackEffect as zh.e_2<Any?, Any?, Any?>
+        val onTrackChange = trackEffect as (Any?, Any?) -> Any?
         composer.q(false)
         Y.b_2.f(composer, mediaId, onTrackChange)
         val durationMs = (uiState.value as PlayerUiState).durationMs
@@ -532,7 +532,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             durationEffect = DurationEffect(uiState, duration, null)
             composer.j0(durationEffect)
         }
-        val onDuration = durationEffect as zh.e_2<Any?, Any?, Any?>
+        val onDuration = durationEffect as (Any?, Any?) -> Any?
         composer.q(false)
         Y.b_2.f(composer, durationMs, onDuration)
         val playbackState = (uiState.value as PlayerUiState).playbackState
@@ -543,7 +543,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             stateEffect = PlaybackStateEffect(uiState, errorMessageRes, playbackError, null)
             composer.j0(stateEffect)
         }
-        val onPlaybackState = stateEffect as zh.e_2<Any?, Any?, Any?>
+        val onPlaybackState = stateEffect as (Any?, Any?) -> Any?
         composer.q(false)
         Y.b_2.f(composer, playbackState, onPlaybackState)
         val positionValue: Long = (position.value as Number).toLong()
@@ -554,7 +554,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
             positionEffect = PositionEffect(position, uiState, progress, null)
             composer.j0(positionEffect)
         }
-        val onPosition = positionEffect as zh.e_2<Any?, Any?, Any?>
+        val onPosition = positionEffect as (Any?, Any?) -> Any?
         composer.q(false)
         Y.b_2.f(composer, positionValue, onPosition)
         val sheetVisible = modalBottomSheetState.d()
