@@ -95,4 +95,12 @@ class RootSheetTest {
         assertTrue(actions.toString(), actions.any { it is LanguageAction && it.language == "en" })
         assertEquals("en", runBlocking { DataStoreProvider.readString(app, "translateLanguage") })
     }
+
+    @Test fun theMiniPlayersTapOpensTheFullPlayerSheet() {
+        // As the executor hands on the mini player's OpenMusicPage (ClearFilters to the sheet store).
+        val holder = SheetViewModelHolder()
+        holder.dispatch(ClearFilters.INSTANCE)
+        waitFor { (holder.state.value as BottomSheetState).bottomSheetType == BottomSheetType.FullPlayerSheet }
+        assertEquals(BottomSheetType.FullPlayerSheet, (holder.state.value as BottomSheetState).bottomSheetType)
+    }
 }
