@@ -478,10 +478,13 @@ object ArticleComposables {
         val purchase = viewModel.stateMachine.downloader
         val purchaseOptions = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<*>?>(null) }
         val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        // A one-time purchase waiting for the PIN the backend sent (OpenVerifyPurchaseOtpDialog).
+        val pinPurchase = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<subscription.models.OneTimePurchase?>(null) }
         androidx.compose.runtime.LaunchedEffect(purchase) {
             purchase.A.collect {
                 if (it is app.purchase.OpenPurchaseDialog) purchaseOptions.value = it.paymentOptions
                 if (it is app.purchase.OpenSubscriptionWebView) uriHandler.openUri(it.url)
+                if (it is app.purchase.OpenVerifyPurchaseOtpDialog) pinPurchase.value = it.oneTimePurchase
             }
         }
         val purchaseScope = androidx.compose.runtime.rememberCoroutineScope()
@@ -490,9 +493,20 @@ object ArticleComposables {
                 purchaseOptions.value = null
                 val option = chosen as com.evtetra.business.content.models.PurchaseOption
                 purchaseScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-                    purchase.purchaseOption(false, option.purchaseIdentifier?.toLongOrNull() ?: 0L, null, emptyList<Any?>(), emptyList<Any?>(), option)
+                    // A one-time option buys the article itself (by its id), as the subscription screen's confirm does.
+                    if (composeutil.ComposeHelpers.isOneTimePurchase(option)) purchase.purchaseArticle(state.articleDetails.id, state.articleDetails.title.orEmpty())
+                    else purchase.purchaseOption(false, option.purchaseIdentifier?.toLongOrNull() ?: 0L, null, emptyList<Any?>(), emptyList<Any?>(), option)
                 }
             }, { purchaseOptions.value = null }, null, androidx.compose.runtime.currentComposer, 0)
+        }
+        // The purchase PIN dialog (the root content's OTP dialog, 4 digits); the PIN confirms the purchase at the backend.
+        pinPurchase.value?.let { bought ->
+            com.google.android.gms.internal.measurement.z1_2.c({ pin ->
+                pinPurchase.value = null
+                purchaseScope.launch(kotlinx.coroutines.Dispatchers.IO) { purchase.verifyPurchasePin(state.articleDetails.id, pin as String, bought) }
+            }, { pinPurchase.value = null }, 4, androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_title),
+                androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_message), "",
+                androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_hint), 3, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

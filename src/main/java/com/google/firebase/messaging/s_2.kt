@@ -102,6 +102,28 @@ class s_2 {
     suspend fun purchaseOption(isRenewal: Boolean, priceId: Long, subscriptionId: Long?, items: List<*>, consents: List<*>, option: PurchaseOption) =
         step { subscribe(priceId, if (isRenewal) subscriptionId else null, items) }
 
+    /**
+     * Buys the article [articleId] once: the backend starts its one-time purchase (ItemLookupTask,
+     * the purchase use case) and PurchaseEventHandler 1 publishes the result, the PIN dialog
+     * (OpenVerifyPurchaseOtpDialog) unless the backend skips the PIN; PurchaseErrorHandler 2 reports a
+     * failure. It stays unpaid until paid.
+     */
+    suspend fun purchaseArticle(articleId: String, articleName: String) {
+        val events = app.purchase.PurchaseEventHandler(this, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>
+        try {
+            app.sync.ItemLookupTask(app.di2.ServiceLocator.createPurchaseUseCase(application, application.buildConfig()), articleId).invoke(events)
+        } catch (e: Throwable) {
+            app.purchase.PurchaseErrorHandler(this, articleId, articleName, 2)(events, e)
+        }
+    }
+
+    /** Confirms the one-time purchase [purchase] of [articleId] with the PIN the backend sent; its payment stays open until paid. */
+    suspend fun verifyPurchasePin(articleId: String, pin: String, purchase: subscription.models.OneTimePurchase) = step {
+        subscriptionSource.verifyOneTimePurchasePin(
+            subscription.models.VerifyOneTimePurchasePinRequest(articleId, purchase.paymentTransactionUuid, pin, purchase.purchaseToken)
+        )
+    }
+
     /** Asks the backend for a subscription of type [typeId] and opens its payment page. */
     private suspend fun subscribe(typeId: Long, migrateSubId: Long?, items: List<*>) {
         val redirection = subscriptionSource.createRedirectionSubscription(
