@@ -187,4 +187,21 @@ class ContentViewModelTest {
         assertEquals(android.content.Intent.ACTION_VIEW, started?.action)
         assertTrue(started?.dataString.toString(), "/pay/subscription/" in started?.dataString.toString())
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun buyingTheArticleOnceAsksForItsPurchasePin() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ArticleComposables.ArticleScreen(rememberNavController(), "101", false, { null }, "article-details")
+        }
+        shownTexts(activity) { "Buy" in it }
+        render.click(activity, "Buy")
+        val oneTime = shownTexts(activity) { it.any { t -> t.endsWith("2.99 EUR") } }.first { it.endsWith("2.99 EUR") }
+        render.click(activity, oneTime)
+        // The article's one-time purchase is started; its PIN goes to the outbox and the dialog asks for it.
+        val pinDialog = shownTexts(activity) { "Enter code" in it }
+        assertTrue(pinDialog.toString(), "Enter code" in pinDialog)
+        assertTrue(backend.requests.toString(), "/purchase/ArticleOneTimePurchase?articleId=101" in backend.requests)
+    }
 }
