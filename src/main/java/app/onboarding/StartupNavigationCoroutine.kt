@@ -129,6 +129,8 @@ class StartupNavigationCoroutine(
             is NavigateHome -> loadingVisible.value = false
 
             is NavigateLegal -> {
+                // Startup goes on: an update dialog put off (Cancel, then DismissDialog) or left for its link closes.
+                loadingVisible.value = false
                 if (ArticleModelMapper.readConsentStatus(application) == DimensionHolder.INITIAL.value) {
                     if (appConfigHolder.remoteConfiguration?.cookie == null) {
                         x1_2.M()
