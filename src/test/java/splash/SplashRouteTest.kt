@@ -123,7 +123,9 @@ class SplashRouteTest {
         val shown = shownTexts(activity) { "Update available" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Update available", "Version 1.0 is available.", "Update")))
         click(activity, "Cancel")
-        assertTrue(shownTexts(activity) { "Accept All" in it }.contains("Accept All"))
+        // The dialog closes as startup goes on to the privacy panel.
+        val after = shownTexts(activity) { "Accept All" in it && "Update available" !in it }
+        assertTrue(after.toString(), "Accept All" in after && "Update available" !in after)
     }
 
     @Test
