@@ -500,6 +500,8 @@ class ArticleStore(
             is OpenDetails -> {
                 sendEffect(OpenDetailsEffect(action.contentId))
             }
+            is GameSelected -> sendEffect(NavigateToGameDetails(action.gameId))
+            is ArcadeGameSelected -> sendEffect(NavigateToCompetitionDetails(action.competitionId))
             is OpenCategory -> {
                 sendEffect(OpenCategoryEffect(action.categoryId))
             }

@@ -73,6 +73,10 @@ data class PurchaseWithOptions(
     val options: List<PurchaseOption>
 ) : Action()
 data class OpenDetails(val contentId: String) : Action()
+/** A game card was opened (the UI dispatcher's GameSelected): the store answers with NavigateToGameDetails. */
+data class GameSelected(val gameId: String) : Action()
+/** An arcade card was opened (the UI dispatcher's ArcadeGameSelected): the store answers with NavigateToCompetitionDetails. */
+data class ArcadeGameSelected(val competitionId: String) : Action()
 data class OpenCategory(val categoryId: String) : Action()
 data class OpenSubtypes(val contentId: String, val contentName: String, val contentType: String) : Action()
 data class LoadSubtypes(val contentId: String, val contentName: String, val contentType: String) : Action()

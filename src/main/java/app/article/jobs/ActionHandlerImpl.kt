@@ -62,13 +62,13 @@ import links.ClickUrlAction as OpenDeepLink
 import links.RouteAction as OpenRoute
 import links.WebUrlAction as OpenUrl
 import app.account2.AddToFavorites
-import app.account2.NavigateToCompetitionDetails as ArcadeGameSelected
+import app.account2.ArcadeGameSelected
 import app.account2.PlayOnlineGame as ArticleDetailsOpened
 import app.account2.OpenDetails as ArticleOpened
 import app.account2.Authenticate as AuthResult
 import app.account2.PurchaseMusicArticle as ContentOpened
 import app.article.events.ExternalLinkOpened
-import app.account2.NavigateToGameDetails as GameSelected
+import app.account2.GameSelected
 import app.article.events.ItemSelected
 import app.account2.UpdateUserCommunicationPreferencesData as ListUpdated
 import app.account2.CloseAuthDialog as LoginResult
