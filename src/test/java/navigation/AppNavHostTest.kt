@@ -33,6 +33,10 @@ import render.click
 import render.pressImeAction
 import render.typeText
 import app.actions2.OpenStructureAction
+import app.account2.NavigateToGameDetails
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import render.shownTexts
 import settings.DeviceSettingsStore
 import devicesettings.DeviceSettings
@@ -190,6 +194,27 @@ class AppNavHostTest {
         assertTrue(after.toString(), "Back to competition" !in after)
         // Asking for the results resets the user's online-game flag, so the next visit asks for none.
         assertFalse(ServiceLocator.userState!!.userState.value.isOnlineGameOpened)
+    }
+
+    @Test
+    fun aGameCardsTapOpensTheGamesDetails() {
+        val activity = render("home")
+        shownTexts(activity) { "Star Runner" in it }
+        val effects = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val job = GlobalScope.launch(Dispatchers.Unconfined) {
+            @Suppress("UNCHECKED_CAST")
+            (activity.mainExecutor.store.originalFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { effects.add(it) }
+        }
+        // As a game card's click reaches the activity's dispatcher: the root store asks for the game's details route.
+        val model = evtetra.artifact.rendering.ui.model.toArticleModel(com.google.gson.JsonParser.parseString(
+            """{"id":"101","type":"GAME","title":"Star Runner"}""").asJsonObject)
+        activity.mainExecutor(events.ArticleClickAction(model, "Explore Page", "HERO", "Click to Star Runner"))
+        shownTexts(activity) { NavigateToGameDetails("101") in effects }
+        job.cancel()
+        assertTrue(effects.toString(), NavigateToGameDetails("101") in effects)
+        MainActivity.navControllerOf(activity)!!.navigate("GameDetails/101/pages_games_details/false")
+        val shown = shownTexts(activity) { "Log in" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Star Runner", "Log in")))
     }
 
     @Test
