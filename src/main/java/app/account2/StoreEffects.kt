@@ -30,7 +30,8 @@ data class OpenLinkEffect(val url: String) : Effect()
 data class OpenWebViewEffect(val url: String, val showToolbar: Boolean?) : Effect()
 data class OpenContentEffect(val contentId: String) : Effect()
 data class OpenPageEffect(val pageId: String) : Effect()
-data class OpenDetailsEffect(val contentId: String) : Effect()
+/** An article was opened (the UI dispatcher's ArticleOpened, i.e. OpenDetails): its details route, which AppEffectHandler opens. */
+typealias OpenDetailsEffect = NavigateToGameDetails
 data class OpenCategoryEffect(val categoryId: String) : Effect()
 data class ShareArticleEffect(val contentId: String) : Effect()
 data class ShowVoucherEffect(val voucher: String) : Effect()
