@@ -197,7 +197,7 @@ class AppNavHostTest {
     }
 
     @Test
-    fun aGameCardsTapOpensTheGamesDetails() {
+    fun aGameCardsOrCarouselArticlesTapOpensTheDetails() {
         val activity = render("home")
         shownTexts(activity) { "Star Runner" in it }
         val effects = java.util.Collections.synchronizedList(mutableListOf<Any?>())
@@ -209,6 +209,11 @@ class AppNavHostTest {
         val model = evtetra.artifact.rendering.ui.model.toArticleModel(com.google.gson.JsonParser.parseString(
             """{"id":"101","type":"GAME","title":"Star Runner"}""").asJsonObject)
         activity.mainExecutor(events.ArticleClickAction(model, "Explore Page", "HERO", "Click to Star Runner"))
+        shownTexts(activity) { NavigateToGameDetails("101") in effects }
+        assertTrue(effects.toString(), NavigateToGameDetails("101") in effects)
+        // A carousel article's tap takes the store's open-details input to the same route.
+        effects.clear()
+        activity.mainExecutor(article.ArticleOpenAction(model))
         shownTexts(activity) { NavigateToGameDetails("101") in effects }
         job.cancel()
         assertTrue(effects.toString(), NavigateToGameDetails("101") in effects)
