@@ -1,8 +1,10 @@
 // Fi.q0_2: the game search row's play click (onAction, item, mediaId, deviceId, analytics, kind), not in the first commit;
-// written from its caller (UiComponents.GameItem kind 8): hands the game to onAction as a SearchItemAction.
+// written from its caller (UiComponents.GameItem kind 8): hands the game to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item).
 package Fi
 
-import app.actions2.SearchItemAction
+import app.actions2.ArticleIdAction
+import app.ui3.PageStructures
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import com.google.gson.JsonObject
 
 class q0_2(
@@ -14,6 +16,6 @@ class q0_2(
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        onAction(SearchItemAction(item))
+        onAction(ArticleModelKt.c(item).let { ArticleIdAction(it, PageStructures.buildArticleDetailsJson(it, null)) })
     }
 }

@@ -1,10 +1,12 @@
 // tc.b_2: the search rows' item clicks, not in the first commit; written from their callers. (onAction, item, mediaId,
-// deviceId, kind) = hand the item to onAction as a SearchItemAction (UiComponents.GameItem kind 0, SearchResultItem kind 1);
+// deviceId, kind) = hand the item to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item) (UiComponents.GameItem kind 0, SearchResultItem kind 1);
 // (item, onAction, productId, title) = open the partner product of a partner search item (UiComponents.ProductItem).
 package tc
 
 import app.actions2.PartnerAction
-import app.actions2.SearchItemAction
+import app.actions2.ArticleIdAction
+import app.ui3.PageStructures
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import com.google.gson.JsonObject
 
 class b_2 : () -> Unit {
@@ -34,7 +36,7 @@ class b_2 : () -> Unit {
         if (partner) {
             onAction(PartnerAction(productId, title))
         } else {
-            onAction(SearchItemAction(item))
+            onAction(ArticleModelKt.c(item).let { ArticleIdAction(it, PageStructures.buildArticleDetailsJson(it, null)) })
         }
     }
 }

@@ -51,6 +51,11 @@ public final class TrackingEvents extends EventLabels {
         return b(article);
     }
 
+    /** The search screen's name for b (ActionHandler kind 27): the track of an opened article's details. */
+    public AnalyticsTrack articleTrack(ArticleModel article) {
+        return b(article);
+    }
+
     /** The track sent when the download with the given system download id starts. */
     public AnalyticsTrack downloadEvent(long downloadId) {
         return new AnalyticsTrack(new AnalyticsEvent(AnalyticsEventType.Event, "Download", "Start Download", String.valueOf(downloadId), null), 1);

@@ -49,6 +49,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import article.ArticleListAction;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import androidx.compose.ui.focus.FocusManager;
+import app.actions2.ArticleDetailsAction;
+import app.actions2.ArticleIdAction;
+import app.article.card.SearchScreenKt;
+import app.interaction.ArticleInteractor;
+import app.json.JsonCodec;
+import app.serialization.SerializerLookup;
+import evtetra.artifact.rendering.ui.model.ArticleModelKt;
+import kotlin.jvm.internal.Reflection;
 
 
 // Shared lambda implementation; caseId selects which captured behaviour runs.
@@ -408,6 +417,57 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 // This is the only branch that returns something other than Unit. The handle wraps
                 // the same observer that was just registered, so disposal can refer to it.
                 return new DisposeHandle(9, observer);
+            }
+
+            case 27: {
+                FocusManager interactor = (FocusManager) this.capturedFirst;
+                Function1 onItemAction5 = (Function1) this.capturedThird;
+                Function1 processedActions = (Function1) this.capturedSecond;
+                Action action = (Action) obj;
+
+                JsonCodec jsonCodec = SearchScreenKt.searchBarTokens;
+                Intrinsics.checkNotNullParameter(action, "action");
+                // The interactor is cleared before every action, whatever its type.
+                ArticleInteractor.clear(interactor);
+                if (action instanceof ArticleDetailsAction) {
+                    final ArticleModel targetArticle4 = ((ArticleDetailsAction) action).article;
+                    if (targetArticle4 != null) {
+                        // The article goes through a round trip: it is written with toJsonString
+                        // and decoded with jsonCodec, and the result goes to processedActions.
+                        // This happens only when the action carries an article, and tracking
+                        // follows only in that case.
+                        processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(targetArticle4),
+                                SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
+                        x1_2.S(x1_2.M().articleTrack(targetArticle4));
+                    }
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (action instanceof ArticleListAction) {
+                    x1_2.M();
+                    ArticleModel listArticle = ((ArticleListAction) action).article;
+                    // List actions always record a Click to Play event with the article attached
+                    // before the decoded article is passed on.
+                    AnalyticsEvent clickEvent = AnalyticsEventFactory.create(
+                            AnalyticsEventType.Event, "Music Pages", "Click to Play", "Click to Play", null, 48
+                    );
+                    x1_2.z(clickEvent, listArticle);
+                    x1_2.S(new AnalyticsTrack(clickEvent, 1));
+                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(listArticle),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (action instanceof ArticleIdAction) {
+                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(((ArticleIdAction) action).article),
+                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
+                    if (onItemAction5 != null) {
+                        onItemAction5.invoke(action);
+                    }
+                } else if (onItemAction5 != null) {
+                    onItemAction5.invoke(action);
+                }
+                return Unit.INSTANCE;
             }
 
             default:

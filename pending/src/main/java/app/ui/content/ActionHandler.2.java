@@ -1,7 +1,7 @@
 // Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kinds 18 and 23 are back in the class, and so is the default branch (the settings toggle, as case 29).
+// Kinds 18, 23 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;
@@ -561,57 +561,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 // The error is dismissed first. The flag is then true for every status except
                 // SuccessRedeem.
                 state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
-                return Unit.INSTANCE;
-            }
-
-            case 27: {
-                ArticleInteractor interactor = (ArticleInteractor) this.capturedFirst;
-                Function1 onItemAction5 = (Function1) this.capturedThird;
-                Function1 processedActions = (Function1) this.capturedSecond;
-                Action action = (Action) obj;
-
-                JsonCodec jsonCodec = SearchScreenKt.searchBarTokens;
-                Intrinsics.checkNotNullParameter(action, "action");
-                // The interactor is cleared before every action, whatever its type.
-                ArticleInteractor.clear(interactor);
-                if (action instanceof ArticleDetailsAction) {
-                    final ArticleModel targetArticle4 = ((ArticleDetailsAction) action).article;
-                    if (targetArticle4 != null) {
-                        // The article goes through a round trip: it is written with toJsonString
-                        // and decoded with jsonCodec, and the result goes to processedActions.
-                        // This happens only when the action carries an article, and tracking
-                        // follows only in that case.
-                        processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(targetArticle4),
-                                SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
-                        x1_2.S(x1_2.M().articleTrack(targetArticle4));
-                    }
-                    if (onItemAction5 != null) {
-                        onItemAction5.invoke(action);
-                    }
-                } else if (action instanceof ArticleListAction) {
-                    x1_2.M();
-                    ArticleModel listArticle = ((ArticleListAction) action).article;
-                    // List actions always record a Click to Play event with the article attached
-                    // before the decoded article is passed on.
-                    AnalyticsEvent clickEvent = AnalyticsEventFactory.create(
-                            AnalyticsEventType.Event, "Music Pages", "Click to Play", "Click to Play", null, 48
-                    );
-                    x1_2.z(clickEvent, listArticle);
-                    x1_2.S(new AnalyticsTrack(clickEvent, 1));
-                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(listArticle),
-                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
-                    if (onItemAction5 != null) {
-                        onItemAction5.invoke(action);
-                    }
-                } else if (action instanceof ArticleIdAction) {
-                    processedActions.invoke((kotlinx.serialization.json.JsonObject) jsonCodec.decode(ArticleModelKt.toJsonString(((ArticleIdAction) action).article),
-                            SerializerLookup.serializer(jsonCodec.module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.JsonObject.class))));
-                    if (onItemAction5 != null) {
-                        onItemAction5.invoke(action);
-                    }
-                } else if (onItemAction5 != null) {
-                    onItemAction5.invoke(action);
-                }
                 return Unit.INSTANCE;
             }
 
