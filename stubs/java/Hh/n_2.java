@@ -1,6 +1,7 @@
 // Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
 // painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
-// E(theme, resources, parser, configFlags) = loadVectorResourceInner. App member: k = the hero card's backdrop image.
+// E(theme, resources, parser, configFlags) = loadVectorResourceInner. App members: k = the hero card's backdrop image,
+// o = the top app bar with a back button and a title (Hh.TopAppBarWithTitle).
 package Hh;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,15 @@ public final class n_2 {
 
     public static java.lang.reflect.Type t(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
+    /**
+     * o(onBack, modifier, title, actions, composer, changed, defaults) = the top app bar with a back button, a
+     * title and the actions slot (Hh.TopAppBarWithTitle); modifier may be null (defaults bit 2).
+     */
+    public static void o(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, String title,
+            Object actions, Composer composer, int changed, int defaults) {
+        TopAppBarWithTitle.show(onBack, modifier, title, actions, composer);
     }
 
     /** k(changed, composer, url, modifier) = the hero card's backdrop image (Hh.HeroImage). */

@@ -3,6 +3,8 @@ package consent
 import app.preferences.UserSessionStore
 import app.remote2.SubscriptionRemoteDataSource
 import com.evtetra.business.content.models.CurrentUserSubscription
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import listing.ListingModel
 
 /**
@@ -24,6 +26,9 @@ class ConsentRepository internal constructor(
 
     /** The stored list; null when none was ever loaded. */
     suspend fun cached(): List<CurrentUserSubscription>? = sessionStore.getCurrentUserSubscriptions()?.let { mapper.mapAll(it) }
+
+    /** The list as a flow of one value: the stored one when offline (empty when none), else loaded (refresh). */
+    fun observe(offline: Boolean): Flow<List<CurrentUserSubscription>> = flow { emit(if (offline) cached().orEmpty() else refresh()) }
 
     /** True when a stored subscription is active. */
     suspend fun hasActiveSubscription(): Boolean = cached()?.any { it.isActive } ?: false

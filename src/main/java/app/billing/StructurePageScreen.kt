@@ -10,6 +10,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import app.account.MyAccountState
+import app.account2.userState
+import app.data.ui.ProfileDataSink
+import app.di2.ServiceLocator
+import com.evtetra.mca.MainApplication
+import jalnovik.UserDataProfile
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -34,5 +45,37 @@ fun StructurePageScreen(navController: NavController, structure: String, onEvent
             Icon(Icons.Filled.ArrowBack, contentDescription = null)
         }
         z1_2.e(navController as NavHostController, structure, sheetState, onEvent)
+    }
+}
+
+/**
+ * The account page (F1_2.t, the nav graph's MyAccountPage/{structure}; its body is not in the first commit): as
+ * StructurePageScreen, its sections getting the account screen's state, MyAccountState, with the signed-in user's
+ * profile and subscriptions as the user state holds them (what the personal info, AccountStateScreen, shows). On
+ * opening, the profile is loaded from the backend into the user state as the profile page's store does it
+ * (AppInitStep mode 1: UserProfileLoader.observeRemote into ProfileDataSink); a failed load leaves the held one.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun AccountPageScreen(navController: NavController, structure: String, onEvent: (Any?) -> Unit) {
+    val application = LocalContext.current.applicationContext as MainApplication
+    LaunchedEffect(structure) {
+        try {
+            ServiceLocator.provideRemoteSource(application, application.buildConfig()).observeRemote(false).collect(ProfileDataSink.INSTANCE)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+    val user = (ServiceLocator.userState?.userState ?: MutableStateFlow(null)).collectAsState().value
+    val account = MyAccountState(false, user?.userProfileData ?: UserDataProfile(), user?.currentUserSubscription ?: emptyList<Any>(),
+        null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    Column(Modifier.fillMaxSize()) {
+        IconButton(onClick = { navController.popBackStack() }) {
+            @Suppress("DEPRECATION")
+            Icon(Icons.Filled.ArrowBack, contentDescription = null)
+        }
+        z1_2.e(navController as NavHostController, structure, sheetState, onEvent, account)
     }
 }

@@ -497,6 +497,15 @@ public abstract class ServiceLocator {
      * The data source and session store are new per call. The ListingModel comes from the shared
      * appScope.
      */
+    /**
+     * The user's profile as the profile page's store observes it (app.data.ui.AppInitStep mode 1):
+     * UserProfileLoader.observeRemote, built as createUserDataService builds it.
+     */
+    public static app.profile.UserProfileLoader provideRemoteSource(MainApplication application, config.ConnectorConfig connectorConfig) {
+        return new app.profile.UserProfileLoader(new UserDataRemoteSource(new SharedStateHolder(application, connectorConfig), connectorConfig),
+                new UserSessionStore(application, 1), providePlatformStore(application));
+    }
+
     public static TriggerRegistry createConsentTrigger(Application persistence, config.ConnectorConfig connectorConfig) {
         Intrinsics.f(persistence, "persistence");
         SharedStateHolder stateHolder = new SharedStateHolder(persistence, connectorConfig);
@@ -843,7 +852,10 @@ public abstract class ServiceLocator {
         return syncClient;
     }
 
-    /** The store of the named structures the start fetches (StoreEntryWriter), over createStructureRepository. */
+    /**
+     * The store of the named structures the start fetches (StoreEntryWriter), over createStructureRepository, and of the
+     * user's subscriptions the profile page's store observes (app.data.ui.AppInitStep mode 0).
+     */
     public static app.coroutine.StructureEntryStore provideUserStateHolder(Application application, config.ConnectorConfig connectorConfig) {
         return new app.coroutine.StructureEntryStore(application, connectorConfig);
     }

@@ -1,10 +1,21 @@
 // Compiling part of the first commit's merged suspend lambdas (case 13, the combine transform; case 18, the tab
-// transform of TabViewModel); the other cases wait in pending/src/main/java/app/effects/EffectSuspendLambda.2.kt.
+// transform of TabViewModel; case 27, the newsletter sign-up); the other cases wait in pending/src/main/java/app/effects/EffectSuspendLambda.2.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.effects
 
+import api.ApiModuleContext
+import app.bottomsheet.ActionEmitter
+import app.consent3.SharedStateHolder
 import app.feed.items.TabViewModel
+import app.fetch.ResourceFetchLambda as SubscribeLambda
+import app.media.codec.CodecAdapter as ClientHolder
+import app.remote2.NewsLetterRemoteSource
+import app.utils.AdHolder
+import com.evtetra.mca.MainApplication
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import results.JsonCodecHolder
 import app.ui.components.AppUtils
 import collectors.ListItemCollector
 import kotlin.coroutines.Continuation
@@ -33,6 +44,13 @@ class EffectSuspendLambda private constructor(
         this(caseIndex, null, secondValue, null, completion)
 
     /**
+     * Used by the cases that capture two values up front. The third input arrives later through
+     * invoke.
+     */
+    constructor(firstValue: Any?, secondValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(caseIndex, firstValue, secondValue, null, completion)
+
+    /**
      * Case 13: the transform is kept in secondValue; the collector and the argument array arrive
      * through invoke.
      */
@@ -52,6 +70,13 @@ class EffectSuspendLambda private constructor(
                 pending = p1
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
+
+            // These cases keep firstValue and secondValue captured at construction and receive
+            // only the second argument, which is the caught Throwable or the application, in
+            // pending.
+            27 ->
+                EffectSuspendLambda(firstValue, secondValue, continuation, caseIndex).apply { pending = p2 }
+                    .invokeSuspend(Result.success(Unit))
 
             else -> throw IllegalStateException("kind $caseIndex is not built in")
         }
@@ -118,6 +143,43 @@ class EffectSuspendLambda private constructor(
                     if (suspend { items.collect(
                             ListItemCollector(29, collector, incomingEvents)
                             ) }.startCoroutineUninterceptedOrReturn(this
+                        ) == coroutineSuspended
+                    ) {
+                        return coroutineSuspended
+                    }
+                } else if (label == 1) {
+                    AppUtils.throwIfFailure(result)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            27 -> {
+                val block = secondValue as (Any?) -> Unit
+                val email = firstValue as String
+                if (label == 0) {
+                    AppUtils.throwIfFailure(result)
+                    val app = pending as MainApplication
+                    val environment = app.environment()
+                    val adHolder = AdHolder(
+                        ClientHolder(
+                            NewsLetterRemoteSource(
+                                SharedStateHolder(
+                                    app,
+                                    environment
+                                ), environment
+                            ), ApiModuleContext(9)
+                        )
+                    )
+                    // Subscription failures reach the catch stage together with the same block and
+                    // email. Successful results go through ActionEmitter.
+                    val subscription = flow(SubscribeLambda(adHolder, email))
+                        .catch(JsonCodecHolder(block, email, null, 1))
+                    label = 1
+                    if (suspend { subscription.collect(
+                            ActionEmitter(
+                                block, email, 4
+                            )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {
                         return coroutineSuspended

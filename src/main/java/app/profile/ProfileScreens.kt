@@ -1,20 +1,54 @@
 package app.profile
 
 import T.B1_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.billing.StructurePageScreen
+import app.account.SubscriptionStatus
+import app.article.jobs.BaseFlowViewModel
+import app.consent6.RedeemStateCollector
+import app.data.ui.LoadContent
+import app.data.ui.NavigationAction
+import app.data.ui.ProfileState
+import app.data.ui.SyncViewModel
 import com.evtetra.mca.MainApplication
+import com.google.android.gms.internal.measurement.Z1_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 
 /**
  * The profile page of the nav graph (app/screens profileDestination), whose body is not in the first commit: written
- * from its caller as the page of the profile structure (structureId; StructurePageScreen: a back button over the
- * structure's content; its actions, an opened link..., go to onEvent). The sheet state and the application are taken
- * as the caller gives them.
+ * from its caller around the page's store, the first commit's SyncViewModel (held in a view model, as
+ * NetworkErrorViewModel holds it). Opening the page sends it the page's structure to load (LoadContent, the store's
+ * UiInitialized), and for a signed-in user the store loads the profile and subscriptions; the page draws the loaded
+ * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
+ * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to the first commit's
+ * RedeemStateCollector. The sheet state is taken as the caller gives it.
  */
 object ProfileScreens {
+    /** The view model that holds the page's store. */
+    class ProfilePageModel : BaseFlowViewModel() {
+        val viewModel = SyncViewModel(viewModelScope)
+
+        override fun getStore() = viewModel
+    }
+
     @Composable
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ProfileScreen(
         navController: NavController,
         hostState: B1_2,
@@ -22,6 +56,40 @@ object ProfileScreens {
         structureId: String,
         onEvent: (Any?) -> Unit,
     ) {
-        StructurePageScreen(navController, structureId, onEvent)
+        val context = LocalContext.current
+        val model = viewModel<ProfilePageModel>()
+        val state = (model.viewModel.state as StateFlow<ProfileState>).collectAsState().value
+        val pending = remember { mutableStateOf<NavigationAction?>(null) }
+        val buttonVisible = remember { mutableStateOf(false) }
+        val url = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val status = remember { mutableStateOf(SubscriptionStatus.GenericERROR) }
+        val statusText = remember { mutableStateOf<String?>(null) }
+        val resultVisible = remember { mutableStateOf(false) }
+        LaunchedEffect(structureId) { model.sendEvent(LoadContent(structureId)) }
+        LaunchedEffect(model) {
+            // The effect flow replays its last request; only new ones are acted on.
+            val requests = model.viewModel.inputChannel
+            requests.drop(requests.replayCache.size).collect {
+                pending.value = it as NavigationAction
+                RedeemStateCollector(pending, navController, context, buttonVisible, url, loading, status, statusText, resultVisible)
+            }
+        }
+        Column(Modifier.fillMaxSize()) {
+            IconButton(onClick = { navController.popBackStack() }) {
+                @Suppress("DEPRECATION")
+                Icon(Icons.Filled.ArrowBack, contentDescription = null)
+            }
+            val structure = state.structure
+            if (structure == null) {
+                app.ui.components.LoadingIndicator()
+                return@Column
+            }
+            // The children render through the activity's structure registry (read from localRegistry).
+            val registry = app.registry.StructureRegistry.forActivity(context as android.app.Activity)
+            CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+                components.RenderRoot(Z1_2.Y(structure), Modifier, state, onEvent)
+            }
+        }
     }
 }

@@ -9,6 +9,8 @@ import app.remote2.UserDataRemoteSource
 import jalnovik.UpdateUserDataRequest
 import jalnovik.UserDataProfile
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -16,6 +18,9 @@ class UserProfileLoader(
     private val repository: UserDataRemoteSource,
     private val context: UserSessionStore,
     private val source: CodecAdapter) {
+
+    /** fetchUserProfile as a flow of one value (the profile page's store observes it). */
+    fun observeRemote(isOffline: Boolean): Flow<UserDataProfile> = flow { emit(fetchUserProfile(isOffline)) }
 
     @Throws(IOException::class)
     suspend fun fetchUserProfile(isOffline: Boolean) : UserDataProfile {

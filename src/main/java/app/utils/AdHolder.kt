@@ -1,14 +1,16 @@
 package app.utils
 
 import app.preferences.SearchHistoryStore
+import app.media.codec.CodecAdapter
 import app.remote2.SubscriptionRemoteDataSource
+import app.remote2.UserDataRemoteSource
 import java.util.TreeMap
 import predefined.ui.data.FavoritesRepository
 
 /**
  * One of the app's holders (R8 merged several under this name). What the recent-search jobs use:
  * [store], the stored list of recent searches; what the ad use case is built over: [source], the
- * subscription data source; and the header builder of an RTSP message ([headers], names compared
+ * subscription data source (or the newsletter's store, or the user data source); and the header builder of an RTSP message ([headers], names compared
  * without case, each with its values in order); and the favourites [repository] the favourites
  * remover takes entries out of.
  */
@@ -18,6 +20,12 @@ class AdHolder private constructor(private val recentSearches: SearchHistoryStor
     constructor(store: SearchHistoryStore) : this(store, null)
 
     constructor(source: SubscriptionRemoteDataSource) : this(null, source)
+
+    /** Over the newsletter's store (CodecAdapter over NewsLetterRemoteSource; EffectSuspendLambda kind 27). */
+    constructor(source: CodecAdapter) : this(null, source)
+
+    /** Over the user data source (the communication consent, MessagingListSendCoroutine). */
+    constructor(source: UserDataRemoteSource) : this(null, source)
 
     /** Only a holder built over the recent-search store has one. */
     val store: SearchHistoryStore

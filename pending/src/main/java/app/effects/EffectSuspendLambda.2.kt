@@ -1,5 +1,5 @@
-// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13 and 18
-// (the combine transform and the tab transform, already in src) waits here for its classes; move each case into the src class
+// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13, 18 and 27
+// (the combine transform, the tab transform and the newsletter sign-up, already in src) waits here for its classes; move each case into the src class
 // once it compiles there, then git rm this piece.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -18,7 +18,6 @@ import app.fetch.ResourceFetchLambda
 import net.zallelix.DigestAuthStore
 import callbacks.CallbackAdapter
 import calls.ServiceCall
-import clients.ClientHolder
 import collectors.ListItemCollector
 import com.evtetra.mca.MainApplication
 import common.ErrorCatcher
@@ -70,16 +69,13 @@ import loader.ContentPart
 import loader.ContentTypeHolder
 import media.MediaFlowLambda
 import app.ui.content.ListMergeContinuation
-import newsletter.SubscribeLambda
 import notices.Flags
 import notices.NoticeEvent
 import app.music.playback.FetchMoreArticlesCommand
 import providers.ContextProvider
 import app.support.ServiceHolder
 import app.remote2.ContentApiService
-import app.remote2.NewsLetterRemoteSource
 import results.ErrorWrapper
-import results.JsonCodecHolder
 import app.consent3.SharedStateHolder
 import app.language.ResultMapper
 import store.StateStore
@@ -186,7 +182,7 @@ class EffectSuspendLambda private constructor(
             // These cases keep firstValue and secondValue captured at construction and receive
             // only the second argument, which is the caught Throwable or the application, in
             // pending.
-            0, 1, 2, 4, 5, 6, 7, 8, 9, 15, 16, 17, 24, 25, 26, 27 ->
+            0, 1, 2, 4, 5, 6, 7, 8, 9, 15, 16, 17, 24, 25, 26 ->
                 EffectSuspendLambda(firstValue, secondValue, continuation, caseIndex).apply { pending = p2 }
                     .invokeSuspend(Result.success(Unit))
 
@@ -1049,43 +1045,6 @@ class EffectSuspendLambda private constructor(
                             ResultCollector(
                                 11, article,
                                 secondValue as ArticleStore
-                            )) }.startCoroutineUninterceptedOrReturn(this
-                        ) == coroutineSuspended
-                    ) {
-                        return coroutineSuspended
-                    }
-                } else if (label == 1) {
-                    AppUtils.throwIfFailure(result)
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            27 -> {
-                val block = secondValue as (Any?) -> Unit
-                val email = firstValue as String
-                if (label == 0) {
-                    AppUtils.throwIfFailure(result)
-                    val app = pending as MainApplication
-                    val environment = app.environment()
-                    val adHolder = AdHolder(
-                        ClientHolder(
-                            NewsLetterRemoteSource(
-                                SharedStateHolder(
-                                    app,
-                                    environment
-                                ), environment
-                            ), ApiModuleContext(9)
-                        )
-                    )
-                    // Subscription failures reach the catch stage together with the same block and
-                    // email. Successful results go through ActionEmitter.
-                    val subscription = flow(SubscribeLambda(adHolder, email, null))
-                        .catch(JsonCodecHolder(block, email, null, 1))
-                    label = 1
-                    if (suspend { subscription.collect(
-                            ActionEmitter(
-                                block, email, 4
                             )) }.startCoroutineUninterceptedOrReturn(this
                         ) == coroutineSuspended
                     ) {

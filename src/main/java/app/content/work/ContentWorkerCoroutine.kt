@@ -1,5 +1,10 @@
 package app.content.work
 
+import app.data.ui.LoadContent
+import app.data.ui.ProfileCollector
+import app.data.ui.SyncViewModel
+import app.di2.ServiceLocator
+import app.state2.AbstractStateMachine
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import java.util.function.Supplier
@@ -14,14 +19,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * oldest value when full, so emitting never waits. [variant] 0 hands on a whole item, 1 a status
  * change (the article id, its content type and its new ContentKind). Variants 2 and 3 are
  * SyncViewModel's steps (built with the event, the view model and its effect sender, and run through
- * withAppContext); they are not written here yet.
+ * withAppContext): 2 loads the structure its LoadContent names (with the event's options) and hands
+ * it to the view model (ProfileCollector kind 2; a failed load is reported, and none is handed on); 3 (the device settings it is given) is not written yet.
  */
 class ContentWorkerCoroutine(
-    private val item: WalletItem2,
-    private val holder: Supplier<*>,
+    private val item: Any?,
+    private val holder: Any?,
     completion: Continuation<Any?>?,
     private val variant: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** SyncViewModel's steps: the event (or the settings), the view model and its effect sender. */
+    constructor(event: Any?, owner: SyncViewModel, emitUiEvent: Function1<*, *>, variant: Int) : this(event, owner, null, variant)
+
     constructor(
         articleId: String,
         contentType: String?,
@@ -35,7 +44,20 @@ class ContentWorkerCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun emitItem() {
-        check(variant == 0 || variant == 1) { "Unknown wallet step $variant" }
-        (holder.get() as MutableSharedFlow<Any?>).emit(item)
+        if (variant == 2) {
+            val event = item as LoadContent
+            val application = ServiceLocator.connector
+            try {
+                val structure = ServiceLocator.createStructureRepository(application, application.buildConfig())
+                    .fetchConfig(event.structureName, event.retrievalOptions as Map<String, Any?>)
+                ProfileCollector(holder as SyncViewModel, 2).emit(structure)
+            } catch (e: Throwable) {
+                // A failed load is reported like the store's other steps; the page keeps no structure.
+                AbstractStateMachine.handleError(e, (holder as SyncViewModel).registry(), null, null)
+            }
+            return
+        }
+        check(variant == 0 || variant == 1) { "kind $variant is not built in" }
+        ((holder as Supplier<*>).get() as MutableSharedFlow<Any?>).emit(item)
     }
 }

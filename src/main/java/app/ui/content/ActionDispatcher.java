@@ -11,9 +11,11 @@ import app.billing.AnalyticsEventFactory;
 import app.clients.ClientFactory;
 import app.di.AppComponent;
 import app.dispatch2.ActionHandler;
+import app.events.screen.ScreenEvent;
 import app.feed.items.PagedEntrySource;
 import app.feed.items.TabViewModel;
 import app.remote.RemoteClient;
+import app.screens.ScreenViewModel;
 import app.tracking.AnalyticsManager;
 
 import com.evtetra.mca.MainApplication;
@@ -146,8 +148,11 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
                 return ((AnalyticsBase) payload).create();
             case 16:
                 return Ah.l.h((Object[]) payload);
-            case 4: case 10: case 11: case 14: case 17: case 18:
-                // Kinds 4, 10, 11, 14, 17 and 18 wait in ActionDispatcher.2.java (pending) for the classes they use.
+            case 14:
+                ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 4: case 10: case 11: case 17: case 18:
+                // Kinds 4, 10, 11, 17 and 18 wait in ActionDispatcher.2.java (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
             default: {
                 CookieConsentListener listener = (CookieConsentListener) payload;

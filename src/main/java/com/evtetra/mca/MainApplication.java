@@ -109,6 +109,11 @@ public final class MainApplication extends Application implements AppContext, Co
         return new ConnectorConfig(key, version, backend, gatewayUrl, paymentUrl, staging, packageIdentifier, sdkVersion, string, clientDescription, userAgent == null ? "" : userAgent);
     }
 
+    /** buildConfig under the name the newsletter sign-up and the session steps (EffectSuspendLambda) read it by. */
+    public final ConnectorConfig environment() {
+        return buildConfig();
+    }
+
     /** The local settings store (chosen language, kept translations). */
     public final preferences.LocalSettingsStore settingsStore() {
         return new preferences.LocalSettingsStore(this, 0);

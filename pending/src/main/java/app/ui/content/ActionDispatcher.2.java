@@ -1,9 +1,8 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 10, 11, 14, 17 and 18, which don't compile yet. Each goes back into the switch of
+// of invoke() for kinds 4, 10, 11, 17 and 18, which don't compile yet. Each goes back into the switch of
 // invoke() (in place of its throwing case there)
 // once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
-// app.events.* (10, 14, 18), ArticleDetailsState.content / UserRating.getValue (11),
-// app.screens.ScreenViewModel (14),
+// app.events.* (10, 18), ArticleDetailsState.content / UserRating.getValue (11),
 // app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
 // app.ui.compose.ConsentViewModel (18).
 package app.ui.content;
@@ -13,10 +12,8 @@ import app.audiobook.player.PlayerViewModel;
 import app.ui.compose.ConsentViewModel;
 import app.events.consent.ConsentEvent;
 import app.events.player.PlayerEvent;
-import app.events.screen.ScreenEvent;
 import app.modules.FeatureModule;
 import app.registry.Registry;
-import app.screens.ScreenViewModel;
 import app.setup.SetupOptions;
 import app.state.StateFactory;
 import app.tasks.SetupTask;
@@ -35,9 +32,6 @@ import java.util.Map;
                 UserRating rating = ((ArticleDetailsState) payload).content.getUserRating();
                 return rating != null ? rating.getValue() : result;
             }
-            case 14:
-                ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
-                return Unit.INSTANCE;
             case 17: {
                 SetupOptions options = (SetupOptions) payload;
                 FeatureModule module = new FeatureModule(15);

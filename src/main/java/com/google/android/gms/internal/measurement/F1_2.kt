@@ -75,14 +75,15 @@ open class F1_2 {
 
         /**
          * App member t = the account page (the nav graph's MyAccountPage/{structure}, actions.ArticleContentLambda
-         * kind 9; its body is not in the first commit): the page of the structure named by the route
-         * (app.billing.StructurePageScreen). The app structure and the callback are taken as the callers give them.
+         * kind 9; its body is not in the first commit): the page of the structure named by the route with the
+         * account's state (app.billing.AccountPageScreen), its actions going to the callback. The app structure is
+         * taken as the callers give it.
          */
         @JvmStatic
         @Composable
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun t(navController: androidx.navigation.NavController, structureId: String, structure: structure.Structure?, callback: Function1<*, *>?) =
-            app.billing.StructurePageScreen(navController, structureId)
+            app.billing.AccountPageScreen(navController, structureId) { (callback as Function1<Any?, Any?>?)?.invoke(it) }
 
         @JvmStatic
         fun l(state: MutableState<*>): Boolean = state.value as Boolean

@@ -148,6 +148,18 @@ object z1_2 {
         structure: String,
         sheetState: androidx.compose.material.ModalBottomSheetState,
         onNetworkError: (Any?) -> Unit,
+    ) = e(navController, structure, sheetState, onNetworkError, null)
+
+    /** As e, the structure's renderers getting [data] as the screen's state (the account page's MyAccountState). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun e(
+        navController: androidx.navigation.NavHostController,
+        structure: String,
+        sheetState: androidx.compose.material.ModalBottomSheetState,
+        onNetworkError: (Any?) -> Unit,
+        data: Any?,
     ) {
         val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = structure) {
             app.state.StructureViewModel(structure, zh.c_2<Any?, Any?> { onNetworkError(it) })
@@ -162,7 +174,7 @@ object z1_2 {
         // The children render through the activity's structure registry (read from localRegistry).
         val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
         androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
-            components.RenderRoot(Z1_2.Y(shown), Modifier, null, onNetworkError)
+            components.RenderRoot(Z1_2.Y(shown), Modifier, data, onNetworkError)
         }
     }
 

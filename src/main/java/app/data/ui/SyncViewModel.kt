@@ -1,5 +1,6 @@
 package app.data.ui
 
+import app.account2.userState
 import app.bottomsheet.ActionCoroutine
 import app.content.work.ContentWorkerCoroutine
 import app.coroutines.withAppContext
@@ -22,7 +23,9 @@ class SyncViewModel(
      * Read into subscriptions and isContentAvailable when screen content is loaded; values set
      * later are not shown.
      */
+    @JvmField
     var config: Structure? = null
+    @JvmField
     var subscribed: Boolean = false
 
     suspend fun loadScreenContent(
@@ -33,7 +36,7 @@ class SyncViewModel(
     ) {
         withAppContext(Lh.Q_2.a, ContentWorkerCoroutine(event, this, emitUiEvent, 2))
         // Profile and remote data are only loaded for signed-in users.
-        if (createSession().state.value.authState == AuthState.USER) {
+        if (createSession().userState.value.authState == AuthState.USER) {
             withAppContext(Lh.Q_2.a, AppInitStep(0, this, setState, state, emitUiEvent))
             withAppContext(Lh.Q_2.a, AppInitStep(1, this, setState, state, emitUiEvent))
         }
@@ -41,9 +44,9 @@ class SyncViewModel(
         // isLoading changes, is replaced.
         setState(
             state.copy(
-                isContentAvailable = subscribed,
+                isSubscribed = subscribed,
                 isLoading = false,
-                subscriptions = config
+                structure = config
             )
         )
         // Launched last in the connected scope, so it outlives this call; each UiInitialized
@@ -60,55 +63,55 @@ class SyncViewModel(
         // Events not listed below are ignored.
         when (event) {
             is ReloadRequested -> {
-                withAppContext(Lh.Q_2.a, EffectSuspendLambda(setState, state, 8))
+                withAppContext(Lh.Q_2.a, EffectSuspendLambda(setState, state, null, 8))
             }
             is RefreshPlaylist -> {
-                emitUiEvent(NavigateUp)
+                emitUiEvent(NavigateUp.INSTANCE)
             }
             is Logout -> {
-                emitUiEvent(NavigateToSignin(event.s))
+                emitUiEvent(NavigateToMyAccount(event.path))
             }
             is UninstallDrmApp -> {
-                emitUiEvent(OpenSubscriptions(event.nexVersion))
+                emitUiEvent(NavigateToSubscriptions(event.path))
             }
             is LogoutRequested -> {
-                emitUiEvent(DismissError)
+                emitUiEvent(DismissResult.INSTANCE)
             }
             is PackageVersionResolved -> {
                 withAppContext(
                     Lh.Q_2.a,
-                    ActionCoroutine(event.version, setState, state, this, emitUiEvent, 11)
+                    ActionCoroutine(event.code, setState, state, this, emitUiEvent, null, 11)
                 )
             }
             is UserProfileTriggered -> {
                 emitUiEvent(OpenProfile)
             }
             is SettingsClicked -> {
-                emitUiEvent(OpenSettings)
+                emitUiEvent(NavigateToSettings())
             }
             is UrlClicked -> {
-                emitUiEvent(OpenUrl(event.value))
+                emitUiEvent(OpenDataProtectionUrl(event.url))
             }
             is ConfirmationRequested -> {
                 emitUiEvent(ShowConfirmation())
             }
             is SessionCheckRequested -> {
-                withAppContext(Lh.Q_2.a, EffectSuspendLambda(this, emitUiEvent, 7))
+                withAppContext(Lh.Q_2.a, EffectSuspendLambda(this, emitUiEvent, null, 7))
             }
             is MessageRequested -> {
-                emitUiEvent(ShowMessage(event.value))
+                emitUiEvent(NavigateToHelp(event.path))
             }
             is UiInitialized -> {
                 loadScreenContent(setState, state, emitUiEvent, event)
             }
             is UpdateProfileState -> {
-                // Only the error field comes from the event's state; every other field is kept.
+                // Only the profile comes from the event's user state; every other field is kept.
                 setState(state.copy(
-                    error = event.s.error
+                    userProfileData = event.internal.userProfileData
                 ))
             }
             is DeepLinkClicked -> {
-                emitUiEvent(OpenDeepLink(event.value))
+                emitUiEvent(NavigateToMySubscriptions(event.path))
             }
             is DefaultSettingsRequested -> {
                 val src = DeviceSettings.createDefault()
@@ -125,4 +128,12 @@ class SyncViewModel(
             }
         }
     }
+
+    /** loadScreenContent under the name its continuation (ProfileLoadContinuation) re-enters it by. */
+    suspend fun load(
+        setState: (ProfileState) -> Unit,
+        state: ProfileState,
+        emitUiEvent: (ProfileUiEvent) -> Unit,
+        event: UiInitialized
+    ) = loadScreenContent(setState, state, emitUiEvent, event)
 }

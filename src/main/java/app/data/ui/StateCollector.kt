@@ -1,5 +1,6 @@
 package app.data.ui
 
+import app.account2.userState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class StateCollector(private val owner: SyncViewModel) : suspend (CoroutineScope) -> Unit {
     // Follows the session state for as long as the launching scope is active.
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.createSession().state.collect(UserStateCollector(owner, 0))
+        owner.createSession().userState.collect(UserStateCollector(owner, 0))
     }
 }

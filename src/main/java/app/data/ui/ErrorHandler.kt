@@ -1,5 +1,6 @@
 package app.data.ui
 
+import app.state2.AbstractStateMachine
 import app.ui.components.ActionWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ class ErrorHandler(
     private val action: (ProfileUiEvent) -> Unit
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
-        owner.handleFailure(
+        AbstractStateMachine.handleFailure(
             error,
             owner.createSession(),
             null,

@@ -25,7 +25,7 @@ class AppInitStep(
                 context,
                 context.buildConfig()
             ).observe(false)
-                .onStart(SetLoadingState(emit, syncState))
+                .onStart { SetLoadingState(emit, syncState, null).invokeSuspend(Unit) }
                 .catch(ErrorHandler(0, owner, emit, syncState, action))
                 .collect(UserStateCollector(owner, 1))
         } else {
@@ -37,7 +37,7 @@ class AppInitStep(
                 context.buildConfig()
             ).observeRemote(false)
                 .catch(ErrorHandler(1, owner, emit, syncState, action))
-                .collect(AppAuthHelper.collector)
+                .collect(ProfileDataSink.INSTANCE)
         }
     }
 }
