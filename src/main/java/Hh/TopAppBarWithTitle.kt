@@ -22,7 +22,7 @@ object TopAppBarWithTitle {
                 title = { Text(title) },
                 modifier = modifier ?: Modifier,
                 navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
-                actions = { (actions as Function3<Any?, Composer, Int, Any?>?)?.invoke(F.v_2.of(this), currentComposer, 0) },
+                actions = { (actions as g0.d_2?)?.f(F.v_2.of(this), currentComposer, 0) },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -65,6 +65,14 @@ fun typeText(activity: Activity, text: String) {
         .invoke(AnnotatedString(text))
 }
 
+/** Types [text] into the text field labelled [field], in the activity's window or a dialog above it. */
+fun typeText(activity: Activity, text: String, field: String) {
+    val node = roots(activity).firstNotNullOfOrNull { root ->
+        find(root) { it.config.getOrNull(SemanticsActions.SetText) != null && field in texts(it) }
+    } ?: throw AssertionError("no \"$field\" field on screen: ${roots(activity).flatMap { texts(it) }}")
+    node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
 /** Presses the keyboard's action key (done, search...) in the screen's text field. */
 fun pressImeAction(activity: Activity) {
     val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode

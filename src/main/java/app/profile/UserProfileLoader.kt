@@ -11,6 +11,7 @@ import jalnovik.UserDataProfile
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -52,7 +53,7 @@ class UserProfileLoader(
         }
 
         // cache the profile as JSON in the preferences DataStore
-        val encodedProfile = Json.encodeToString(userProfile)
+        val encodedProfile = Json.encodeToString(UserDataProfile.Companion.serializer() as KSerializer<UserDataProfile>, userProfile)
         // The cache is written only after the remote calls succeed, so a thrown error leaves the
         // previous cached profile in place.
         context.application.dataStore.edit { preferences ->

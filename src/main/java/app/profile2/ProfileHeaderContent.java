@@ -47,7 +47,7 @@ public final class ProfileHeaderContent implements zh.f_2 {
                     rememberedAction = new DisposeAction(scaffoldState, 1);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                zh.a_2 onDispose = (zh.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) rememberedAction;
                 composerImpl.endReplaceGroup();
                 UiHelpers.ShowSnackbarHost(hostState, modifier, null, null, onDispose, composerImpl, 48, 12);
                 return B_2.a;

@@ -38,8 +38,8 @@ import kotlinx.coroutines.Dispatchers
  * reads first: the palette (dark or light as the system), the store's state, the region of the
  * configuration, the analytics manager and consent initializer the config effect sets up (none
  * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
- * host (it reads that state as an app.actions.Action and hands it to the main executor), consent
- * and the permission request off, and no screen value.
+ * host (it reads that state as an app.actions.Action and hands it to the main executor), the scoped
+ * consent popup enabled while a user is signed in, the permission request off, and no screen value.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -66,6 +66,9 @@ internal fun MainActivity.RootContent() {
     val screenState = remember { mutableStateOf<Any?>(null) }
     val languageState = remember { mutableStateOf<LanguageState?>(null) }
     LaunchedEffect(Unit) { store.loadConfiguration(scope, 0) }
+    // The scoped consent popup asks for the user's communication consent, saved to the signed-in user's account
+    // (POST user/consent): it is offered while a user is signed in.
+    LaunchedEffect((navigation.value as NavigationState).isLoggedIn) { consentEnabled.value = (navigation.value as NavigationState).isLoggedIn }
     LaunchedEffect((navigation.value as NavigationState).language) {
         LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
     }

@@ -114,8 +114,12 @@ open class F1_2 {
             modifier: Modifier? = null,
             snackbar: Any
         ) {
+            // A Java caller's snackbar slot is a g0.d_2 (a ComposableLambda, not a Function3).
             @Suppress("UNCHECKED_CAST")
-            SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
+            val content: @Composable (SnackbarData) -> Unit =
+                if (snackbar is g0.d_2) { data -> snackbar.f(data, androidx.compose.runtime.currentComposer, 0) }
+                else snackbar as @Composable (SnackbarData) -> Unit
+            SnackbarHost(hostState, modifier ?: Modifier, content)
         }
         /**
          * The subscription plan popup: the plan's title (else the popup configuration's
