@@ -390,7 +390,9 @@ object ArticleComposables {
      * ConstraintSetBuilder), fed from the state of the details view model its factory builds (ArticleViewModelFactory:
      * the id, the autoplay setting left at its default, the structure name; its constructor sends GetGameDetails) and
      * the download view model (DownloadViewModelFactory). The sizes are this glue's own (the first commit's are not
-     * known); showNewsLetter and onNavigate are not used, network errors are not handled.
+     * known); network errors are not handled. With showNewsLetter (the first details page opened while the remote
+     * configuration's newsletter is on, AppEffectHandler's OpenGameDetails) it asks onNavigate for the newsletter
+     * popup, as the profile's "OpenNewsLetterDialog" item does (SharedUtilKt.dispatchNavigation: SignOutAction).
      * Under the header, in a LazyColumn as the first commit's details list (ArticleScreenLambda kind 6) orders them:
      * the main button, labelled by the first commit's choice (ArticleActionTask tag 6: log in while signed out, buy
      * while the article is not the user's, else play; the download progress stands as its "holds a value" state),
@@ -401,7 +403,7 @@ object ArticleComposables {
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun ArticleScreen(
         navController: androidx.navigation.NavHostController,
         id: java.io.Serializable,
@@ -416,6 +418,7 @@ object ArticleComposables {
         val downloadViewModel: app.download2.DownloadViewModel =
             androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
         val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
+        androidx.compose.runtime.LaunchedEffect(showNewsLetter) { if (showNewsLetter) onNavigate(app.actions2.SignOutAction()) }
         val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
         val bannerHeight = width * 9 / 16.0
         val imageSize = 120.0
