@@ -33,8 +33,10 @@ private fun roots(activity: Activity): List<SemanticsNode> {
     @Suppress("UNCHECKED_CAST")
     val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
     fun ofActivity(view: View) = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    // Robolectric's windows are not drawn, so each root is measured and laid out here, as a frame would (lazy lists
+    // compose their items while measured).
     return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) })
-        .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+        .mapNotNull { findRoot(it)?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {

@@ -337,9 +337,16 @@ class ArticleStore(
     ) {
         when (action) {
             is InitAppState -> {
-                // The start: configuration, then the app structure and version update (FetchConfigurationJob).
-                FetchConfigurationJob(setState, state, action, this, sendEffect, "app", action.favsContentTypes, action.walletContentTypes)
+                // The start: configuration, then the app structure and version update (FetchConfigurationJob);
+                // a failed step comes back as the network error screen's input.
+                FetchConfigurationJob(setState, state, action, this, { dispatch(it) }, "app", action.favsContentTypes, action.walletContentTypes)
                     .invoke(scope2, ServiceLocator.connector)
+            }
+            is NetworkErrorScreenAction -> {
+                // The network error screen (the nav host's error page with the failed step, whose retry sends it
+                // again); before the app structure came, the root's retry screen.
+                setState(state.copy(isLoading = false, failed = state.structure == null))
+                sendEffect(action)
             }
             is AppLanguageChanged -> setState(state.copy(language = action.appLanguage))
             is ObserveData -> {

@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.article.jobs.ContentViewModel
 import com.evtetra.mca.R
@@ -20,8 +19,8 @@ import com.evtetra.mca.R
 /**
  * The body of BillingUtils.ErrorContent, the nav graph's error page (ErrorPage; app.ui.screens.ScreenComposables
  * kind 7), which is not in the first commit: written from its caller as a plain screen: the error page's title and
- * message, the route's data (when there is any), a retry button that reloads the app configuration (as the root
- * content's error screen does) and goes back.
+ * message, the route's data (when there is any), a retry button that sends the failed step its data names again
+ * (ContentViewModel.handleAction) and goes back.
  */
 @Composable
 fun ErrorPageScreen(data: java.io.Serializable?, viewModel: ContentViewModel, navController: NavController) {
@@ -37,7 +36,9 @@ fun ErrorPageScreen(data: java.io.Serializable?, viewModel: ContentViewModel, na
         }
         Button(
             onClick = {
-                viewModel.loadConfiguration(viewModel.viewModelScope, 0)
+                // The failed step named by the route's data ("actionName") is sent again.
+                @Suppress("UNCHECKED_CAST")
+                viewModel.handleAction(data as? java.util.HashMap<String, Any>)
                 navController.popBackStack()
             },
             modifier = Modifier.fillMaxWidth().padding(start = 36.dp, top = 24.dp, end = 36.dp),

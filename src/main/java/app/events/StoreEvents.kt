@@ -5,7 +5,6 @@ import app.account2.Action
 import app.wallet.WalletItem2
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.ArticleModel
-import java.io.Serializable
 
 /*
  * The events of the root store's effect flow that the root content's effect handler
@@ -13,7 +12,7 @@ import java.io.Serializable
  * commit holds no class of their own. Written from that handler: each carries only the members it
  * reads. The events it names that the store's classes hold under other names are imported there
  * (app.account2: SubscribeToNewLetter, ShowInfoAction, ConfirmLanguage, NavigateTo*Details,
- * OpenSubscriptionWebView).
+ * OpenSubscriptionWebView, NetworkErrorScreenAction).
  */
 
 /**
@@ -46,9 +45,6 @@ class SubscriptionPlansLoaded(val plans: List<String>)
 class ShowMessage(val message: String?)
 
 class LaunchContent(val target: String?)
-
-/** Opens the ErrorScreen with data. */
-class ShowError(val data: Serializable?)
 
 class TimestampUpdated(val timestamp: Long?)
 

@@ -56,6 +56,7 @@ import app.account2.NavigateToGameDetails as OpenGameDetails
 import app.account2.NavigateToPartnerDetails as OpenPartnerDetails
 import app.account2.NavigateToCompetitionDetails as OpenCompetitionDetails
 import app.account2.OpenSubscriptionWebView as OpenUrl
+import app.account2.NetworkErrorScreenAction as ShowError
 import app.article.jobs.DownloadPaths as AppUtils
 
 /**

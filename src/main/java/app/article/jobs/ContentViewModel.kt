@@ -61,9 +61,11 @@ class ContentViewModel : BaseFlowViewModel() {
     }
 
     fun loadConfiguration(coroutineScope: CoroutineScope, attempt: Int) {
-        // Once a configuration is set, later calls do nothing, including retries that are still
-        // pending.
-        if (remoteConfiguration != null) return
+        // Once a configuration is set, a call (the retry screen's) starts the app state with it again.
+        remoteConfiguration?.let { config ->
+            coroutineScope.launch { configLoadCoroutine(config, attempt, coroutineScope) }
+            return
+        }
         // ShowPaymentOptions is sent only on the first attempt. Retries at 1 to 3 skip it.
         if (attempt == 0) {
             sendEvent(ShowPaymentOptions.INSTANCE)

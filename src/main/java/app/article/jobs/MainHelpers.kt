@@ -49,16 +49,20 @@ object MainHelpers {
 
     /**
      * Opens a link: a link the nav graph knows goes to its destination, any other http(s) link is
-     * handed to executor to be opened outside the app, anything else is ignored.
+     * handed to executor to be opened outside the app, anything else is ignored. No link (the
+     * launch intent without data, which openMainDestination hands on all the same) does nothing,
+     * and a link waits while the nav host has no graph: openMainDestination hands the launch
+     * intent's link on again once the splash is done.
      */
     @JvmStatic
     fun handleDeepLink(
         navController: NavController,
         @Suppress("UNUSED_PARAMETER") activity: MainActivity,
-        uri: Uri,
+        uri: Uri?,
         @Suppress("UNUSED_PARAMETER") translations: Any?,
         executor: (Action) -> Unit,
     ) {
+        if (uri == null || navController.currentDestination == null) return
         if (navController.graph.hasDeepLink(uri)) {
             navController.navigate(uri)
         } else if (uri.scheme == "http" || uri.scheme == "https") {

@@ -1,0 +1,72 @@
+package start
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.session.MediaSessionService
+import app.di2.ServiceLocator
+import com.evtetra.mca.MainActivity
+import com.evtetra.mca.MainApplication
+import com.evtetra.mca.exoPlayer.MusicService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import remote.Backend
+import render.click
+import render.shownTexts
+
+/**
+ * The app as Android starts it: MainActivity from the launcher intent of the manifest, the backend stand-in
+ * ([backend], on a free port) as the app's backend, the app's MusicService bound as Android binds it. Any exception
+ * that reaches the main thread's handler (where Robolectric reports a crash, not to the test) fails the next check.
+ */
+class Launch(val backend: Backend = Backend()) {
+    val app = backend.app as MainApplication
+    private val player = Robolectric.buildService(MusicService::class.java)
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    lateinit var activity: MainActivity
+
+    init {
+        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+        // The process-wide device store may still hold an earlier test's application.
+        ServiceLocator.platformStore = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val service = ComponentName(app, MusicService::class.java)
+        val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        // The loading indicator animates without end; with animations off the screen settles.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** Starts MainActivity from the launcher intent (with [data], as a link would start it). */
+    fun start(data: Uri? = null): MainActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(data)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        return activity
+    }
+
+    /** Starts the app and goes on as a user does to home: the offered update put off, privacy consent accepted. */
+    fun home(data: Uri? = null): MainActivity {
+        start(data)
+        shown { "Update available" in it }
+        click(activity, "Cancel")
+        if ("Accept All" in shown { "Accept All" in it || "Star Runner" in it }) click(activity, "Accept All")
+        shown { "Star Runner" in it }
+        return activity
+    }
+
+    /** The texts on screen once [settled] holds for them (see shownTexts); fails on a crash on the main thread. */
+    fun shown(settled: (List<String>) -> Boolean): List<String> {
+        val texts = shownTexts(activity) { crashes.isNotEmpty() || settled(it) }
+        crashes.firstOrNull()?.let { throw AssertionError("crash on the main thread", it) }
+        return texts
+    }
+
+    /** Taps the node showing [text]. */
+    fun tap(text: String) = click(activity, text)
+
+    fun stop() {
+        Thread.currentThread().setUncaughtExceptionHandler(null)
+        player.destroy()
+        backend.stop()
+    }
+}
