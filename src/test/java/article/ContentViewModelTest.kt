@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import remote.Backend
+import render.closeScreens
 
 /**
  * The article details store (ContentViewModel) as the details screen gets it: ArticleViewModelFactory
@@ -70,6 +71,7 @@ class ContentViewModelTest {
 
     @After
     fun stop() {
+        closeScreens()
         stores.forEach { it.clear() }
         backend.stop()
     }

@@ -42,6 +42,7 @@ import settings.DeviceSettingsStore
 import devicesettings.DeviceSettings
 import structure.Structure
 import unnamed.ConfigNavHostStateKt
+import render.closeScreens
 
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
@@ -57,6 +58,7 @@ class AppNavHostTest {
 
     @After
     fun stop() {
+        closeScreens()
         // The player's media session is released, so a later test's service can build its own.
         player.destroy()
         backend.stop()

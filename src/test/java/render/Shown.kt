@@ -27,11 +27,29 @@ fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<Str
     }
 }
 
-/** The Compose roots of the activity's window and of its windows above it (dialogs). */
-private fun roots(activity: Activity): List<SemanticsNode> {
+/** The windows on screen (activities' and dialogs'). */
+private fun windows(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
-    val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+}
+
+/**
+ * Closes the test's windows and runs what their closing posts: their compositions end with them. Robolectric keeps
+ * them across tests otherwise, their effects running on (a banner's rotation timer); a dispatch of theirs that the
+ * next reset of the main looper drops leaves Compose's main dispatcher waiting for good, and every later screen's
+ * effects with it. Call it after each test that shows a screen.
+ */
+fun closeScreens() {
+    val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)!!
+    // An activity's composition closes its dialogs' windows itself.
+    windows().forEach { if (it in windows()) manager.removeViewImmediate(it) }
+    ShadowLooper.idleMainLooper()
+}
+
+/** The Compose roots of the activity's window and of its windows above it (dialogs). */
+private fun roots(activity: Activity): List<SemanticsNode> {
+    val windows = windows()
     fun ofActivity(view: View) = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
     return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) })
         .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }

@@ -43,6 +43,7 @@ import java.nio.file.Files
 import versionupdate.models.UrlType
 import versionupdate.models.VersionUpdate
 import unnamed.ConfigNavHostStateKt
+import render.closeScreens
 
 /**
  * The nav host started, as MainActivity.startContent starts it, on the app structure's configured start route (the
@@ -59,6 +60,7 @@ class SplashRouteTest {
 
     @After
     fun stop() {
+        closeScreens()
         // The player's media session is released, so a later test's service can build its own.
         player.destroy()
         backend.stop()

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import remote.Backend
 import render.shownTexts
 import subscriptions.SubscriptionsViewModel
+import render.closeScreens
 
 /** The subscription details destination (ScreenRoutes kind 1): the user's subscription from the backend, cancellable once paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,10 @@ class SubscriptionDetailsTest {
     private val remote = SubscriptionRemoteDataSource(backend.session, backend.config, backend.app)
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        closeScreens()
+        backend.stop()
+    }
 
     private fun show(id: String, settled: (List<String>) -> Boolean): List<String> {
         val model = SubscriptionsViewModel("pages_mySubscriptionDetails", id, { null }, remote)

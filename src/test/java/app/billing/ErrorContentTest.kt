@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,10 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import render.click
 import render.shownTexts
+import render.closeScreens
 
 /** The network error page (UiComponents.ErrorContent, as the nav host's error route draws it) offers a retry. */
 @RunWith(RobolectricTestRunner::class)
 class ErrorContentTest {
+    @After
+    fun close() = closeScreens()
+
     @Test
     fun theErrorPageRetriesOnItsButton() {
         var retried = 0

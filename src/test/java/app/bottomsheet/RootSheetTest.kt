@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import remote.Backend
 import render.click
 import render.shownTexts
+import render.closeScreens
 
 /** The root sheet (Z1_2.a) draws the sheet its store is sent: the info, filter and language sheets. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +37,10 @@ class RootSheetTest {
     private val app = backend.app as MainApplication
     private val actions = java.util.Collections.synchronizedList(mutableListOf<Any?>())
 
-    @After fun stop() = backend.stop()
+    @After fun stop() {
+        closeScreens()
+        backend.stop()
+    }
 
     @OptIn(ExperimentalMaterialApi::class)
     private fun show(holder: SheetViewModelHolder): ComponentActivity {

@@ -12,16 +12,21 @@ import com.google.gson.JsonParser
 import evtetra.artifact.rendering.ui.model.UIStructure
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import remote.Backend
 import render.shownTexts
+import render.closeScreens
 
 /** The activity's structure registry draws the app's own structure types with their renderers. */
 @RunWith(RobolectricTestRunner::class)
 class StructureRegistryRenderTest {
+    @After
+    fun close() = closeScreens()
+
     private fun structure(type: String, title: String) =
         UIStructure(type, type, type, JsonObject(), JsonObject().apply { addProperty("title", title) }, emptyList(), 0f)
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,10 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import ui2.ButtonLabelContent
 import app.ui.components3.IconButtonContent
+import render.closeScreens
 
 /** The Java-written ContentSlot composes its slot content inside a Compose activity. */
 @RunWith(RobolectricTestRunner::class)
 class ContentSlotRenderTest {
+    @After
+    fun close() = closeScreens()
+
     @Test
     fun rendersSlotContent() {
         val slotText: @Composable (Any?) -> Unit = { BasicText("Slot text") }

@@ -16,16 +16,21 @@ import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.launch
+import render.closeScreens
 
 /** The Java-written TabScreen renders a structure's children as tabs inside a Compose activity. */
 @RunWith(RobolectricTestRunner::class)
 class TabScreenRenderTest {
+    @After
+    fun close() = closeScreens()
+
     private fun structure(id: String, title: String, children: List<UIStructure> = emptyList()) =
         UIStructure(id, id, "Tabs", JsonObject(), JsonObject().apply { addProperty("title", title) }, children, 0f)
 
