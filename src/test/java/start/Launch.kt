@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import remote.Backend
 import render.click
+import render.closeScreens
 import render.shownTexts
 
 /**
@@ -65,6 +66,7 @@ class Launch(val backend: Backend = Backend()) {
     fun tap(text: String) = click(activity, text)
 
     fun stop() {
+        closeScreens()
         Thread.currentThread().setUncaughtExceptionHandler(null)
         player.destroy()
         backend.stop()
