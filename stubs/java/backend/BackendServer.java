@@ -145,9 +145,10 @@ public final class BackendServer {
             error.addProperty("message", String.valueOf(e));
             answer = error;
         }
-        byte[] out = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type",
-                answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer
+                : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "audio/wav"
+                : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -187,7 +188,7 @@ public final class BackendServer {
             case "GET /device-limitation-api-v1/api/deviceregistration/":
             case "PUT /device-limitation-api-v1/api/deviceregistration/": return registerDevice(ex, user(ex));
             case "DELETE /device-limitation-api-v1/api/deviceregistration/": return unregisterDevice(ex, user(ex));
-            case "POST /song": return stream(user(ex), str(in, "id"), false);
+            case "POST /song": return song(user(ex), str(in, "id"));
             case "POST /er/email": return signUp(in);
             case "GET /user/profile": return profile(user(ex));
             case "PUT /user/profile": return updateProfile(user(ex), in);
@@ -210,7 +211,8 @@ public final class BackendServer {
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play")) return stream(user(ex), str(in, "articleId"), false);
         if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(s[0], s[2], q);
         if (method.equals("GET") && s.length == 1 && s[0].startsWith("fragments_search")) return search(s[0], firstOr(q, "q", ""), q);
-        if (method.equals("GET")) return read("structures/" + path.substring(1).replaceAll("/$", "") + ".json");
+        if (method.equals("GET") && s.length == 3 && s[0].equals("media")) return media(Long.parseLong(s[1]));
+        if (method.equals("GET")) return page(path.substring(1).replaceAll("/$", ""), q);
         throw new Refused(404, "NOT_FOUND");
     }
 
@@ -301,6 +303,46 @@ public final class BackendServer {
             if (a.getAsJsonObject().get("id").getAsLong() == id) return a.getAsJsonObject().deepCopy();
         }
         throw new Refused(404, "ARTICLE_NOT_FOUND");
+    }
+
+    /** A page structure; a node whose data names a "fromParam" shows the details of the article that param of the request names. */
+    JsonElement page(String name, Map<String, List<String>> q) throws IOException {
+        JsonElement s = read("structures/" + name + ".json");
+        fill(s.getAsJsonObject(), q);
+        return s;
+    }
+
+    void fill(JsonObject node, Map<String, List<String>> q) throws IOException {
+        JsonObject data = node.has("data") && node.get("data").isJsonObject() ? node.getAsJsonObject("data") : null;
+        if (data != null && data.has("fromParam") && q.containsKey(data.get("fromParam").getAsString())) {
+            JsonObject d = details(Long.parseLong(first(q, data.get("fromParam").getAsString())));
+            for (Map.Entry<String, JsonElement> e : data.entrySet()) if (!e.getKey().equals("fromParam")) d.add(e.getKey(), e.getValue());
+            node.add("data", d);
+        }
+        if (node.has("substructure")) for (JsonElement c : node.getAsJsonArray("substructure")) fill(c.getAsJsonObject(), q);
+    }
+
+    /** An article with its entries (an album's tracks, an audiobook's chapters, an artist's albums) in order. */
+    JsonObject details(long id) throws IOException {
+        JsonObject a = article(id);
+        if (a.has("entries")) {
+            JsonArray entries = new JsonArray();
+            for (JsonElement e : a.getAsJsonArray("entries")) entries.add(article(e.getAsLong()));
+            a.add("collectionEntries", entries);
+            a.addProperty("entryCount", entries.size());
+        }
+        return a;
+    }
+
+    /** An entry's audio: a short mono 16-bit PCM WAV (a tone as long as the article's "audioMs", 1 s by default). */
+    byte[] media(long id) throws IOException {
+        JsonObject a = article(id);
+        int rate = 8000, n = rate * (a.has("audioMs") ? a.get("audioMs").getAsInt() : 1000) / 1000;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 2 * n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+            .putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * n);
+        for (int i = 0; i < n; i++) b.putShort((short) (3000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        return b.array();
     }
 
     Object collection(String id, Map<String, List<String>> q) throws IOException {
@@ -530,6 +572,23 @@ public final class BackendServer {
         u.addProperty("itemId", id);
         u.addProperty("isPreview", preview);
         u.addProperty("purchasable", !preview);
+        return u;
+    }
+
+    /** A track's or chapter's streaming address (POST /song) for a user who owns it or the album/audiobook holding it. */
+    Object song(String user, String articleId) throws IOException {
+        long id = Long.parseLong(articleId);
+        article(id);
+        boolean owned = walletOf(user).contains(id);
+        for (long w : walletOf(user)) {
+            JsonObject held = article(w);
+            if (held.has("entries")) for (JsonElement e : held.getAsJsonArray("entries")) owned |= e.getAsLong() == id;
+        }
+        if (!owned) throw new Refused(403, "NOT_ENTITLED");
+        JsonObject u = obj("url", "http://localhost:" + port() + "/media/" + id + "/full");
+        u.addProperty("isPreview", false);
+        u.addProperty("ticket", UUID.randomUUID().toString());
+        u.add("purchasable", new JsonArray());
         return u;
     }
 

@@ -1,13 +1,26 @@
 // App type: the factory of the StructureViewModel that RenderDynamicScreen reads (not in the first commit, written from
-// its caller): the structure named by the payload's "name", network errors handed to the screen's action callback.
+// its caller): the structure named by the payload's "name", asked for with the payload's "params" (the link's item:
+// an album's album_id, an article's id...) as the request's query, network errors handed to the screen's action callback.
 package structureinit
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.state.StructureViewModel
+import java.net.URLEncoder
 
 class StructureViewModelInit(val payload: Map<String, Any?>, val onAction: (Any?) -> Unit) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        StructureViewModel(payload["name"] as String, zh.c_2<Any?, Any?> { onAction(it) }) as T
+        StructureViewModel(request(), zh.c_2<Any?, Any?> { onAction(it) }) as T
+
+    /** The structure's name, with the params that have a value as its query ("pages_x?album_id=7"). */
+    private fun request(): String {
+        val params = (payload["params"] as? Map<*, *>).orEmpty().filterValues { it != null }
+        val query = params.entries.joinToString("&") { (k, v) ->
+            // Gson reads JSON numbers as doubles: a whole number is sent as one.
+            val value = if (v is Double && v % 1.0 == 0.0) v.toLong().toString() else v.toString()
+            "$k=" + URLEncoder.encode(value, "UTF-8")
+        }
+        return payload["name"] as String + if (query.isEmpty()) "" else "?$query"
+    }
 }

@@ -158,7 +158,7 @@ class AppNavHostTest {
         shownTexts(activity) { "Star Runner" in it }
         val nc = MainActivity.navControllerOf(activity)!!
         // As a card's or tag's link reaches the activity's dispatcher: its data names the title and the structure.
-        activity.mainExecutor(OpenStructureAction("""{"title":"Route title","name":"page"}"""))
+        activity.mainExecutor(OpenStructureAction("""{"title":"Route title","structure":{"name":"page"}}"""))
         val shown = shownTexts(activity) { "About the app" in it }
         assertEquals("genericScreen", nc.currentBackStackEntry?.destination?.route)
         assertTrue(shown.toString(), shown.containsAll(listOf("Route title", "About the app")))

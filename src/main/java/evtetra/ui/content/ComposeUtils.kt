@@ -1383,9 +1383,10 @@ abstract class ComposeUtils {
         @JvmStatic
         fun getSubscriptionName(subscription: CurrentUserSubscription?): String? = subscription?.subscriptionType?.name
 
-        // A copy of the given map (null gives an empty one), so the content may not change the caller's.
+        // The generic screen's payload as its generic-structure renderer (RenderDynamicScreen) reads it: a copy of the
+        // screen data's "structure" entry, its name and params (the links put them there: PageStructures, StructureUiKt).
         @JvmStatic
-        fun copyMap(map: Map<*, *>?): Map<Any?, Any?> = if (map == null) LinkedHashMap() else LinkedHashMap(map)
+        fun copyMap(map: Map<*, *>?): Map<Any?, Any?> = LinkedHashMap((map?.get("structure") as? Map<*, *>).orEmpty())
 
         @JvmStatic
         fun button(
