@@ -65,12 +65,14 @@ class PurchaseResult(val message: String?, val status: SubscriptionStatus)
 
 object DismissPurchaseResult
 
-/** The source a track is played from; key() is its name in the play command. */
-interface PlaySource {
-    fun key(): String
-}
+/** A track's streaming address arrived (the store's MediaArticleReady): trackId is its article JSON, source its streaming. */
+typealias PlayTrack = app.account2.MediaArticleReady
 
-class PlayTrack(val trackId: String, val source: PlaySource)
+val PlayTrack.trackId: String get() = articleJson
+val PlayTrack.source: com.evtetra.business.content.models.MediaArticleStreaming get() = streaming
+
+/** The address a track streams from, as the play command takes it. */
+fun com.evtetra.business.content.models.MediaArticleStreaming.key(): String = url
 
 object RefreshRequested
 
@@ -89,13 +91,28 @@ object StopRequested
 class DownloadRequested(val item: WalletItem2, val url: String, val localPath: String)
 
 /**
- * Plays a batch of downloaded articles (JSON objects); items are the articles already known, and
- * startIndex the queue position to start at.
+ * Plays a collection (the store's CollectionPurchasedArticlesReady): articles are its entries (JSON), items the wallet
+ * rows of those among them the user holds, startIndex its total track count.
  */
-class PlayDownloads(val articles: List<JsonObject>, val items: List<ArticleModel>?, val startIndex: Int)
+typealias PlayDownloads = app.account2.CollectionPurchasedArticlesReady
 
-/** Plays article (its JSON), with the related articles (JSON) as its queue from startIndex. */
-class PlayArticle(val article: String, val related: List<String>, val source: Any?, val startIndex: Int)
+@Suppress("UNCHECKED_CAST")
+val PlayDownloads.articles: List<String> get() = entriesJson as List<String>
+@Suppress("UNCHECKED_CAST")
+val PlayDownloads.items: List<WalletItem2>? get() = purchasedArticles as List<WalletItem2>?
+val PlayDownloads.startIndex: Int? get() = totalTracksCount
+
+/**
+ * Plays an article (the store's ArticleWalletState): article is its JSON, related its queue (JSON), source its wallet
+ * row (null: not downloaded, so it streams), startIndex the queue's total track count.
+ */
+typealias PlayArticle = app.account2.ArticleWalletState
+
+val PlayArticle.article: String get() = articleJson
+@Suppress("UNCHECKED_CAST")
+val PlayArticle.related: List<String> get() = entriesJson as List<String>
+val PlayArticle.source: Any? get() = walletItem
+val PlayArticle.startIndex: Int get() = entryCount
 
 /** Queues the articles of a JSON list. */
 class QueueFromJson(val json: String)

@@ -1,18 +1,13 @@
 package app.article.jobs
 
 import androidx.compose.runtime.MutableState
-import app.account2.FetchContentDeliveryUrl
 import app.audiobook.player.PlayerViewModel
-import app.music.playback.PrepareTrackCommand
-import app.music.playback.StartTrackCommand
 import evtetra.artifact.rendering.ui.model.ArticleModel
-import evtetra.artifact.rendering.ui.model.toJsonString
 
 /**
- * Plays article (the root effect handler's play events). With newQueue the player's list becomes
- * related (article alone when related is empty) from startIndex; otherwise the current list is
- * kept. A streamed article asks the store for its delivery URL (the player starts once it is
- * there); a downloaded one starts from its file.
+ * Plays article (the root effect handler's play events): the first commit's body of this call is
+ * SubscriptionScreen.downloadArticle (streamed: not played from its file; newQueue: the player's list becomes
+ * related; startIndex: the list's total track count).
  */
 fun playArticle(
     player: PlayerViewModel,
@@ -21,17 +16,8 @@ fun playArticle(
     streamed: Boolean,
     newQueue: Boolean = true,
     related: List<String> = emptyList(),
-    startIndex: Int = 0,
-) {
-    val json = article.toJsonString()
-    val queue = if (newQueue) related.ifEmpty { listOf(json) } else null
-    player.dispatch(PrepareTrackCommand(json, startIndex, newQueue, queue, queue?.size))
-    if (streamed) {
-        store.sendEvent(FetchContentDeliveryUrl(article.id, null, article.title, null))
-    } else {
-        player.dispatch(StartTrackCommand(json, DownloadPaths.getLocalFilePath(article), true))
-    }
-}
+    startIndex: Int? = 0,
+) = SubscriptionScreen.downloadArticle(player, store, article, streamed, newQueue, related, startIndex)
 
 /** The favourites were loaded: marks them synced. */
 fun markFavoritesSynced(synced: MutableState<Boolean>) {

@@ -35,18 +35,27 @@ private fun JsonObject?.text(key: String): String? =
     runCatching { this?.get(key)?.takeIf { it.isJsonPrimitive }?.asString }.getOrNull()?.takeIf { it.isNotEmpty() }
 
 /**
- * A tap on the node: its "clickUrl" is opened as a link (as the structure's text buttons do), else the id of its
- * item is handed to [content] (as the image tiles do); null when the node has neither.
+ * A tap on the node: its "clickUrl" is opened as a link (as the structure's text buttons do), else an item with a
+ * details page (album, track, artist, audiobook...) opens it (as the music cards' actions do, ArticleNavigationAction),
+ * else the id of its item is handed to [content] (as the image tiles do); null when the node has none of these.
  */
 private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() -> Unit)? {
     val url = structure.dataText("clickUrl")
-    val itemId = structure.itemData().text("id")
+    val item = structure.itemData()
+    val itemId = item.text("id")
     return when {
         url != null -> { -> content.send(OpenLinkAction("click", url)) }
+        item.text("contentType") in detailsPages -> { ->
+            content.send(app.actions2.OpenStructureAction(app.ui3.PageStructures.buildArticleDetailsJson(
+                evtetra.artifact.rendering.ui.model.toArticleModel(item!!), null)))
+        }
         itemId != null -> { -> content.send(itemId) }
         else -> null
     }
 }
+
+/** The content types PageStructures.buildArticleDetailsJson has a page for. */
+private val detailsPages = setOf("PLAYLIST", "ALBUM", "FULL_TRACK_MUSIC", "ARTIST", "AUTHOR", "AUDIO_BOOK")
 
 private fun Modifier.clickableIf(onClick: (() -> Unit)?): Modifier =
     if (onClick != null) clickable(onClick = onClick) else this
