@@ -11,15 +11,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Shown instead of a page that needs a login: a button that opens the login route. */
+/**
+ * Shown instead of a page that needs a login: a button that starts the sign-in. onNavigate is the
+ * nav host's action callback (PageScreen types it (String) -> Unit; it takes the app's actions), so
+ * the button sends the sign-in action (JsonObjectAction, as the login popup does).
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun LoginPrompt(onNavigate: (String) -> Unit) {
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Button(onClick = { onNavigate("login") }) {
+        Button(onClick = { (onNavigate as (Any?) -> Unit)(app.actions2.JsonObjectAction(true, null)) }) {
             Text("Log in")
         }
     }

@@ -1744,6 +1744,8 @@ class SubscriptionScreen(
             impl.endReplaceGroup()
             LoginViews.LoginPopup(showLoginPopup, inAppLogin, forceUserLogin, countryCode, msisdnDigits, navController, executor, onPayload, impl, 12582912)
         }
+        // The sign-in dialog, opened by the root store's OpenLoginEffect (app.sms.AuthDialogHost).
+        app.ui.strings.UiUtils.AuthDialog(app.sms.AuthDialogHost.viewModel(activity), null, null, null, null, null, null, impl, 0)
     }
 
     companion object {

@@ -86,6 +86,20 @@ import kotlinx.serialization.builtins.serializer
  * the file's functions). Texts are translation keys: without a translator the key is the text.
  */
 object UiUtils {
+    /**
+     * The sign-in dialog as the root content and its restart lambda (screens2.PanelLambda) call it. Its
+     * first-commit body, PromotionPopup (UiUtils.2.kt), waits for its content classes; interim: the
+     * number and code dialogs of app.sms.AuthDialogContent.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun AuthDialog(viewModel: app.sms.AuthDialogViewModel, onAction: ((Any?) -> Any?)?, onDismiss: (() -> Any?)?,
+                   onStart: ((Any?) -> Any?)?, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?,
+                   exit: androidx.compose.animation.ExitTransition?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { app.sms.AuthDialogContent(viewModel) }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The translated text of a key. */
     @JvmStatic
     fun localize(key: String, composer: Composer): String = key

@@ -1,0 +1,65 @@
+package app.sms
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.auth.AuthState
+import app.auth.RequestOtpForNumber
+import app.auth.StartOver
+import app.auth.VerifyOtp
+import com.evtetra.mca.R
+
+/**
+ * The phone-number and code dialogs of the sign-in store (interim body: the first commit's dialog
+ * composables are in no file; written plainly from the store's AuthState). DialogState's
+ * showLoginMsisdnDialog asks for the number (RequestOtpForNumber, its refusal in
+ * msisdnValidationResult), showLoginOtpDialog for the code sent to it (VerifyOtp, a refused code in
+ * otpResult). Cancel starts over (StartOver: no dialog shown).
+ */
+@Composable
+fun AuthDialogContent(viewModel: AuthDialogViewModel) {
+    val state by viewModel.store.state.collectAsState()
+    val auth = state as AuthState
+    val dialogs = auth.dialogState
+    val input = remember(dialogs.showLoginMsisdnDialog, dialogs.showLoginOtpDialog) { mutableStateOf("") }
+    val onCancel = { viewModel.sendEvent(StartOver.INSTANCE) }
+    when {
+        dialogs.showLoginMsisdnDialog -> AuthStep(
+            stringResource(R.string.auth_phone_title), stringResource(R.string.auth_phone_hint), input.value,
+            { input.value = it }, auth.msisdnValidationResult, stringResource(R.string.auth_send_code), !auth.requestingOtp,
+            { viewModel.sendEvent(RequestOtpForNumber((auth.countryCode ?: "") + input.value)) }, onCancel,
+        )
+        dialogs.showLoginOtpDialog -> AuthStep(
+            stringResource(R.string.auth_code_title), stringResource(R.string.auth_code_hint), input.value,
+            { input.value = it }, auth.otpResult, stringResource(R.string.auth_verify), !auth.verifying,
+            { viewModel.sendEvent(VerifyOtp(input.value, auth.msisdn ?: "")) }, onCancel,
+        )
+    }
+}
+
+@Composable
+private fun AuthStep(
+    title: String, hint: String, value: String, onValue: (String) -> Unit, error: String?, confirm: String,
+    enabled: Boolean, onConfirm: () -> Unit, onCancel: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onCancel,
+        title = { Text(title) },
+        text = {
+            Column {
+                TextField(value, onValue, label = { Text(hint) }, singleLine = true, isError = error != null)
+                if (error != null) Text(error)
+            }
+        },
+        confirmButton = { TextButton(onClick = onConfirm, enabled = enabled) { Text(confirm) } },
+        dismissButton = { TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}
