@@ -60,9 +60,8 @@ fun click(activity: Activity, text: String) {
 
 /** Types [text] into the screen's text field, as the keyboard would. */
 fun typeText(activity: Activity, text: String) {
-    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!
-        .invoke(AnnotatedString(text))
+    roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** Presses the keyboard's action key (done, search...) in the screen's text field. */
