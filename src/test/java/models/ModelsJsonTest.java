@@ -84,8 +84,8 @@ public class ModelsJsonTest {
         assertEquals("home", home.id);
         assertEquals("Screen", home.template);
         assertEquals("Home", JsonElementKt.getJsonPrimitive(home.data.get("title")).getContent());
-        assertEquals(2, home.substructures.size());
-        RemoteStructure audio = (RemoteStructure) home.substructures.get(1);
+        assertEquals(3, home.substructures.size());
+        RemoteStructure audio = (RemoteStructure) home.substructures.get(2);
         assertEquals("List", audio.template);
         assertNull(audio.status);
         assertEquals(0, audio.substructures.size());

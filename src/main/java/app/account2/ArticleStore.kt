@@ -375,7 +375,8 @@ class ArticleStore(
                     state.copy(
                         selectedProfile = userState.profile,
                         profiles = userState.profiles,
-                        isPremiumUser = userState.isPremium
+                        isPremiumUser = userState.isPremium,
+                        isLoggedIn = userState.authState == AuthState.USER
                     )
                 )
             }
@@ -508,6 +509,33 @@ class ArticleStore(
                 sendEffect(OpenDetailsEffect(action.contentId))
             }
             is GameSelected -> sendEffect(NavigateToGameDetails(action.gameId))
+            is OpenPartnerDetailsPage -> sendEffect(NavigateToPartnerDetails(action.partnerId))
+            is GetArticleWalletStatus -> ContentLoader(action, this, sendEffect, 1).invoke(scope2, ServiceLocator.connector)
+            is FetchCollectionPurchasedArticles -> {
+                // The wallet rows of the collection's entries (PurchaseFlowHandler case 1: CollectionPurchasedArticlesReady).
+                val application = ServiceLocator.connector
+                flow { emit(ServiceLocator.provideAppController(tagmanager.FontLoader(application, 3), application, application.buildConfig())
+                        .fetchCachedItems(action.entriesIds.map { (it as String).toLong() }) ?: emptyList<Any>()) }
+                    .catch(ErrorLogger(this, 1))
+                    .collect(PurchaseFlowHandler(sendEffect, action, 1))
+            }
+            is PrepareMediaArticleUri -> {
+                // The track's streaming address (POST /song), as MediaArticleReady (ActionEmitter case 2).
+                val application = ServiceLocator.connector
+                val config = application.buildConfig()
+                flow { emit(app.remote2.ContentApiService(app.consent3.SharedStateHolder(application, config), config, 7)
+                        .fetchSong(content.remote.models.MediaArticleStreamingRequest(action.articleId))
+                        .let { com.evtetra.business.content.models.MediaArticleStreaming(it.url, it.isPreview) }) }
+                    .catch(ErrorLogger(this, 1))
+                    .collect(app.bottomsheet.ActionEmitter(sendEffect, action.articleJson, 2))
+            }
+            is Logout -> {
+                // The backend's logout, the token cleared, the device unregistered, the settings reset
+                // (data.SignOutHandler, logout.LogoutUseCase); the user state becomes GUEST.
+                data.SignOutSession.run(state.language)
+                sendEffect(data.SignOutSession)
+            }
+            is CloseAuthDialog -> setState(state.copy(isLoading = false))
             is ArcadeGameSelected -> sendEffect(NavigateToCompetitionDetails(action.competitionId))
             is OpenCategory -> {
                 sendEffect(OpenCategoryEffect(action.categoryId))

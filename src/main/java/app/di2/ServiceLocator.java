@@ -790,10 +790,13 @@ public abstract class ServiceLocator {
         return currentValue;
     }
 
-    /** provideRepository for callers that also pass their provider; the provider is not needed. */
-    public static Repository provideRepository(Object provider, Application application,
+    /**
+     * The wallet's article rows as the root store's content loader reads them (getContent: a row of an article id and
+     * content type), on the wallet of the app's shared controller; the provider is not needed.
+     */
+    public static app.repository.ArticleRepository provideRepository(Object provider, Application application,
                                                config.ConnectorConfig connectorConfig) {
-        return provideRepository(application, connectorConfig);
+        return new app.repository.ArticleRepository(app.repository.ArticleRepository.sharedWallet());
     }
 
     /** The user-state registry for callers holding a plain kotlinx CoroutineScope. */

@@ -40,6 +40,8 @@ class ArticleRepository(private val wallet: WalletDatabaseHolder) : extensions.P
 
     fun createArticleFlow(articleTitle: String, articleType: String?): Flow<WalletItem2?> = observe(articleTitle, articleType)
 
+    fun getContent(articleId: String, contentType: String?): Flow<WalletItem2?> = observe(articleId, contentType)
+
     fun fetchWalletItem(articleId: String, contentType: String?): Flow<WalletItem2?> = observe(articleId, contentType)
 
     fun search(articleId: String?, contentType: String?): Flow<WalletItem2?> = observe(articleId ?: "", contentType)

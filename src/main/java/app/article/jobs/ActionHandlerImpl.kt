@@ -28,6 +28,7 @@ import app.actions2.PartnerAction as OpenPartner
 import app.actions2.TabAction as OpenSection
 import app.actions2.OpenUriAction as OpenUri
 import app.actions2.OpenStructureAction
+import app.actions2.NavigatePathAction
 import app.actions2.ArticleDetailsAction as PurchaseVoucher
 import app.actions2.RetryAction as Reload
 import app.actions2.ArticleShareAction as RemoveFavorite
@@ -740,6 +741,11 @@ class ActionHandlerImpl(
             val route = (navHostState.value as ConfigNavHostState?)?.screens?.genericScreen?.route
             route?.let { activity.navController.findDestination(it)?.id }
                 ?.let { activity.navController.navigate(it, androidx.core.os.bundleOf("data" to action.data), null) }
+        } else if (action is NavigatePathAction) {
+            // "NavToHelp": the help destination with the given page, as the account screen's NavigateToHelp opens
+            // "Help/${path}"; nothing when no help route is configured.
+            val route = (navHostState.value as ConfigNavHostState?)?.screens?.help?.route
+            route?.let { activity.navController.navigate(it + "/" + action.path) }
         }
     }
 

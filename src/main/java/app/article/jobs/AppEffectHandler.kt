@@ -586,6 +586,12 @@ class AppEffectHandler(
             is Ignored -> {
             }
 
+            // The sign-in dialog (the sign-in store of the root content) opens on the root store's sign-in request.
+            is app.account2.OpenLoginEffect -> app.sms.AuthDialogHost.open(activity, store.remoteConfiguration())
+
+            // The sign-out is done: its full-screen loader goes.
+            is data.SignOutSession -> loadingState.value = false
+
             is OpenCommunication -> {
                 activity.navController.navigate("Communication/pages_communication-manager")
             }

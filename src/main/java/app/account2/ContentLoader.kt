@@ -1,6 +1,8 @@
 package app.account2
 
 import tagmanager.FontLoader as ContextSupplier
+import app.account2.Action as ContentRequest
+import app.account2.ArticleDownloadUrl as ContentItemRequest
 import app.di.AppComponent
 import app.di2.ServiceLocator
 import com.evtetra.business.content.models.ContentType
@@ -25,7 +27,7 @@ class ContentLoader(
                 // Mode 0 requires a ContentItemRequest. Any other request type throws
                 // ClassCastException.
                 val item = request as ContentItemRequest
-                contentRepository.getContent(item.contentId, item.contentType)
+                contentRepository.getContent(item.articleId, item.contentType)
                     .catch(ErrorLogger(repository, 0))
                     .collect(PurchaseFlowHandler(onResult, request, 0))
             }
