@@ -27,14 +27,34 @@ fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<Str
     }
 }
 
-/** The Compose roots of the activity's window and of its windows above it (dialogs). */
-private fun roots(activity: Activity): List<SemanticsNode> {
+/** The windows on screen (activities' and dialogs'). */
+private fun windows(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
-    val windows = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+}
+
+/**
+ * Closes the test's windows and runs what their closing posts: their compositions end with them. Robolectric keeps
+ * them across tests otherwise, their effects running on (a banner's rotation timer); a dispatch of theirs that the
+ * next reset of the main looper drops leaves Compose's main dispatcher waiting for good, and every later screen's
+ * effects with it. Call it after each test that shows a screen.
+ */
+fun closeScreens() {
+    val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.view.WindowManager::class.java)!!
+    // An activity's composition closes its dialogs' windows itself.
+    windows().forEach { if (it in windows()) manager.removeViewImmediate(it) }
+    ShadowLooper.idleMainLooper()
+}
+
+/** The Compose roots of the activity's window and of its windows above it (dialogs). */
+private fun roots(activity: Activity): List<SemanticsNode> {
+    val windows = windows()
     fun ofActivity(view: View) = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    // Robolectric's windows are not drawn, so each root is measured and laid out here, as a frame would (lazy lists
+    // compose their items while measured).
     return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) })
-        .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+        .mapNotNull { findRoot(it)?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {
@@ -60,9 +80,8 @@ fun click(activity: Activity, text: String) {
 
 /** Types [text] into the screen's text field, as the keyboard would. */
 fun typeText(activity: Activity, text: String) {
-    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!
-        .invoke(AnnotatedString(text))
+    roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** Types [text] into the text field labelled [field], in the activity's window or a dialog above it. */
