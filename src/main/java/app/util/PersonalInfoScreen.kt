@@ -49,8 +49,8 @@ import runtime.RuntimeFunctions
  * to the ProfileViewModel or shows the check's message), whose snackbar host is ProfileHeaderContent, and whose
  * content is the user's name and e-mail fields (each edit turns the save action on, EmailTextChangeHandler; a tap
  * beside them clears the focus, PointerInputHandler); ProfileNavigationEffect follows the view model's state. The
- * fields start from the signed-in user's profile (GET user/profile); the request's first field, the user id, is kept
- * unshown.
+ * fields start from the signed-in user's profile (GET user/profile) and show once it has come (or failed); the
+ * request's first field, the user id, is kept unshown.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -66,6 +66,7 @@ fun PersonalInfoScreen(navController: NavController) {
     val name = remember { mutableStateOf(TextFieldValue("")) }
     val email = remember { mutableStateOf(TextFieldValue("")) }
     val topBar = remember { mutableStateOf(AdjustCallbacks(false, textColor)) }
+    val loaded = remember { mutableStateOf(false) }
     val rejected = stringResource(R.string.personal_info_email_invalid)
     val saving = stringResource(R.string.personal_info_saving)
     LaunchedEffect(Unit) {
@@ -79,6 +80,7 @@ fun PersonalInfoScreen(navController: NavController) {
         } catch (e: Exception) {
             // Not signed in or offline: the fields stay empty.
         }
+        loaded.value = true
     }
     RuntimeFunctions.launchedEffect(currentComposer, viewModel.profileState.value,
         ProfileNavigationEffect(viewModel.profileState, textColor, scope, navController as NavHostController, topBar, scaffoldState, saving, null))
@@ -91,6 +93,7 @@ fun PersonalInfoScreen(navController: NavController) {
         snackbarHost = { host: SnackbarHostState -> ProfileHeaderContent(scaffoldState, 1).f(host, currentComposer, 0) },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).pointerInput(Unit, PointerInputHandler(focusManager, 0))) {
+            if (!loaded.value) return@Column
             OutlinedTextField(name.value, { EmailTextChangeHandler(textColor, name, topBar, 0).c(it) },
                 Modifier.fillMaxWidth().padding(16.dp, 8.dp), label = { Text(stringResource(R.string.account_info_name)) }, singleLine = true)
             OutlinedTextField(email.value, { EmailTextChangeHandler(textColor, email, topBar, 1).c(it) },
