@@ -1,31 +1,20 @@
 package listing
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.screens2.TabItemView
-import app.ui3.RenderStructureChildren
+import app.ui.screens2.TabScreenKt
 import evtetra.artifact.rendering.ui.model.UIStructure
 
-/** "tabs": a tab row of the children (by their titles) and, below it, the selected child's content. */
+/**
+ * "tabs": the first commit's tab screen (TabScreenKt.TabScreen: its logo bar, the tab row of the children and the
+ * selected child's content); data is its container behaviour (a requested tab), content its action callback.
+ */
 object TabsRenderer {
     @JvmStatic
     @Composable
     fun RenderTabs(structure: UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) {
-        val tabs = structure.children
-        if (tabs.isEmpty()) return
-        var selected by rememberSaveable { mutableIntStateOf(0) }
-        val index = selected.coerceIn(0, tabs.size - 1)
-        Column(modifier) {
-            TabRow(selectedTabIndex = index) {
-                tabs.forEachIndexed { i, tab -> TabItemView(tab, i == index) { selected = i } }
-            }
-            RenderStructureChildren(tabs[index], data, content)
-        }
+        if (structure.children.isEmpty()) return
+        TabScreenKt.TabScreen(structure, modifier, data, content, currentComposer, 0)
     }
 }

@@ -18,9 +18,9 @@ import java.nio.file.Files
 import java.nio.file.Paths
 
 /** The backend stand-in on a free port, a ConnectorConfig pointing at it, and a signed-in session. */
-class Backend {
+class Backend(data: java.nio.file.Path = Paths.get("stubs/backend/data")) {
     val outbox: File = Files.createTempFile("outbox", ".txt").toFile()
-    val server = BackendServer(0, Paths.get("stubs/backend/data"), outbox.toPath(), 3_600_000L).start()
+    val server = BackendServer(0, data, outbox.toPath(), 3_600_000L).start()
     val config = ConnectorConfig("mca", "1", "http://127.0.0.1:${server.port()}", null, null, false,
         "com.evtetra.mca", "35", "evtetra", "1", "mca-test")
     val app: Application = ApplicationProvider.getApplicationContext()

@@ -142,10 +142,10 @@ fun RowScope.BottomNavigationContent(
     } else {
         items
     }
-    // The shared selected state is rewritten for each item before that item's colour, focus and
-    // flag are read.
+    // Each item reads its own selected state (one shared state rewritten item by item, and read by
+    // each, recomposed the bar without end).
     shownItems.forEachIndexed { _, item ->
-        selected.value = isNavigationItemSelected(currentBackStackEntry.value, item, selectionOverride.value)
+        val selected = androidx.compose.runtime.rememberUpdatedState(isNavigationItemSelected(currentBackStackEntry.value, item, selectionOverride.value))
         // Throws ClassCastException if the local holds anything other than ConfigFeatures.
         val configFeatures = ConfigFeaturesLocal.current as ConfigFeatures
         // Selection wins over the appType check; only unselected items can take the accent colour.

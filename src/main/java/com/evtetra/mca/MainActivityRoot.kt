@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
  * configuration, the analytics manager and consent initializer the config effect sets up (none
  * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
  * host (it reads that state as an app.actions.Action and hands it to the main executor), consent
- * and the permission request off, and no screen value.
+ * and the permission request off, and the screen value: the layout direction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,7 +63,9 @@ internal fun MainActivity.RootContent() {
     val snackbarAction = remember { mutableStateOf<Any?>(null) }
     val consentEnabled = remember { mutableStateOf<Any?>(false) }
     val permissionRequest = remember { mutableStateOf<Any?>(false) }
-    val screenState = remember { mutableStateOf<Any?>(null) }
+    // The layout direction the main content (the scaffold's bottom bar) is laid out in (ArticleContentLambda kind 2).
+    val layoutDirection = androidx.compose.ui.platform.LocalLayoutDirection.current
+    val screenState = remember { mutableStateOf<Any?>(layoutDirection) }
     val languageState = remember { mutableStateOf<LanguageState?>(null) }
     LaunchedEffect(Unit) { store.loadConfiguration(scope, 0) }
     LaunchedEffect((navigation.value as NavigationState).language) {
