@@ -1,7 +1,8 @@
 // Stands in for CleverTap's CleverTapAPI (CleverTap is not served; invented name app.utils.CleverTapApi):
 // fromConfig = instanceWithConfig (one instance per account id), core = its CoreState (config, profile
 // manager, device info), pushEvent, and the static state the tracker sets after init. Only the members the
-// app calls. Events of an opted-out instance are dropped; others go to trackers.TrackerSink.
+// app calls. Events of an opted-out instance are dropped; others go to trackers.TrackerSink. It is W4.p_2 (the
+// same class under the name the push service uses), whose instances by account id it shares.
 package app.utils;
 
 import android.content.Context;
@@ -9,33 +10,33 @@ import android.content.Context;
 import engagement.DeviceInfo;
 import engagement.ProfileManager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import trackers.TrackerSink;
 
-public final class CleverTapApi {
-    private static final Map<String, CleverTapApi> INSTANCES = new HashMap<>();
-
+public final class CleverTapApi extends W4.p_2 {
     public static int state;
 
     public final Core core;
     public volatile boolean optOut;
 
-    private CleverTapApi(CleverTapConfig config) {
+    private CleverTapApi(CleverTapConfig config, Context context) {
+        super(context, config);
         this.core = new Core(config, new ProfileManager(), new DeviceInfo());
     }
 
-    public static synchronized CleverTapApi fromConfig(CleverTapConfig config, Context context) {
+    public static CleverTapApi fromConfig(CleverTapConfig config, Context context) {
         if (config == null || config.x == null) {
             return null;
         }
-        CleverTapApi api = INSTANCES.get(config.x);
-        if (api == null) {
-            api = new CleverTapApi(config);
-            INSTANCES.put(config.x, api);
+        synchronized (W4.p_2.class) {
+            W4.p_2 api = e.get(config.x);
+            if (!(api instanceof CleverTapApi)) {
+                api = new CleverTapApi(config, context);
+                e.put(config.x, api);
+            }
+            return (CleverTapApi) api;
         }
-        return api;
     }
 
     public void pushEvent(String eventName, Map eventActions) {

@@ -28,6 +28,8 @@ public final class ProviderTracker extends ServiceConfigBase implements TrackerC
     public final JsonObject config;
     public final int providerType;
     public final Object source;
+    /** The CleverTap entry (accountId, token) the push service registers refreshed tokens with; type 0 only. */
+    public JsonObject credentials;
 
     /**
      * Type 2: source is the ActionDispatcher whose Bundle is merged into the extras.
@@ -109,6 +111,12 @@ public final class ProviderTracker extends ServiceConfigBase implements TrackerC
             }
         }
         this.config = jsonObject;
+        this.credentials = jsonObject;
+    }
+
+    /** Whether this is the CleverTap tracker's config with its entry: the push service delivers messages to it. */
+    public boolean hasCleverTap() {
+        return this.providerType == 0 && this.config != null;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import client.ClientInstance;
+import clients.ClientInstance;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import provider.ClientProvider;
+import clients.ClientProvider;
 
 import welsaria.e_2;
 
@@ -46,7 +46,7 @@ public final class MultiClientMessagingService extends FirebaseMessagingService 
         ClientProvider provider = application instanceof ClientProvider ? (ClientProvider) application : null;
 
         // Without a client list there is no one to deliver to, so the message is ignored.
-        ArrayList<ClientInstance> clients = provider != null ? ((MainApplication) provider).clients : null;
+        ArrayList<ClientInstance> clients = provider != null ? ((MainApplication) provider).list : null;
         if (clients == null) return;
 
         for (ClientInstance client : clients) {
@@ -152,7 +152,7 @@ public final class MultiClientMessagingService extends FirebaseMessagingService 
         super.onNewToken(token);
         Application application = getApplication();
         ClientProvider provider = application instanceof ClientProvider ? (ClientProvider) application : null;
-        ArrayList<ClientInstance> clients = provider != null ? ((MainApplication) provider).clients : null;
+        ArrayList<ClientInstance> clients = provider != null ? ((MainApplication) provider).list : null;
         if (clients == null) return;
 
         // Unlike message delivery, the hasCleverTap flag is not checked here.

@@ -1,0 +1,81 @@
+package push
+
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.os.Bundle
+import com.evtetra.mca.MainActivity
+import com.evtetra.mca.MainApplication
+import com.google.android.gms.internal.measurement.z1_2
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import remote.Backend
+import java.util.concurrent.TimeUnit
+import render.closeScreens
+
+/**
+ * Push messages: the app started with the remote configuration's analytics setup keeps its CleverTap client
+ * (AnalyticsManager, from ConsentSetupJob); the messaging service the manifest declares registers a refreshed
+ * token for that client's account and shows a CleverTap campaign's message on the app's channel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushMessagesTest {
+    private val backend = Backend()
+    private val app = backend.app as MainApplication
+    private val player = Robolectric.buildService(com.evtetra.mca.exoPlayer.MusicService::class.java)
+
+    @After
+    fun stop() {
+        closeScreens()
+        player.destroy()
+        backend.stop()
+        System.clearProperty("remoteconfig.values")
+        (remoteconfig.RemoteConfigHelper.remoteConfigLazy.value as z9.c_2).run { f.e.d(null); g.c.d(null) }
+        z1_2.c = null
+        W4.p_2.e.clear()
+    }
+
+    @Test
+    fun aRefreshedTokenIsRegisteredAndAMessageIsShownOnTheAppsChannel() {
+        System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
+        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+        // Robolectric binds no service by itself: the player gets the app's MusicService as Android would bind it.
+        val music = android.content.ComponentName(app, com.evtetra.mca.exoPlayer.MusicService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(music,
+            player.create().get().onBind(Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(music)))
+        // The loading indicator animates without end; with animations off the screen settles.
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val end = System.currentTimeMillis() + 20_000
+        while (app.list == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertNotNull("no analytics clients", app.list)
+
+        val declared = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(declared.single().serviceInfo.name) as Class<out Service>
+        val service = Robolectric.buildService(type).create().get() as FirebaseMessagingService
+
+        service.onNewToken("fcm-token-2")
+        assertEquals("fcm-token-2", app.getSharedPreferences("WizRocket", 0).getString("fcm_token:EVT-000-000-001", null))
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("wzrk_pn", "true")
+            putString("wzrk_acct_id", "EVT-000-000-001")
+            putString("wzrk_cid", "evtetra_default_channel")
+            putString("nt", "Weekend offer")
+            putString("nm", "Two games for the price of one")
+        }))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("evtetra_default_channel", shown.channelId)
+        assertEquals("Two games for the price of one", shown.extras.getString("android.text"))
+    }
+}

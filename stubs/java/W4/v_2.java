@@ -1,0 +1,58 @@
+// Stands in for CleverTap's CoreState and PushProviders, merged under the invented name W4.v_2 (CleverTap
+// is not served). As CoreState: b = the instance's config (W4.r_2), l = its push providers (this).
+// As PushProviders: i = handleToken (the refreshed token is registered for the account: kept in
+// CleverTap's preferences "WizRocket" under "fcm_token:<account id>", as the SDK caches the token it
+// sends to CleverTap), c = _createNotification (the campaign's title "nt" and message "nm" shown on its
+// channel "wzrk_cid", else the fallback channel; no message, no notification).
+package W4;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
+public final class v_2 {
+    public final Object b;
+    public final Object l;
+    private final Context context;
+
+    public v_2(Context context, r_2 config) {
+        this.context = context.getApplicationContext();
+        this.b = config;
+        this.l = this;
+    }
+
+    public void i(String token, j5.b_2 type) {
+        if (token == null || token.isEmpty()) {
+            return;
+        }
+        context.getSharedPreferences("WizRocket", Context.MODE_PRIVATE).edit()
+                .putString("fcm_token:" + ((r_2) b).x, token).apply();
+    }
+
+    public void c(Context context, Bundle extras) {
+        String message = extras.getString("nm");
+        if (message == null || message.isEmpty()) {
+            return;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        String channel = extras.getString("wzrk_cid");
+        if (channel == null || manager.getNotificationChannel(channel) == null) {
+            channel = "fcm_fallback_notification_channel";
+            manager.createNotificationChannel(new NotificationChannel(channel, "Misc", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        String title = extras.getString("nt");
+        if (title == null || title.isEmpty()) {
+            title = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        }
+        Notification notification = new Notification.Builder(context, channel)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .build();
+        String id = extras.getString("wzrk_ck");
+        manager.notify(id != null ? id.hashCode() : (int) System.currentTimeMillis(), notification);
+    }
+}
