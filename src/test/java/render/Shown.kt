@@ -51,8 +51,10 @@ fun closeScreens() {
 private fun roots(activity: Activity): List<SemanticsNode> {
     val windows = windows()
     fun ofActivity(view: View) = generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+    // Robolectric's windows are not drawn, so each root is measured and laid out here, as a frame would (lazy lists
+    // compose their items while measured).
     return (listOf(activity.window.decorView) + windows.filter { it !== activity.window.decorView && ofActivity(it) })
-        .mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+        .mapNotNull { findRoot(it)?.apply { measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {
@@ -78,9 +80,8 @@ fun click(activity: Activity, text: String) {
 
 /** Types [text] into the screen's text field, as the keyboard would. */
 fun typeText(activity: Activity, text: String) {
-    val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-    find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!
-        .invoke(AnnotatedString(text))
+    roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** Presses the keyboard's action key (done, search...) in the screen's text field. */

@@ -56,6 +56,7 @@ import app.account2.NavigateToGameDetails as OpenGameDetails
 import app.account2.NavigateToPartnerDetails as OpenPartnerDetails
 import app.account2.NavigateToCompetitionDetails as OpenCompetitionDetails
 import app.account2.OpenSubscriptionWebView as OpenUrl
+import app.account2.NetworkErrorScreenAction as ShowError
 import app.article.jobs.DownloadPaths as AppUtils
 
 /**
@@ -584,6 +585,12 @@ class AppEffectHandler(
 
             is Ignored -> {
             }
+
+            // The sign-in dialog (the sign-in store of the root content) opens on the root store's sign-in request.
+            is app.account2.OpenLoginEffect -> app.sms.AuthDialogHost.open(activity, store.remoteConfiguration())
+
+            // The sign-out is done: its full-screen loader goes.
+            is data.SignOutSession -> loadingState.value = false
 
             is OpenCommunication -> {
                 activity.navController.navigate("Communication/pages_communication-manager")
