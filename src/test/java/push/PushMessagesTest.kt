@@ -4,8 +4,6 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.os.Bundle
-import com.evtetra.mca.MainActivity
-import com.evtetra.mca.MainApplication
 import com.google.android.gms.internal.measurement.z1_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -17,27 +15,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import remote.Backend
-import java.util.concurrent.TimeUnit
-import render.closeScreens
+import start.Launch
 
 /**
- * Push messages: the app started with the remote configuration's analytics setup keeps its CleverTap client
+ * Push messages: the app, started with the remote configuration's analytics setup, keeps its CleverTap client
  * (AnalyticsManager, from ConsentSetupJob); the messaging service the manifest declares registers a refreshed
  * token for that client's account and shows a CleverTap campaign's message on the app's channel.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
-    private val backend = Backend()
-    private val app = backend.app as MainApplication
-    private val player = Robolectric.buildService(com.evtetra.mca.exoPlayer.MusicService::class.java)
+    private val launch = Launch()
+    private val app = launch.app
 
     @After
     fun stop() {
-        closeScreens()
-        player.destroy()
-        backend.stop()
+        launch.stop()
         System.clearProperty("remoteconfig.values")
         (remoteconfig.RemoteConfigHelper.remoteConfigLazy.value as z9.c_2).run { f.e.d(null); g.c.d(null) }
         z1_2.c = null
@@ -47,16 +39,8 @@ class PushMessagesTest {
     @Test
     fun aRefreshedTokenIsRegisteredAndAMessageIsShownOnTheAppsChannel() {
         System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
-        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
-        // Robolectric binds no service by itself: the player gets the app's MusicService as Android would bind it.
-        val music = android.content.ComponentName(app, com.evtetra.mca.exoPlayer.MusicService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(music,
-            player.create().get().onBind(Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(music)))
-        // The loading indicator animates without end; with animations off the screen settles.
-        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        val end = System.currentTimeMillis() + 20_000
-        while (app.list == null && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        launch.start()
+        launch.shown { app.list != null }
         assertNotNull("no analytics clients", app.list)
 
         val declared = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)

@@ -35,7 +35,6 @@ data class NavigationState(
     @JvmField val listOfAvailableLanguages: List<*> = emptyList<Any?>(),
     @JvmField val listOfDefaultLanguages: List<*> = emptyList<Any?>(),
     @JvmField val userConfig: Any? = null,
-    @JvmField val appConfig: Any? = null,
     @JvmField val subtypes: List<*> = emptyList<Any?>(),
     @JvmField val selectedProfile: Any? = null,
     @JvmField val profiles: List<*> = emptyList<Any?>(),
@@ -53,6 +52,9 @@ data class NavigationState(
     /** Whether the login popup may be offered at all (with the config's "showLoginPopup"). */
     @JvmField val isLoginPopupAllowed: Boolean = false
 ) {
+    /** The app configuration the root content's effects follow (its config effect, texts, plan config): the app structure. */
+    val appConfig: Any? get() = structure
+
     /** The root content's login effect key: PermissionStateSync copies [enabled] when it changes. */
     val loginState: Boolean get() = enabled
 
