@@ -50,6 +50,8 @@ import app.home.HomeState as StructureUiState
 import widgets.CommonWidgets
 import androidx.compose.runtime.ProvidedValue as n0_2
 import java.io.Serializable
+import links.RouteAction
+import android.webkit.URLUtil
 
 fun createQueryList(
     parameters: Int,
@@ -659,3 +661,29 @@ fun RenderDynamicScreen(
         scope.d = RestartLambda(structure, modifier, payload, onAction, changed, 27)
     }
 }
+
+/**
+ * Runs [onPreWebViewLaunch] for a valid URL, otherwise requests the static content page for [identifier].
+ */
+fun BuildTimeEnvironmentImpl(
+    link: String?,
+    identifier: String,
+    onPreWebViewLaunch: () -> Unit,
+    onAction: ((Any?) -> Unit)?
+) {
+    // URLUtil.isValidUrl is false for a null link, so a null link also takes the static content
+    // route.
+    if (URLUtil.isValidUrl(link)) {
+        return onPreWebViewLaunch()
+    }
+
+    // identifier "terms" routes to "static-content/terms". With a null onAction an invalid link
+    // does nothing.
+    onAction?.invoke(
+        RouteAction("static-content/".plus(identifier))
+    )
+}
+
+/** BuildTimeEnvironmentImpl under the name the terms links (app.ui.content.TermsPageLoader) call it by. */
+fun loadPage(link: String?, identifier: String, onPreWebViewLaunch: () -> Unit, onAction: ((Any?) -> Unit)?) =
+    BuildTimeEnvironmentImpl(link, identifier, onPreWebViewLaunch, onAction)

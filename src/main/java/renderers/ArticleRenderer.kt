@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.structure.StructureChildrenList
 import app.ui.structure.StructureItemCard
-import app.ui.structure.StructureMetaData
 import app.ui3.StructureTextButton
 import evtetra.artifact.rendering.ui.model.UIStructure
 
@@ -28,11 +27,11 @@ object ArticleRenderer {
     fun renderRow(structure: UIStructure, modifier: Modifier, onClick: Any?, onItemClick: Function1<*, *>?) =
         StructureItemCard(structure, modifier, onItemClick)
 
-    /** "hero-meta-data-arcade" (ScreenContent kind 22): the game's meta data under its image. */
+    /** "hero-meta-data-arcade" (ScreenContent kind 22): the competition's head, its countdown and participate button. */
     @JvmStatic
     @Composable
     fun renderCard(structure: UIStructure, modifier: Modifier, onClick: Any?, onItemClick: Function1<*, *>?) =
-        StructureMetaData(structure, modifier)
+        app.ui.structure.CompetitionHeader(structure, modifier, onItemClick)
 
     /** "android.categoryPromotionItem" (StructureRenderLambda kind 10): the promoted category as a card; a tap hands it on. */
     @JvmStatic

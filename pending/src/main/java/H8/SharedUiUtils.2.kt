@@ -34,7 +34,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
-import android.webkit.URLUtil
 import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import arcade.ComposeHelpers
 import arcadeui.FooterLinkContent
@@ -65,7 +64,6 @@ import dynamicui.StructureContent
 import k0.q_2
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.theme.ExtendedColors
-import navigation.RouteAction
 import planeffects.PlanStateEffect
 import plans.PlanActions
 import plans.PlanViewModel
@@ -1050,28 +1048,6 @@ fun isPointInBounds(node: n0.d_2, position: Long): Boolean {
         }
     }
     return false
-}
-
-/**
- * Runs [onPreWebViewLaunch] for a valid URL, otherwise requests the static content page for [identifier].
- */
-fun BuildTimeEnvironmentImpl(
-    link: String?,
-    identifier: String,
-    onPreWebViewLaunch: () -> Unit,
-    onAction: ((Any?) -> Unit)?
-) {
-    // URLUtil.isValidUrl is false for a null link, so a null link also takes the static content
-    // route.
-    if (URLUtil.isValidUrl(link)) {
-        return onPreWebViewLaunch()
-    }
-
-    // identifier "terms" routes to "static-content/terms". With a null onAction an invalid link
-    // does nothing.
-    onAction?.invoke(
-        RouteAction("static-content/".plus(identifier))
-    )
 }
 
 /**

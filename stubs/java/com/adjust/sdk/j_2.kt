@@ -280,11 +280,12 @@ object j_2 {
     fun a(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureCard(structure, modifier, data, content)
 
-    /** App member c = the arcade leaderboard ("arcade-leaderboard", ScreenContent kind 19); its body is not in the first commit: drawn as the fallback block. */
+    /** App member c = the arcade leaderboard ("arcade-leaderboard", ScreenContent kind 19); its body is not in the first commit: app.ui.structure.CompetitionLeaderboard. */
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun c(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
-        app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
+        app.ui.structure.CompetitionLeaderboard(structure, modifier)
 
     /**
      * App member u = the game card ("game-mixed-card", StructureRenderLambda kind 5; the 5th argument is always left to its

@@ -79,10 +79,10 @@ public final class l {
     }
 
 
-    /** The data-protection button of a structure ("data-protection-button"): hands on to app.ui3.StructureTextButton. */
+    /** The data-protection button of a structure ("data-protection-button"): hands on to app.ui.screens3.DataProtectionButton. */
     public static void i(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.StructureChildrenKt.StructureTextButton(structure, modifier, content, composer, 0);
+        app.ui.screens3.DataProtectionButtonKt.DataProtectionButton(structure, modifier, composer, 0);
     }
 
     /** The navigation bar takes color (packed) once composition has applied. */

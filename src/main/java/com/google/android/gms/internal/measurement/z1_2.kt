@@ -173,9 +173,10 @@ object z1_2 {
         app.ui3.StructureTitleBlock(structure, modifier)
     }
 
-    /** App composable a = the competition card ("competition-card", ScreenContent kind 18); its body is not in the first commit: a plain card. */
+    /** App composable a = the competition card ("competition-card", ScreenContent kind 18); its body is not in the first commit: app.ui.structure.CompetitionCard. */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
     fun a(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =
-        app.ui.structure.StructureCard(structure, modifier, data, content)
+        app.ui.structure.CompetitionCard(structure, modifier, content)
 }

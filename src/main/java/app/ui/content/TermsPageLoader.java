@@ -31,7 +31,7 @@ public final class TermsPageLoader implements Function0 {
                 String url = this.page.url;
                 // The title match ignores case, so "Terms of Use" picks the terms key. Any other
                 // title picks the policy key. The url is passed on even when it is null.
-                String key = StringSearch.contains(this.page.title, "terms", true) ? "pages_info_terms-conditions" : "pages_info_policy";
+                String key = StringSearch.contains(this.page.text, "terms", true) ? "pages_info_terms-conditions" : "pages_info_policy";
                 LinkTextUpdater action = new LinkTextUpdater(this.page, this.stateHolder, 0);
                 SharedUiUtils.loadPage(url, key, action, this.callback);
                 break;
