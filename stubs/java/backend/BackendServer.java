@@ -172,7 +172,7 @@ public final class BackendServer {
             case "POST /subscription": return createSubscription(user(ex), in);
             case "POST /subscription/": return createSubscriptionAny(user(ex), in);
             case "POST /subscription/api/any": return createSubscriptionAny(user(ex), in);
-            case "POST /partner/getRedirectionUrl": return redirection(in);
+            case "POST /partner/getRedirectionUrl": return redirection(ex, in);
             case "GET /purchase/ArticleOneTimePurchase": return startPurchase(user(ex), first(q, "articleId"));
             case "POST /purchase/VerifyOneTimePurchasePin": return verifyPin(user(ex), in);
             case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(user(ex), in);
@@ -641,9 +641,12 @@ public final class BackendServer {
         throw new Refused(404, "NOT_FOUND");
     }
 
-    Object redirection(JsonObject in) {
+    Object redirection(HttpExchange ex, JsonObject in) {
         JsonObject out = new JsonObject();
-        out.addProperty("claimed", false);
+        // A signed-in user whose profile has an e-mail address claims the partner; anyone else is only redirected.
+        String user = ex.getRequestHeaders().getFirst("Authorization") == null ? null : user(ex);
+        JsonObject profile = user == null ? null : profiles.get(user);
+        out.addProperty("claimed", profile != null && profile.has("email") && !user.startsWith("guest-"));
         out.addProperty("url", "http://localhost:" + port() + "/partner/" + str(in, "externalProviderCode") + "/redirect");
         return out;
     }

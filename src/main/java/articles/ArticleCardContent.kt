@@ -22,14 +22,17 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.article.card.ArticleClickAction
 import coil.compose.AsyncImage
+import com.google.gson.JsonParser
+import evtetra.artifact.rendering.ui.model.toJsonString
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import rendering.LocalExtendedColors
 
 /**
  * The banner at [ratio] (width/height) with [cornerSize]dp corners, then the logo beside the title and subtitle,
  * the badge ([badgeText], in the accent colour when [isSubscribed]) and the [actionLabel] button. The card and
- * the button open the article through [eventSink].
+ * the button open the partner's details through [eventSink].
  */
 @Composable
 fun ArticleCardContent(
@@ -47,7 +50,8 @@ fun ArticleCardContent(
     id: String?,
 ) {
     val colors = LocalExtendedColors.current
-    val open = { openArticle(eventSink, article) }
+    // The partner card's tap (app.article.card.ArticleClickAction kind 2): tracked, then a PartnerAction(id, title).
+    val open = { ArticleClickAction(JsonParser.parseString(article.toJsonString()).asJsonObject, eventSink, id, title).invoke(); Unit }
     Column(modifier = Modifier.fillMaxWidth().clickable(onClick = open)) {
         AsyncImage(
             model = thumbnail,

@@ -28,11 +28,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.content2.PartnerDetailsState
+import app.ui.screens3.PartnerClaimForm
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
  * The structure's children as list items (the first as LazyItemWrapper variant 0, the rest as variant 1, each drawn with
- * the current details state), under two overlays with opposite visibility: a top bar with the headline while [titleVisible]
+ * the current details state) and the partner's claim, under two overlays with opposite visibility: a top bar with the headline while [titleVisible]
  * holds (the list has scrolled), otherwise a lone back button. Both pop [navController].
  */
 class ArticleBody(
@@ -60,6 +62,8 @@ class ArticleBody(
                     val wrapper = LazyItemWrapper(child, { onAction(it) }, detailsState, if (index == 0) 0 else 1)
                     item { wrapper.f(androidx.compose.foundation.lazy.a_2.Of(this), currentComposer, 0) }
                 }
+                // Under the partner's items, its claim (app.ui.screens3.PartnerClaimForm).
+                item { PartnerClaimForm(detailsState.value as PartnerDetailsState, onAction) }
             }
             AnimatedVisibility(
                 visible = titleVisible.value,

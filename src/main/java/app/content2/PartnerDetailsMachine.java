@@ -10,6 +10,12 @@ import concurrency.CoroutineLauncher;
 import concurrency.FullWidthAlignment;
 
 
+import partnerclaim.PartnerEvent;
+import partnerclaim.PartnerEvents;
+import partnerclaim.PartnerLoadState;
+import partnerclaim.ClaimPartnerSuspend;
+import partnerclaim.ShowDialogSuspend;
+
 import app.search2.SearchResultsState;
 import app.search2.LoadSearchResults;
 import app.search2.SearchEvent;
@@ -42,14 +48,13 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
      * PartnerDetailsFetchSuspend in scope.
      */
     public PartnerDetailsMachine(CoroutineScope scope, int kind) {
-        // Kind 1's state (partnerclaim.PartnerLoadState) and the DispatchLambda payload wait in the piece
-        // PartnerDetailsMachine.2.java.
-        super(scope, new PartnerDetailsState());
+        super(scope, kind == 1 ? new PartnerLoadState(null) : new PartnerDetailsState());
 
         this.kind = kind;
         if (this.kind == 1) {
-            throw new IllegalStateException("kind 1 is not built in");
+            this.payload = scope;
         } else {
+            // The DispatchLambda payload waits in the piece PartnerDetailsMachine.2.java.
             this.payload = null;
 
             CoroutineLauncher.launch(scope, null, null, new PartnerDetailsFetchSuspend(2, null), 3);
@@ -107,6 +112,39 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
                 }
 
                 return unit;
+            case 1:
+                PartnerLoadState partnerLoadState = (PartnerLoadState)state;
+                PartnerEvent event = (PartnerEvent)action;
+
+                // Events are matched by equals against the shared PartnerEvents values: first
+                // shows a dialog and second claims the partner.
+                if (Intrinsics.areEqual(event, PartnerEvents.first)) {
+                    ShowDialogSuspend confirmContainer = new ShowDialogSuspend(3, null,0);
+
+                    Object safeUnit = UiUtils.runInContext(FullWidthAlignment.dispatcher, confirmContainer, continuation);
+                    CoroutineSingletons safeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    unit = safeUnit == safeResult ? safeUnit : unit;
+
+                    if (unit == safeResult) {
+                        return unit;
+                    }
+                } else if (Intrinsics.areEqual(event, PartnerEvents.second)) {
+                    ClaimPartnerSuspend partnerClaimDispatcher = new ClaimPartnerSuspend(this, onStateChange, partnerLoadState, null);
+
+                    Object safeUnit = UiUtils.runInContext(FullWidthAlignment.dispatcher, partnerClaimDispatcher, continuation);
+                    CoroutineSingletons safeResult = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+                    unit = safeUnit == safeResult ? safeUnit : unit;
+
+                    if (unit == safeResult) {
+                        return unit;
+                    }
+                } else {
+                    throw new errors.IllegalStateException(0, 0);
+                }
+
+                return unit;
             // Every kind other than 0 and 1 handles search events.
             default:
                 SearchResultsState searchState = (SearchResultsState)state;
@@ -127,8 +165,7 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
                         return unit;
                     }
                 } else {
-                    // Kind 1 (partner claim) and the FilterSearchResults branch of this one wait in the piece
-                    // PartnerDetailsMachine.2.java.
+                    // The FilterSearchResults branch of this one waits in the piece PartnerDetailsMachine.2.java.
                     throw new IllegalStateException("kind " + this.kind + " " + searchEvent + " is not built in");
                 }
 

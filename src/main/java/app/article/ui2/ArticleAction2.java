@@ -24,7 +24,7 @@ import app.billing.UiComponents;
  * to 10 call callback without a null check, so a null callback throws there. The other kinds skip
  * the call when callback is null.
  */
-public final class ArticleAction2 implements Function0 {
+public final class ArticleAction2 implements Function0, zh.a_2 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final MutableState state;
@@ -202,5 +202,11 @@ public final class ArticleAction2 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under the name the Java callers that take it as a zh.a_2 call (PartnerScreenContent's e-mail submit). */
+    @Override
+    public final Object r() {
+        return invoke();
     }
 }

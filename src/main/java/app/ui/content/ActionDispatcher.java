@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import app.ui.compose.ConsentViewModel;
+import app.events.consent.ConsentEvent;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -146,8 +149,11 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
                 return ((AnalyticsBase) payload).create();
             case 16:
                 return Ah.l.h((Object[]) payload);
-            case 4: case 10: case 11: case 14: case 17: case 18:
-                // Kinds 4, 10, 11, 14, 17 and 18 wait in ActionDispatcher.2.java (pending) for the classes they use.
+            case 18:
+                ((ConsentViewModel) payload).onEvent(ConsentEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 4: case 10: case 11: case 14: case 17:
+                // Kinds 4, 10, 11, 14 and 17 wait in ActionDispatcher.2.java (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
             default: {
                 CookieConsentListener listener = (CookieConsentListener) payload;

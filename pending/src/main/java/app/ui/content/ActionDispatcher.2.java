@@ -1,17 +1,14 @@
 // Piece of class ActionDispatcher (pending/src/main/java/app/ui/content/ActionDispatcher.java): the branches
-// of invoke() for kinds 4, 10, 11, 14, 17 and 18, which don't compile yet. Each goes back into the switch of
+// of invoke() for kinds 4, 10, 11, 14 and 17, which don't compile yet. Each goes back into the switch of
 // invoke() (in place of its throwing case there)
 // once its classes exist, and this piece goes. What they wait for: app.state.StateFactory (4),
-// app.events.* (10, 14, 18), ArticleDetailsState.content / UserRating.getValue (11),
+// app.events.* (10, 14), ArticleDetailsState.content / UserRating.getValue (11),
 // app.screens.ScreenViewModel (14),
-// app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17),
-// app.ui.compose.ConsentViewModel (18).
+// app.setup.SetupOptions, app.modules.FeatureModule, app.registry.Registry, app.tasks.SetupTask (17).
 package app.ui.content;
 
 import app.action.ArticleDetailsState;
 import app.audiobook.player.PlayerViewModel;
-import app.ui.compose.ConsentViewModel;
-import app.events.consent.ConsentEvent;
 import app.events.player.PlayerEvent;
 import app.events.screen.ScreenEvent;
 import app.modules.FeatureModule;
@@ -47,6 +44,3 @@ import java.util.Map;
                 Registry.register(new SetupTask(options));
                 return module;
             }
-            case 18:
-                ((ConsentViewModel) payload).onEvent(ConsentEvent.INSTANCE);
-                return Unit.INSTANCE;

@@ -1,3 +1,7 @@
+// Piece of class app.ui.content.ButtonContentLambda (src ButtonContentLambda.java): the bodies of classIds 0, 1, 2 and
+// the default, which don't compile yet (lambdas.ComposableLambda, app.sdk.jobs.OnBoardingTypography/TextComposables/
+// Icon2, model.Result, node.*, painter.*, text.PlayerState...). They go back into the src switch in place of its
+// throwing cases (after its case 16) once they compile; then this piece goes.
 package app.ui.content;
 
 import app.ui.screens3.DialogState;
