@@ -17,6 +17,8 @@ import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -72,7 +74,9 @@ fun CompetitionCard(structure: UIStructure, modifier: Modifier, content: Functio
 @Composable
 fun CompetitionHeader(structure: UIStructure, modifier: Modifier, content: Function1<*, *>?) {
     val competition = competitionOf(structure)
-    val display = remember { mutableStateOf("") }
+    val display = remember { TickDisplay(mutableStateOf("")) }
+    // The timer is not kept (StartTimerCoroutine), so it outlives the screen: its ticks stop reaching the state then.
+    DisposableEffect(display) { onDispose { display.active = false } }
     val end = competition?.validTo?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
     LaunchedEffect(end) {
         if (end != null && end > System.currentTimeMillis()) {
@@ -117,6 +121,16 @@ fun CompetitionLeaderboard(structure: UIStructure, modifier: Modifier) {
             }
         }
     }
+}
+
+/** The countdown's text while the competition's head is shown; a tick after that is dropped. */
+private class TickDisplay(private val shown: MutableState<String>) : MutableState<String> by shown {
+    var active = true
+    override var value: String
+        get() = shown.value
+        set(text) {
+            if (active) shown.value = text
+        }
 }
 
 private fun LeaderboardResponseEntry.toEntry() =
