@@ -42,6 +42,7 @@ import settings.DeviceSettingsStore
 import devicesettings.DeviceSettings
 import structure.Structure
 import unnamed.ConfigNavHostStateKt
+import render.closeScreens
 
 /**
  * The nav host as MainActivity.startContent builds it from the app structure's nav-host config (backend stand-in),
@@ -57,6 +58,7 @@ class AppNavHostTest {
 
     @After
     fun stop() {
+        closeScreens()
         // The player's media session is released, so a later test's service can build its own.
         player.destroy()
         backend.stop()
@@ -158,7 +160,7 @@ class AppNavHostTest {
         shownTexts(activity) { "Star Runner" in it }
         val nc = MainActivity.navControllerOf(activity)!!
         // As a card's or tag's link reaches the activity's dispatcher: its data names the title and the structure.
-        activity.mainExecutor(OpenStructureAction("""{"title":"Route title","name":"page"}"""))
+        activity.mainExecutor(OpenStructureAction("""{"title":"Route title","structure":{"name":"page"}}"""))
         val shown = shownTexts(activity) { "About the app" in it }
         assertEquals("genericScreen", nc.currentBackStackEntry?.destination?.route)
         assertTrue(shown.toString(), shown.containsAll(listOf("Route title", "About the app")))
