@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.di2.ServiceLocator
+import app.user.state.AuthState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,12 +27,19 @@ import start.Launch
 class PartnerClaimTest {
     private val launch = Launch()
 
-    @After fun stop() = launch.stop()
+    @After
+    fun stop() {
+        ServiceLocator.userState?.setAuthenticated(AuthState.UNDEFINED)
+        launch.stop()
+    }
 
     @Test
     fun aSignedInUserOpensThePartnerFromItsCardAndClaimsItWithAnEmail() {
         runBlocking { launch.backend.signIn() }
         launch.home()
+        // Signed in, as the sign-in's last step leaves the app (app.credentials.CredentialTask): the session's token
+        // is the one signIn stored.
+        ServiceLocator.userState!!.setAuthenticated(AuthState.USER)
         launch.tap("Partner TV")
         launch.shown { "What is Partner TV?" in it }
         launch.tap("What is Partner TV?")
