@@ -147,7 +147,7 @@ public final class BackendServer {
         }
         byte[] out = answer instanceof byte[] ? (byte[]) answer
                 : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "audio/wav"
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? (path.endsWith(".pdf") ? "application/pdf" : "audio/wav")
                 : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -198,6 +198,8 @@ public final class BackendServer {
             default: break;
         }
         if (s[0].equals("admin")) return admin(method, s);
+        // The documents the app downloads (the data-protection PDF).
+        if (method.equals("GET") && s[0].equals("files") && s.length == 2) return Files.readAllBytes(file("files/" + s[1]));
         if (s[0].equals("like")) return like(ex, method, s);
         if (s[0].equals("subscription") && s.length >= 2) return changeSubscription(user(ex), method, s, q, in);
         if (s[0].equals("user") && s.length == 4 && s[1].equals("history") && method.equals("DELETE")) return "";
