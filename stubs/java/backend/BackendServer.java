@@ -147,7 +147,7 @@ public final class BackendServer {
         }
         byte[] out = answer instanceof byte[] ? (byte[]) answer
                 : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "audio/wav"
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? (path.endsWith(".pdf") ? "application/pdf" : "audio/wav")
                 : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -173,7 +173,7 @@ public final class BackendServer {
             case "POST /subscription": return createSubscription(user(ex), in);
             case "POST /subscription/": return createSubscriptionAny(user(ex), in);
             case "POST /subscription/api/any": return createSubscriptionAny(user(ex), in);
-            case "POST /partner/getRedirectionUrl": return redirection(in);
+            case "POST /partner/getRedirectionUrl": return redirection(ex, in);
             case "GET /purchase/ArticleOneTimePurchase": return startPurchase(user(ex), first(q, "articleId"));
             case "POST /purchase/VerifyOneTimePurchasePin": return verifyPin(user(ex), in);
             case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(user(ex), in);
@@ -198,6 +198,8 @@ public final class BackendServer {
             default: break;
         }
         if (s[0].equals("admin")) return admin(method, s);
+        // The documents the app downloads (the data-protection PDF).
+        if (method.equals("GET") && s[0].equals("files") && s.length == 2) return Files.readAllBytes(file("files/" + s[1]));
         if (s[0].equals("like")) return like(ex, method, s);
         if (s[0].equals("subscription") && s.length >= 2) return changeSubscription(user(ex), method, s, q, in);
         if (s[0].equals("user") && s.length == 4 && s[1].equals("history") && method.equals("DELETE")) return "";
@@ -700,9 +702,12 @@ public final class BackendServer {
         throw new Refused(404, "NOT_FOUND");
     }
 
-    Object redirection(JsonObject in) {
+    Object redirection(HttpExchange ex, JsonObject in) {
         JsonObject out = new JsonObject();
-        out.addProperty("claimed", false);
+        // A signed-in user whose profile has an e-mail address claims the partner; anyone else is only redirected.
+        String user = ex.getRequestHeaders().getFirst("Authorization") == null ? null : user(ex);
+        JsonObject profile = user == null ? null : profiles.get(user);
+        out.addProperty("claimed", profile != null && profile.has("email") && !user.startsWith("guest-"));
         out.addProperty("url", "http://localhost:" + port() + "/partner/" + str(in, "externalProviderCode") + "/redirect");
         return out;
     }
