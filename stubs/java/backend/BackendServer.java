@@ -7,6 +7,8 @@
 // One-time codes and purchase PINs go to the log and to the file "outbox" in the data folder
 // (-Dbackend.outbox to move it), where a tester reads them as they would read an SMS.
 // Purchases and subscriptions stay unpaid; only POST /admin/subscription/{id}/paid (test only) pays.
+// The version check offers the update of app-version.json by store (urlType appStore); POST /admin/app-version/{urlType}
+// (test only) has it offer the update as a link or a binary download instead, by the URLs of its "urls".
 package backend;
 
 import com.google.gson.Gson;
@@ -67,6 +69,7 @@ public final class BackendServer {
     final Set<String> usedVouchers = ConcurrentHashMap.newKeySet();
     final Set<String> newsletter = ConcurrentHashMap.newKeySet();
     long nextId = 1000;
+    volatile String versionType = "appStore";
 
     static final class Session {
         final String user;
@@ -293,6 +296,13 @@ public final class BackendServer {
         v.addProperty("autoUpdate", false);
         v.addProperty("forceUpdate", current < v.get("minVersionCode").getAsInt());
         v.remove("minVersionCode");
+        // Another type than the store's: its URL from "urls", a path on this server made absolute.
+        JsonObject urls = v.remove("urls").getAsJsonObject();
+        if (urls.has(versionType)) {
+            String url = urls.get(versionType).getAsString();
+            v.addProperty("url", url.startsWith("/") ? "http://localhost:" + port() + url : url);
+            v.addProperty("urlType", versionType);
+        }
         return v;
     }
 
@@ -524,7 +534,9 @@ public final class BackendServer {
         long id = Long.parseLong(articleId);
         article(id);
         if (!preview && !walletOf(user).contains(id)) throw new Refused(403, "NOT_ENTITLED");
-        JsonObject u = obj("uri", "http://localhost:" + port() + "/media/" + id + (preview ? "/preview" : "/full"));
+        // An online game is played at its game URL; anything else is streamed or downloaded from here.
+        String game = str(article(id), "gameUrl");
+        JsonObject u = obj("uri", "http://localhost:" + port() + (game != null ? game : "/media/" + id + (preview ? "/preview" : "/full")));
         u.addProperty("url", u.get("uri").getAsString());
         u.addProperty("validityTime", 3600);
         u.addProperty("itemId", id);
@@ -810,6 +822,10 @@ public final class BackendServer {
                 }
             }
             throw new Refused(404, "SUBSCRIPTION_NOT_FOUND");
+        }
+        if (method.equals("POST") && s.length == 3 && s[1].equals("app-version")) {
+            versionType = s[2];
+            return "";
         }
         throw new Refused(404, "NOT_FOUND");
     }

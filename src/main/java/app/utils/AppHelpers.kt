@@ -65,6 +65,19 @@ import app.article.ui.articleCardConstraints
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.UIStructure
 import evtetra.artifact.rendering.ui.model.parseArticleModel
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Divider
+import androidx.compose.material.IconButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import app.article.icons.DislikeIcon
+import app.article.icons.LikeIcon
+import app.ui.theme.appColors
+import theme.appTypography
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -566,6 +579,52 @@ abstract class AppHelpers {
                 analytics.logEvent("fcm", s1, analyticsBundle)
             } else {
                 LogInstrumentation.w(TAG, "Unable to log event: analytics library is missing")
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LikeDislikeBar(
+            likeCount: Int,
+            isLiked: Boolean,
+            isDisliked: Boolean,
+            onLikeClick: () -> Unit,
+            onDislikeClick: () -> Unit
+        ) {
+            Row(
+                modifier = Modifier
+                    .clip(RoundedCornerShape(50))
+                    .background(appColors().buttonBackground, RectangleShape)
+                    .padding(end = 16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = onLikeClick, modifier = Modifier.size(36.dp)) {
+                    LikeIcon(isLiked)
+                }
+                // Zero or negative counts are hidden. The spacer keeps the same 16dp gap before
+                // the divider.
+                if (likeCount > 0) {
+                    val text = likeCount.toString()
+                    val style = appTypography().label
+                    val color = if (isLiked) appColors().accent else appColors().textPrimary
+                    Text(
+                        text = text,
+                        modifier = Modifier.padding(end = 16.dp),
+                        style = style.copy(color = color, lineHeight = 20.sp)
+                    )
+                } else {
+                    Spacer(Modifier.width(16.dp))
+                }
+                Divider(
+                    modifier = Modifier
+                        .height(23.dp)
+                        .width(1.dp)
+                        .background(appColors().divider, RectangleShape)
+                )
+                Spacer(Modifier.width(16.dp))
+                IconButton(onClick = onDislikeClick, modifier = Modifier.size(36.dp)) {
+                    DislikeIcon(isDisliked)
+                }
             }
         }
 

@@ -574,52 +574,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
 
         @Composable
         @JvmStatic
-        fun LikeDislikeBar(
-            likeCount: Int,
-            isLiked: Boolean,
-            isDisliked: Boolean,
-            onLikeClick: () -> Unit,
-            onDislikeClick: () -> Unit
-        ) {
-            Row(
-                modifier = Modifier
-                    .clip(RoundedCornerShape(50))
-                    .background(appColors().buttonBackground, RectangleShape)
-                    .padding(end = 16.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                IconButton(onClick = onLikeClick, modifier = Modifier.size(36.dp)) {
-                    LikeIcon(isLiked)
-                }
-                // Zero or negative counts are hidden. The spacer keeps the same 16dp gap before
-                // the divider.
-                if (likeCount > 0) {
-                    val text = likeCount.toString()
-                    val style = appTypography().label
-                    val color = if (isLiked) appColors().accent else appColors().textPrimary
-                    Text(
-                        text = text,
-                        modifier = Modifier.padding(end = 16.dp),
-                        style = style.copy(color = color, lineHeight = 20.sp)
-                    )
-                } else {
-                    Spacer(Modifier.width(16.dp))
-                }
-                Divider(
-                    modifier = Modifier
-                        .height(23.dp)
-                        .width(1.dp)
-                        .background(appColors().divider, RectangleShape)
-                )
-                Spacer(Modifier.width(16.dp))
-                IconButton(onClick = onDislikeClick, modifier = Modifier.size(36.dp)) {
-                    DislikeIcon(isDisliked)
-                }
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun SubscriptionDialog(
             onConfirmBtnClicked: (Any?, Any?) -> Unit,
             onCancelBtnClicked: () -> Unit,

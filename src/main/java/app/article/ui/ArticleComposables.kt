@@ -430,6 +430,24 @@ object ArticleComposables {
         val play = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_play)
         val label = app.ui.screens2.ArticleActionTask(state, login, buy, play, progress, 6).invoke() as String?
         val onAction: (Any?) -> Unit = { viewModel.sendEvent(it) }
+        // The details jobs: the store's effects go to ArticleDetailsEffectHandler (PlaybackSetupJob; its actions go to
+        // onNavigate, the activity's action dispatcher), and the URL a DownloadArticle effect leaves in localPath starts
+        // the system download (ArticleActionTask tag 7: the download view model's StartFileDownloadRequest).
+        val soundPool = androidx.compose.runtime.remember { android.media.SoundPool.Builder().setMaxStreams(1).build() }
+        androidx.compose.runtime.DisposableEffect(soundPool) { onDispose { soundPool.release() } }
+        val downloading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val downloaded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val localPath = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val rated = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_rated)
+        val unavailable = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_unavailable)
+        val closed = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_closed)
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            app.article.ui6.PlaybackSetupJob(viewModel, { onNavigate(it) }, id, context, rated, "", unavailable, closed, soundPool, 0,
+                details as app.ui.runtime.IntegrityUpdater, downloading, downloaded, localPath, model)()
+        }
+        androidx.compose.runtime.LaunchedEffect(localPath.value) {
+            if (localPath.value != null) app.ui.screens2.ArticleActionTask(downloadViewModel, downloaded, downloading, details, localPath, 7).invoke()
+        }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
             item {
                 androidx.compose.material.IconButton(onClick = { navController.popBackStack() }) {
@@ -454,6 +472,16 @@ object ArticleComposables {
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                     enabled = !state.isLoading,
                 ) { androidx.compose.material3.Text(label) }
+            }
+            // The like bar (ArticleClickAction: like, dislike, or clearing the vote given).
+            item {
+                app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
+                    { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
+                    { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
+            }
+            if (downloading.value == true) item {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
+                    Modifier.padding(horizontal = 16.dp))
             }
             item {
                 androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = 16.dp)) {

@@ -3,7 +3,7 @@ package app.article.ui6
 import android.content.Context
 import android.media.SoundPool
 import unnamed.ArticleRecord
-import app.actions2.KeyAction
+import app.actions2.UrlAction as KeyAction
 import app.actions2.TextFlagAction
 import analytics.AnalyticsEventType
 import analytics.AnalyticsTrack

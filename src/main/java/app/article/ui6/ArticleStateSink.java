@@ -23,6 +23,6 @@ public interface ArticleStateSink {
     /** Re-checks the wallet item against the installed apps (ArticleViewModel.onPlayRequested). */
     void navigate(ArticleDetailsState state, Context context);
 
-    /** The view model's state flow. */
+    /** The view model's shared flow the details jobs collect: its store's effects (ArticleDetailsEffect and the rest). */
     Flow<Object> stateFlow();
 }

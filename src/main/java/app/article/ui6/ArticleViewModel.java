@@ -51,7 +51,7 @@ public final class ArticleViewModel extends BaseFlowViewModel implements Article
     @SuppressWarnings("unchecked")
     @Override
     public final kotlinx.coroutines.flow.Flow<Object> stateFlow() {
-        return (kotlinx.coroutines.flow.Flow<Object>) (Object) getState();
+        return (kotlinx.coroutines.flow.Flow<Object>) (Object) getOriginalFlow();
     }
 
     /**

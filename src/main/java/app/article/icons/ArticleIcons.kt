@@ -1,0 +1,29 @@
+package app.article.icons
+
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.stringResource
+import app.ui.theme.appColors
+import com.evtetra.mca.R
+
+/*
+ * The like bar's icons (AppHelpers.LikeDislikeBar); not in the first commit, written from that caller: a thumb up and
+ * a thumb down, in the accent colour while the user's vote is on them.
+ */
+
+/** The like icon; [isLiked] colours it as given. */
+@Composable
+fun LikeIcon(isLiked: Boolean) {
+    Icon(Icons.Filled.ThumbUp, stringResource(R.string.details_like), tint = if (isLiked) appColors().accent else appColors().textPrimary)
+}
+
+/** The dislike icon; [isDisliked] colours it as given. */
+@Composable
+fun DislikeIcon(isDisliked: Boolean) {
+    Icon(Icons.Filled.ThumbUp, stringResource(R.string.details_dislike), Modifier.rotate(180f),
+        tint = if (isDisliked) appColors().accent else appColors().textPrimary)
+}
