@@ -48,10 +48,15 @@ public final class VersionUpdateAction implements Function0 {
                     throw new mh.k();
                 }
                 OnboardingViewModel viewModel = this.viewModel;
-                // Only APP_STORE leaves the app directly. LINK and BINARY_DOWNLOAD become view
+                // APP_STORE and LINK leave the app directly. LINK and BINARY_DOWNLOAD become view
                 // model events.
                 switch (urlType) {
                     case LINK:
+                        // The update's link opens (as the store page does below), then startup goes on.
+                        try {
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(update.url)));
+                        } catch (Exception e) {
+                        }
                         viewModel.sendEvent(DismissDialog.INSTANCE);
                         break;
                     case BINARY_DOWNLOAD:
