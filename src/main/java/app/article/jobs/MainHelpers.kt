@@ -49,16 +49,18 @@ object MainHelpers {
 
     /**
      * Opens a link: a link the nav graph knows goes to its destination, any other http(s) link is
-     * handed to executor to be opened outside the app, anything else is ignored.
+     * handed to executor to be opened outside the app, anything else (no link: the start's intent without data) is
+     * ignored.
      */
     @JvmStatic
     fun handleDeepLink(
         navController: NavController,
         @Suppress("UNUSED_PARAMETER") activity: MainActivity,
-        uri: Uri,
+        uri: Uri?,
         @Suppress("UNUSED_PARAMETER") translations: Any?,
         executor: (Action) -> Unit,
     ) {
+        if (uri == null) return
         if (navController.graph.hasDeepLink(uri)) {
             navController.navigate(uri)
         } else if (uri.scheme == "http" || uri.scheme == "https") {

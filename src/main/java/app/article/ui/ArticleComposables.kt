@@ -445,6 +445,13 @@ object ArticleComposables {
             app.article.ui6.PlaybackSetupJob(viewModel, { onNavigate(it) }, id, context, rated, "", unavailable, closed, soundPool, 0,
                 details as app.ui.runtime.IntegrityUpdater, downloading, downloaded, localPath, model)()
         }
+        // The article's row in the device's wallet (ArticleLoadJob: its changes go to the store as UpdateWalletArticle).
+        val walletRow = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.LaunchedEffect(state.articleDetails.id) {
+            val loaded = model.value as? evtetra.artifact.rendering.ui.model.ArticleModel
+            if (loaded != null && state.articleDetails.id.isNotEmpty()) app.article.ui6.ArticleLoadJob(
+                app.repository.ArticleRepository(app.repository.ArticleRepository.sharedWallet()), loaded, state, walletRow, viewModel)()
+        }
         androidx.compose.runtime.LaunchedEffect(localPath.value) {
             if (localPath.value != null) app.ui.screens2.ArticleActionTask(downloadViewModel, downloaded, downloading, details, localPath, 7).invoke()
         }
@@ -463,8 +470,10 @@ object ArticleComposables {
                     ).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }
-            if (label != null) item {
-                androidx.compose.material3.Button(
+            // The main button, the like bar (ArticleClickAction: like, dislike, or clearing the vote given) and, while the
+            // system download runs, its state.
+            item { androidx.compose.foundation.layout.Column {
+                if (label != null) androidx.compose.material3.Button(
                     onClick = {
                         if (label == play) app.dispatch2.MultiActionCallback(20, viewModel, model).invoke()
                         else viewModel.sendEvent(app.action.PurchaseClicked)
@@ -472,17 +481,12 @@ object ArticleComposables {
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                     enabled = !state.isLoading,
                 ) { androidx.compose.material3.Text(label) }
-            }
-            // The like bar (ArticleClickAction: like, dislike, or clearing the vote given).
-            item {
                 app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
                     { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
                     { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
-            }
-            if (downloading.value == true) item {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
-                    Modifier.padding(horizontal = 16.dp))
-            }
+                if (downloading.value == true) androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading), Modifier.padding(horizontal = 16.dp))
+            } }
             item {
                 androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = 16.dp)) {
                     (app.article.ui6.ArticleDetailsItem(0, details) as (Any?, Any?, Any?) -> Any?)(
