@@ -15,7 +15,12 @@ interface i_2 : LazyListScope {
         items(count, key, contentType) { index -> itemContent.invoke(scope(this), index, currentComposer, 0) }
     }
 
-    class Of(private val real: LazyListScope) : i_2, LazyListScope by real
+    class Of(private val real: LazyListScope) : i_2, LazyListScope by real {
+        // The library's items too hands its item blocks their scope as an a_2.
+        override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
+                           itemContent: @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit) =
+            real.items(count, key, contentType) { index -> itemContent((this as? a_2) ?: a_2.Of(this), index) }
+    }
 
     companion object {
         private fun scope(real: LazyItemScope): a_2 = real as? a_2 ?: a_2.Of(real)

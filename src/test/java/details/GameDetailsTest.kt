@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import remote.Backend
 import render.click
 import render.shownTexts
@@ -61,6 +62,13 @@ class GameDetailsTest {
     /** The app started by the launcher, signed in, owning [articleId] ([type]), through the update and consent to home, then on the game's card. */
     private fun open(articleId: String, type: String, title: String): MainActivity {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
+        // The process-wide holders may still hold an earlier test's application and backend.
+        ServiceLocator.sessionHolder = null
+        ServiceLocator.userState = null
+        ServiceLocator.preferences = null
+        ServiceLocator.platformStore = null
+        ServiceLocator.syncClient = null
+        ServiceLocator.appController = null
         val token = runBlocking { backend.signIn() }
         runBlocking { SharedStateHolder(app, app.buildConfig()).saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject) }
         val redeem = URL("http://127.0.0.1:${backend.server.port()}/voucher/consumption/subscription").openConnection() as HttpURLConnection
@@ -139,5 +147,23 @@ class GameDetailsTest {
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/like/vote/up") })
         // The bar shows the new count.
         assertTrue(shownTexts(activity) { "1" in it }.contains("1"))
+    }
+
+    /** The player view on screen, if any. */
+    private fun playerView(view: android.view.View): com.google.android.exoplayer2.ui.StyledPlayerView? = when (view) {
+        is com.google.android.exoplayer2.ui.StyledPlayerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theTrailerPlaysInTheArtworkRow() {
+        val activity = open("101", "GAME", "Star Runner")
+        // The store tracks the first video from the start (autoplay is allowed here): its player shows it.
+        val root = activity.window.decorView
+        shownTexts(activity) { playerView(root)?.player?.currentMediaItem != null }
+        assertEquals(Uri.parse("http://localhost:8087/media/101/trailer.mp4"),
+            playerView(root)!!.player!!.currentMediaItem!!.localConfiguration!!.uri)
     }
 }

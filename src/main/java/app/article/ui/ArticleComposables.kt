@@ -385,19 +385,14 @@ object ArticleComposables {
 
     /**
      * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}): not in the first
-     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as glue: a back button (popBackStack) over
-     * the first commit's details header (app.article.ui6.ArticleDetailContent in a ConstraintLayout laid out by
-     * ConstraintSetBuilder), fed from the state of the details view model its factory builds (ArticleViewModelFactory:
-     * the id, the autoplay setting left at its default, the structure name; its constructor sends GetGameDetails) and
-     * the download view model (DownloadViewModelFactory). The sizes are this glue's own (the first commit's are not
-     * known); showNewsLetter and onNavigate are not used, network errors are not handled.
-     * Under the header, in a LazyColumn as the first commit's details list (ArticleScreenLambda kind 6) orders them:
-     * the main button, labelled by the first commit's choice (ArticleActionTask tag 6: log in while signed out, buy
-     * while the article is not the user's, else play; the download progress stands as its "holds a value" state),
-     * where play runs MultiActionCallback kind 20 (RetryDownload and the "Game Details" click event) and log in / buy
-     * send PurchaseClicked (the purchase dialog with the backend's options); the description (ArticleDetailsItem
-     * kind 0); the user rating (SectionContentLambda kind 0), the related articles (ArticleSectionContent kind 1) and
-     * the page's sections (SectionContentLambda kind 1).
+     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as glue around the first commit's details
+     * list (app.article.ui6.ArticleLazyContent, whose header and artworks are [ArticleHeader] and [renderArticleVideo]),
+     * fed from the state of the details view model its factory builds (ArticleViewModelFactory: the id, the autoplay
+     * setting left at its default, the structure name; its constructor sends GetGameDetails) and the download view model
+     * (DownloadViewModelFactory). It starts the details jobs (the store's effects to ArticleDetailsEffectHandler, the
+     * article's wallet row, the system download a DownloadArticle effect asks for) and adds the user rating
+     * (SectionContentLambda kind 0) and the download's state after the list. showNewsLetter is not used, network errors
+     * are not handled.
      */
     @JvmStatic
     @Composable
@@ -418,17 +413,9 @@ object ArticleComposables {
         val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
         val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
         val bannerHeight = width * 9 / 16.0
-        val imageSize = 120.0
-        val composed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
-        val background = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-        val progress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
         val details = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state) }.also { it.value = state }
         val model = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
             .also { it.value = app.article.jobs.ArticleModelMapper.toModel(state.articleDetails) }
-        val login = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_login)
-        val buy = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_buy)
-        val play = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_play)
-        val label = app.ui.screens2.ArticleActionTask(state, login, buy, play, progress, 6).invoke() as String?
         val onAction: (Any?) -> Unit = { viewModel.sendEvent(it) }
         // The details jobs: the store's effects go to ArticleDetailsEffectHandler (PlaybackSetupJob; its actions go to
         // onNavigate, the activity's action dispatcher), and the URL a DownloadArticle effect leaves in localPath starts
@@ -455,52 +442,17 @@ object ArticleComposables {
         androidx.compose.runtime.LaunchedEffect(localPath.value) {
             if (localPath.value != null) app.ui.screens2.ArticleActionTask(downloadViewModel, downloaded, downloading, details, localPath, 7).invoke()
         }
+        // The first commit's details list (ArticleLazyContent: header, artworks with the trailer, description, related
+        // articles, sections), then the user rating and, while the system download runs, its state.
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
-            item {
-                androidx.compose.material.IconButton(onClick = { navController.popBackStack() }) {
-                    @Suppress("DEPRECATION")
-                    androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
-                }
-                androidx.constraintlayout.compose.ConstraintLayout(
-                    m1.o_2(app.article.ui6.ConstraintSetBuilder(width, bannerHeight, bannerHeight, 16.0)),
-                    Modifier.fillMaxWidth()
-                ) {
-                    app.article.ui6.ArticleDetailContent(
-                        composed, imageSize, state.articleDetails.imageUrl, context, state, downloadViewModel, background, progress
-                    ).invoke(androidx.compose.runtime.currentComposer, 0)
-                }
-            }
-            // The main button, the like bar (ArticleClickAction: like, dislike, or clearing the vote given) and, while the
-            // system download runs, its state.
-            item { androidx.compose.foundation.layout.Column {
-                if (label != null) androidx.compose.material3.Button(
-                    onClick = {
-                        if (label == play) app.dispatch2.MultiActionCallback(20, viewModel, model).invoke()
-                        else viewModel.sendEvent(app.action.PurchaseClicked)
-                    },
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    enabled = !state.isLoading,
-                ) { androidx.compose.material3.Text(label) }
-                app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
-                    { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
-                    { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
-                if (downloading.value == true) androidx.compose.material3.Text(
-                    androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading), Modifier.padding(horizontal = 16.dp))
-            } }
-            item {
-                androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = 16.dp)) {
-                    (app.article.ui6.ArticleDetailsItem(0, details) as (Any?, Any?, Any?) -> Any?)(
-                        androidx.compose.foundation.lazy.a_2.Of(this@item), androidx.compose.runtime.currentComposer, 0
-                    )
-                }
-            }
+            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onAction(it) }, viewModel,
+                app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
-            // The related articles come before the sections, only while the state holds them (ArticleSectionContent kind 1).
-            if (state.relatedArticles != null) item {
-                app.article.ui6.ArticleSectionContent(onAction, details, 1)
-                    .invoke(androidx.compose.foundation.lazy.a_2.Of(this@item), androidx.compose.runtime.currentComposer, 0)
+            if (downloading.value == true) item {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
+                    Modifier.padding(horizontal = 16.dp))
             }
-            item { app.article.ui6.SectionContentLambda(state, onAction, 0, 1).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
         // The purchase dialog the store opens on its purchase view model's event flow (OpenPurchaseDialog, after Buy or
         // Subscribe): the article's options sheet (PurchaseDialogs.ArticleOptionsSheet, as the root content shows it).
@@ -539,6 +491,101 @@ object ArticleComposables {
             }, { pinPurchase.value = null }, 4, androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_title),
                 androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_message), "",
                 androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_hint), 3, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * The details list's header (LazyArticleItem's item; its body is not in the first commit, written from that caller):
+     * a back button over the details header (ArticleDetailContent in a ConstraintLayout laid out by
+     * ConstraintSetBuilder; the sizes are this body's own), the main button labelled by the first commit's choice
+     * (ArticleActionTask tag 6: log in while signed out, buy while the article is not the user's, else play), where play
+     * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event) and log in or buy send
+     * PurchaseClicked, and the like bar (ArticleClickAction: like, dislike, or clearing the vote given).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ArticleHeader(state: app.action.ArticleDetailsState, eventSink: ((Any?) -> Any?)?,
+                      viewModel: app.article.ui6.ArticleDetailsViewModel, onClick: () -> Any?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val downloadViewModel: app.download2.DownloadViewModel =
+            androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
+        val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
+        val bannerHeight = width * 9 / 16.0
+        val composed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(Unit) }
+        val background = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val progress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(0) }
+        val login = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_login)
+        val buy = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_buy)
+        val play = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_play)
+        val label = app.ui.screens2.ArticleActionTask(state, login, buy, play, progress, 6).invoke() as String?
+        val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material.IconButton(onClick = { back?.onBackPressedDispatcher?.onBackPressed() }) {
+                @Suppress("DEPRECATION")
+                androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = null)
+            }
+            androidx.constraintlayout.compose.ConstraintLayout(
+                m1.o_2(app.article.ui6.ConstraintSetBuilder(width, bannerHeight, bannerHeight, 16.0)),
+                Modifier.fillMaxWidth()
+            ) {
+                app.article.ui6.ArticleDetailContent(
+                    composed, 120.0, state.articleDetails.imageUrl, context, state, downloadViewModel, background, progress
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            if (label != null) androidx.compose.material3.Button(
+                onClick = { if (label == play) onClick() else viewModel.sendEvent(app.action.PurchaseClicked) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                enabled = !state.isLoading,
+            ) { androidx.compose.material3.Text(label) }
+            app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
+                { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
+                { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
+        }
+    }
+
+    /** The header in a box (LazyArticleItem's other variant). */
+    @JvmStatic
+    @Composable
+    fun BoxedArticleHeader(state: app.action.ArticleDetailsState, eventSink: ((Any?) -> Any?)?,
+                           viewModel: app.article.ui6.ArticleDetailsViewModel, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Box { ArticleHeader(state, eventSink, viewModel, onClick) }
+    }
+
+    /**
+     * The details' artworks (LazyItemContent's item; its body is not in the first commit, written from that caller and
+     * the parts it leaves to it): a row of the article's artworks (ArticleLazyRowContent, ArtworkListContent), the
+     * videos on one ExoPlayer that plays the video the store tracks (playArtworkSequence on its currentlyPlayingIndex,
+     * from where it was left) at the store's volume (VolumeSyncCoroutine), released when the row leaves. A video's tap
+     * hands its index and position to [onPlayed] (the store tracks it); [onFullscreen] is its player's full-screen
+     * button. [expanded], [onPaused], [onPlayNext] and [onMute] have no control here.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderArticleVideo(state: app.action.ArticleDetailsState, expanded: Boolean, width: Int, height: Int,
+                           onPaused: (Any?, Any?) -> Any?, onPlayNext: () -> Any?, onPlayed: (Any?, Any?) -> Any?,
+                           onMute: () -> Any?, onFullscreen: () -> Any? = {}) {
+        val artworks = state.artworks as List<com.evtetra.business.content.models.ArtWorkData>
+        if (artworks.isEmpty()) return
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val player = androidx.compose.runtime.remember { com.google.android.exoplayer2.ExoPlayer.Builder(context).build() }
+        androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+        val row = androidx.compose.foundation.lazy.rememberLazyListState()
+        val model = app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!
+        androidx.compose.runtime.LaunchedEffect(state.currentlyPlayingIndex) {
+            app.article.ui6.playArtworkSequence(state, artworks, app.artwork.ArtworkRepository(row), player)
+        }
+        androidx.compose.runtime.LaunchedEffect(state.muted,
+            app.article.ui6.VolumeSyncCoroutine(state, player, model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val showingImage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
+        val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val itemWidth = width * 3 / 4
+        androidx.compose.foundation.lazy.LazyRow(state = row) {
+            app.article.ui6.ArticleLazyRowContent(artworks, state,
+                Modifier.width(itemWidth.dp).height(height.dp), onPlayed, player,
+                { onFullscreen() }, showingImage, {}, selected, itemWidth, model, "Game Details", "Game Details", "Click to View Artwork")
+                .invoke(H.i_2.Of(this))
         }
     }
 }

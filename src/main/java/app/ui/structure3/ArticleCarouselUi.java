@@ -242,6 +242,11 @@ public abstract class ArticleCarouselUi {
     /**
      * toIndex may equal size, since it is an exclusive end bound.
      */
+    /** BaseValueEncoder.createHolder (an analytics event for the given trackers) under the name the details' play action calls it by. */
+    public static final analytics.AnalyticsTrack wrapEvent(int targets, kotlin.jvm.functions.Function0 eventFactory) {
+        return app.ui.util.BaseValueEncoder.createHolder(targets, eventFactory);
+    }
+
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex <= size) {
         }

@@ -30,7 +30,7 @@ public final class OpenDetailsAction implements zh.a_2 {
                 // The event is sent before tracking, so if onEvent throws, no tracking event goes
                 // out.
                 this.$navigator.onEvent(event);
-                R7.v_2 tracker = x1_2.M();
+                ads.exposure.TrackingEvents tracker = x1_2.M();
                 ArticleModel it = this.$article;
                 String uuid = it.getUuid();
                 // The uuid comes from the same article passed as the event's model. The event is
@@ -41,7 +41,7 @@ public final class OpenDetailsAction implements zh.a_2 {
             default: {
                 RetryDownload event2 = RetryDownload.INSTANCE;
                 this.$navigator.onEvent(event2);
-                R7.v_2 tracker2 = x1_2.M();
+                ads.exposure.TrackingEvents tracker2 = x1_2.M();
                 ArticleModel it2 = this.$article;
                 String uuid2 = it2.getUuid();
                 x1_2.S(ArticleCarouselUi.wrapEvent(1, new ArcadeClickEvent("Game Details", tracker2, it2, uuid2)));

@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyItemContent implements Function3 {
     public final double width;
     public final double height;
-    public final ArticleStateSink stateSink;
+    public final ArticleDetailsViewModel stateSink;
     public final MutableState articleState;
     public final State expandedState;
 
-    public LazyItemContent(double width, double height, ArticleStateSink actionDispatcher, MutableState mutableState, State state) {
+    public LazyItemContent(double width, double height, ArticleDetailsViewModel actionDispatcher, MutableState mutableState, State state) {
         this.width = width;
         this.height = height;
         this.stateSink = actionDispatcher;
@@ -49,14 +49,14 @@ public final class LazyItemContent implements Function3 {
             boolean zBooleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1585796536);
-            ArticleStateSink stateSink = this.stateSink;
+            ArticleDetailsViewModel stateSink = this.stateSink;
             boolean zChanged = composerImpl.changedInstance(stateSink);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = Y.k.a;
             // Each callback is rebuilt only when stateSink changes or nothing has been remembered
             // yet. All five wrap the same stateSink and differ only in kind.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ConsentManager(stateSink, 2);
+                objRememberedValue = new IdLongEventAction(stateSink, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function2 function2 = (Function2) objRememberedValue;
@@ -74,7 +74,7 @@ public final class LazyItemContent implements Function3 {
             boolean zChanged3 = composerImpl.changedInstance(stateSink);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ConsentManager(stateSink, 3);
+                objRememberedValue3 = new IdLongEventAction(stateSink, 3);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function2 function22 = (Function2) objRememberedValue3;
@@ -97,8 +97,8 @@ public final class LazyItemContent implements Function3 {
             }
             Function0 function04 = (Function0) objRememberedValue5;
             composerImpl.endReplaceGroup();
-            // The callback argument order must stay as is: ConsentManager 2, NavigationAction 3,
-            // ConsentManager 3, NavigationAction 4, NavigationAction 5.
+            // The callback argument order must stay as is: IdLongEventAction 2, NavigationAction 3,
+            // IdLongEventAction 3, NavigationAction 4, NavigationAction 5.
             ArticleComposables.renderArticleVideo(articleState, zBooleanValue, roundedWidth, roundedHeight, function2, function02, function22, function03, function04, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;

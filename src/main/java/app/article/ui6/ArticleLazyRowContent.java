@@ -84,7 +84,7 @@ public final class ArticleLazyRowContent implements Function1 {
                 this.articles.size(),
                 new IndexedKeyLambda(keySelector, this.articles, 18),
                 new IndexedListGetter(2, this.articles),
-                new ComposableLambda(-1091073711, new ArtworkListContent(
+                (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new ArtworkListContent(
                         this.articles,
                         this.article,
                         this.modifier,
