@@ -18,6 +18,7 @@ class InstallCallback(
     @JvmField val kind: Int,
 ) : (ArticleModel?) -> Unit {
     override fun invoke(article: ArticleModel?) {
-        store.sendEvent(InstallGame(record.timestamp, article?.id ?: record.title))
+        // InstallGame is one of the store's events (a StoreEvent, no input of it): it goes out on its event flow.
+        store.events().k(InstallGame(record.timestamp, article?.id ?: record.title))
     }
 }
