@@ -75,7 +75,7 @@ class GameDetailsTest {
 
     @Test
     fun anOnlineGamesPlayOpensItsGameUrl() {
-        val activity = open("103", "ONLINE_GAME", "Sky Race")
+        open("103", "ONLINE_GAME", "Sky Race")
         launch.tap("Play")
         launch.shown { Shadows.shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(Uri.parse("http://localhost:${backend.server.port()}/games/103/play"), Shadows.shadowOf(app).nextStartedActivity.data)
@@ -83,7 +83,7 @@ class GameDetailsTest {
 
     @Test
     fun anAndroidGameIsDownloadedAndItsInstallerOpens() {
-        val activity = open("102", "GAME", "Puzzle Tower")
+        open("102", "GAME", "Puzzle Tower")
         launch.tap("Play")
         val system = app.getSystemService(DownloadManager::class.java)!!
         launch.shown { "Downloading" in it }
@@ -103,7 +103,7 @@ class GameDetailsTest {
 
     @Test
     fun theLikeButtonRecordsTheVote() {
-        val activity = open("101", "GAME", "Star Runner")
+        open("101", "GAME", "Star Runner")
         launch.tap("Like")
         launch.shown { backend.requests.any { it.startsWith("/like/vote/up") } }
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/like/vote/up") })
