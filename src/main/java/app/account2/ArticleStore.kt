@@ -536,6 +536,10 @@ class ArticleStore(
                 sendEffect(data.SignOutSession)
             }
             is CloseAuthDialog -> setState(state.copy(isLoading = false))
+            is DownloadingStatusChanged -> {
+                // A failed download (Downloadable) needs nothing here: the download view model's watcher marks its row.
+                if (action.status == app.wallet.ContentKind.Installable) sendEffect(InstallDownloadEffect(action.downloadId))
+            }
             is ArcadeGameSelected -> sendEffect(NavigateToCompetitionDetails(action.competitionId))
             is OpenCategory -> {
                 sendEffect(OpenCategoryEffect(action.categoryId))

@@ -53,3 +53,5 @@ data class ShowPurchaseOptionsEffect(val options: List<PurchaseOption>, val sele
 data class OpenHelpEffect(val topic: String?) : Effect()
 data class OpenTermsEffect(val url: String) : Effect()
 data class OpenItemEffect(val isOwned: Boolean, val contentId: String) : Effect()
+/** A system download finished (DownloadingStatusChanged, Installable): AppEffectHandler installs it when it is an app. */
+data class InstallDownloadEffect(val downloadId: Long) : Effect()

@@ -589,6 +589,13 @@ class AppEffectHandler(
             // The sign-in dialog (the sign-in store of the root content) opens on the root store's sign-in request.
             is app.account2.OpenLoginEffect -> app.sms.AuthDialogHost.open(activity, store.remoteConfiguration())
 
+            is app.account2.InstallDownloadEffect -> {
+                // A game's APK (StartupAction saves it as <external files>/<name>.apk) goes to ActionHandlerImpl's InstallApp,
+                // which opens the installer on that file through the app's FileProvider.
+                app.download.ApkDownloader.appIdOf(activity, value.downloadId)
+                    ?.let { activity.mainExecutor(unnamed.ArticleRecord(it, value.downloadId, null)) }
+            }
+
             // The sign-out is done: its full-screen loader goes.
             is data.SignOutSession -> loadingState.value = false
 
