@@ -7,8 +7,9 @@ import com.google.firebase.messaging.g_2
 import content.ContentRepository
 
 /**
- * Signs the user out: the backend ends the session (the token repository removes the stored token
- * once that call returns), this device leaves the device registry, and the favourites are read
+ * Signs the user out: this device leaves the device registry (while the session's token still
+ * authorises it), the backend ends the session (the token repository removes the stored token
+ * once that call returns), and the favourites are read
  * again so the screens show the guest's. The user-state registry is set to GUEST by the service
  * locator when it builds this handler. The shared state holder and the wallet repository it is
  * handed are not needed for signing out.
@@ -22,8 +23,8 @@ class SignOutHandler(
     private val client: ClientInfo,
 ) {
     suspend fun signOut(language: String): LogoutResponse {
-        val response = repository.load(client.logoutRequest(language))
         pushService.unregisterDevice()
+        val response = repository.load(client.logoutRequest(language))
         favorites.fetchFavorites()
         return response
     }

@@ -66,21 +66,30 @@ public final class ListSortHelper {
         return new ArrayList(entries);
     }
 
-    /** The result has the type the caller expects (a UserRecord for kinds 8 and 6, a List for 5). */
-    public <T> T convert(Object value) {
-        switch (this.kind) {
-            case 8: {
-                RemoteToken token = (RemoteToken) value;
-                return (T) new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.active, token.expires);
-            }
-            case 6: {
-                PersistenceToken token = (PersistenceToken) value;
-                return (T) new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.isActive, token.expiresIn);
-            }
-            case 5:
-                return (T) new ArrayList((List) value);
-            default:
-                throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing");
+    /**
+     * The token repository's conversions, one per answer type (kind 8: the backend's token to a UserRecord, kind 6:
+     * the stored token to one, kind 5: the partner options to a list). Overloads by argument rather than one
+     * generic result: with a try whose catch throws, Kotlin infers a generic result as Nothing and the call then
+     * fails its cast to Void.
+     */
+    public UserRecord convert(RemoteToken token) {
+        check(8);
+        return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.active, token.expires);
+    }
+
+    public UserRecord convert(PersistenceToken token) {
+        check(6);
+        return new UserRecord(token.accessToken, token.refreshToken, token.tokenType, token.isActive, token.expiresIn);
+    }
+
+    public List convert(List value) {
+        check(5);
+        return new ArrayList(value);
+    }
+
+    private void check(int kind) {
+        if (this.kind != kind) {
+            throw new IllegalStateException("ListSortHelper kind " + this.kind + " converts nothing of this type");
         }
     }
 
