@@ -1,15 +1,22 @@
 package signin
 
+import android.app.Activity
+import android.content.Intent
 import app.di2.ServiceLocator
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import render.typeText
 import start.Launch
 
-/** Sign-in, a wrong code and sign-out, from the app started by its launcher intent. */
+/** Sign-in (the code from the SMS), a wrong code and sign-out, from the app started by its launcher intent. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val launch = forgetSession().let { Launch() }
@@ -33,7 +40,7 @@ class SignInTest {
         ServiceLocator.appController = null
     }
 
-    /** A guest opens a game from home and taps its Log in, asks for a code: the code dialog shows. */
+    /** A guest opens the favourites from home, taps their Log in and asks for a code: the code dialog shows. */
     private fun requestCode() {
         launch.home()
         launch.tap("Favourites")
@@ -53,8 +60,20 @@ class SignInTest {
 
     @Test
     fun signInWithTheCodeFromTheSms() {
-        signIn()
-        // Signed in: the dialog closes and the game's page no longer offers the sign-in.
+        requestCode()
+        // The stand-in's SMS reaches the phone: Play services broadcasts its consent prompt
+        // (Robolectric delivers to a receiver that requires a sender's permission only when the broadcast names it).
+        val sms = launch.backend.outbox.readLines().last { it.startsWith("$msisdn ") }.substringAfter(' ')
+        launch.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")),
+            SmsRetriever.SEND_PERMISSION)
+        val activity = shadowOf(launch.activity)
+        launch.shown { activity.peekNextStartedActivityForResult() != null }
+        val prompt = activity.nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.api.phone.USER_CONSENT", prompt.intent.action)
+        activity.receiveResult(prompt.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        // Signed in with the SMS's code: the dialog closes and the favourites no longer offer the sign-in.
         val shown = launch.shown { "Enter the code we sent you" !in it && "Log in" !in it }
         assertTrue(shown.toString(), "Enter the code we sent you" !in shown && "Log in" !in shown)
     }

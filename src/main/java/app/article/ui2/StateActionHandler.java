@@ -25,6 +25,21 @@ import runtime.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import evtetra.ui.content.ComposeUtils;
 import webview.WebStateChromeClient;
+import androidx.activity.result.ActivityResult;
+import app.sms.AuthDialogViewModel;
+import auth.MatchValue;
+import app.sms.SmsConsentReceiver;
+import callbacks.MatchFinder;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import sequences.GeneratedSequence;
+import sequences.SequencesKt;
+import androidx.compose.runtime.State;
+import text.MatchNext;
+import kotlin.text.Regex;
+import app.auth.VerifyOtp;
+import android.content.Intent;
+import app.dispatch2.StateUpdater;
+import app.auth.AuthState;
 
 import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -318,6 +333,47 @@ public final class StateActionHandler implements Function1, zh.c_2 {
                 SemanticsProperties.onClick(semantics, clickLabel, new UnitThunk(9, function0));
                 return Unit.INSTANCE;
             }
+            case 7: {
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                // Only RESULT_OK (-1) is handled. Any other result leaves the receiver and the
+                // event-handler state untouched.
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
+                    String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
+                    AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.first;
+                    Regex numberPattern = new Regex("\\d+");
+                    if (stringExtra == null) {
+                        stringExtra = "";
+                    }
+                    if (stringExtra.length() < 0) {
+                        throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + stringExtra.length());
+                    }
+                    MatchFinder matchFinder = new MatchFinder(6, numberPattern, stringExtra);
+                    GeneratedSequence matches = new GeneratedSequence(matchFinder, MatchNext.INSTANCE);
+                    // The first run of digits in the SMS becomes the code. "Your code is 123456"
+                    // gives "123456", and "12 34" gives only "12".
+                    List numbers = SequencesKt.toList(new GeneratedSequence(matches, MatchValue.INSTANCE, 3));
+                    // With no digits in the message, no verification is sent, but the receiver
+                    // below is still rebuilt.
+                    if (!numbers.isEmpty()) {
+                        String firstNumber = (String) CollectionsKt.firstOrNull(numbers);
+                        String code = firstNumber == null ? "" : firstNumber;
+                        String msisdn = ((AuthState) ((State) this.second).getValue()).msisdn;
+                        authDialogViewModel.sendEvent(new VerifyOtp(code, msisdn != null ? msisdn : ""));
+                    }
+                    // The handler state is cleared, and a new receiver bound to it is stored in
+                    // the shared ref, so the next SMS consent result goes through the new
+                    // receiver.
+                    MutableState eventHandler = (MutableState) this.fourth;
+                    eventHandler.setValue(null);
+                    SmsConsentReceiver receiver = new SmsConsentReceiver(new StateUpdater(12, eventHandler));
+                    ObjectRef receiverRef = (ObjectRef) this.third;
+                    receiverRef.element = receiver;
+                }
+                return Unit.INSTANCE;
+            }
+
             default:
                 // The other kinds wait in the piece StateActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");

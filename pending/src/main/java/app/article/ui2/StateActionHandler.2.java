@@ -1,6 +1,6 @@
 // Piece of class StateActionHandler (app/article/ui2/StateActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes. Kind 3 is back in the class.
+// its default) once it compiles; then this piece goes. Kinds 3 and 7 are back in the class.
 import actions.CloseAction;
 import actions.CookieSettingsAction;
 import app.actions2.ErrorAction;
@@ -12,16 +12,10 @@ import app.actions2.OpenLinkAction;
 import app.actions2.RetryAction;
 import actions.SettingsAction;
 import actions.SubscriptionPackagesAction;
-import androidx.activity.result.ActivityResult;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import app.sms.AuthDialogViewModel;
-import auth.MatchValue;
-import app.sms.SmsConsentReceiver;
 import billing.Result;
-import callbacks.MatchFinder;
-import app.dispatch2.StateUpdater;
 import collections.EmptyList;
 import compose.ComposableLambda;
 import consent.CookieConsentListener;
@@ -50,30 +44,21 @@ import app.data.ui.OpenMyAccount;
 import app.data.ui.OpenMySubscriptions;
 import app.data.ui.OpenSettings;
 import navigation.OpenSubscriptionPackages;
-import app.auth.AuthState;
-import app.auth.VerifyOtp;
 import app.consent.ui.PageItemContent;
-import runtime.ObjectRef;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
-import sequences.GeneratedSequence;
-import sequences.SequencesKt;
 import app.tracking.LogoutReason;
 import settings.ConsentSettings;
 import app.ui.screens2.IndexedListGetter;
 import app.consent3.PendingCallback;
 import startup.UsercentricsInitializer;
-import state.State;
 import strings.TextJoiner;
 import app.ui.content.RouteTask;
-import text.MatchNext;
-import kotlin.text.Regex;
 import app.billing.AnalyticsEventFactory;
 import com.google.android.gms.common.j_2;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.evtetra.business.content.models.ContentType;
 import com.evtetra.mca.MainActivity;
-import android.content.Intent;
 import java.util.ArrayList;
 
             case 5: {
@@ -144,47 +129,6 @@ import java.util.ArrayList;
                 ((MutableState) this.third).setValue(EmptyList.INSTANCE);
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-
-            case 7: {
-                ActivityResult activityResult = (ActivityResult) obj;
-                Intrinsics.checkNotNullParameter(activityResult, "result");
-                // Only RESULT_OK (-1) is handled. Any other result leaves the receiver and the
-                // event-handler state untouched.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
-                    String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
-                    AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.first;
-                    Regex numberPattern = new Regex("\\d+");
-                    if (stringExtra == null) {
-                        stringExtra = "";
-                    }
-                    if (stringExtra.length() < 0) {
-                        throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + stringExtra.length());
-                    }
-                    MatchFinder matchFinder = new MatchFinder(6, numberPattern, stringExtra);
-                    GeneratedSequence matches = new GeneratedSequence(matchFinder, MatchNext.INSTANCE);
-                    // The first run of digits in the SMS becomes the code. "Your code is 123456"
-                    // gives "123456", and "12 34" gives only "12".
-                    List numbers = SequencesKt.toList(new GeneratedSequence(matches, MatchValue.INSTANCE, 3));
-                    // With no digits in the message, no verification is sent, but the receiver
-                    // below is still rebuilt.
-                    if (!numbers.isEmpty()) {
-                        String firstNumber = (String) CollectionsKt.firstOrNull(numbers);
-                        String code = firstNumber == null ? "" : firstNumber;
-                        String msisdn = ((AuthState) ((State) this.second).getValue()).msisdn;
-                        authDialogViewModel.sendEvent(new VerifyOtp(code, msisdn != null ? msisdn : ""));
-                    }
-                    // The handler state is cleared, and a new receiver bound to it is stored in
-                    // the shared ref, so the next SMS consent result goes through the new
-                    // receiver.
-                    MutableState eventHandler = (MutableState) this.fourth;
-                    eventHandler.setValue(null);
-                    SmsConsentReceiver receiver = new SmsConsentReceiver(new StateUpdater(12, eventHandler));
-                    ObjectRef receiverRef = (ObjectRef) this.third;
-                    receiverRef.element = receiver;
-                }
                 return Unit.INSTANCE;
             }
 
