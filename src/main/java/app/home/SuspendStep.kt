@@ -2,6 +2,7 @@
 
 package app.home
 
+import app.account2.ArticleStore
 import app.multi.TaggedHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
@@ -61,6 +62,17 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         kind = 6
         first = holder
         second = function
+    }
+
+    /** Kind 11: the catch of the session's device request (InitSession): the account's devices are listed instead. */
+    constructor(
+        store: ArticleStore,
+        callback: Function1<*, *>,
+        completion: Continuation<Any?>?
+    ) : super(3, completion) {
+        kind = 11
+        first = store
+        second = callback
     }
 
     /**
@@ -142,8 +154,13 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 step.first = p1
                 return step.invokeSuspend(Result.success(Unit))
             }
-            // Kinds 0-4 and 11 wait in SuspendStep.2.kt (pending) for the classes they use.
-            11 -> throw IllegalStateException("SuspendStep kind $kind is not built in")
+            11 -> {
+                return SuspendStep(
+                    first as ArticleStore,
+                    second as Function1<*, *>,
+                    completion
+                ).invokeSuspend(Result.success(Unit))
+            }
             else -> {
                 // Any kind not matched above, not just 12, runs the Snapshot body.
                 val step = SuspendStep(3, completion, 12)

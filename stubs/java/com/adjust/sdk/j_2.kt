@@ -17,6 +17,7 @@ package com.adjust.sdk
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
@@ -124,11 +125,10 @@ object j_2 {
                     Column {
                         Text(stringResource(R.string.device_limit_message))
                         devices.forEach { device ->
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(
-                                    checked = device in checked,
-                                    onCheckedChange = { on -> if (on) checked.add(device) else checked.remove(device) }
-                                )
+                            // The row is the check box's tap target (its name with it).
+                            Row(androidx.compose.ui.Modifier.toggleable(device in checked) { on -> if (on) checked.add(device) else checked.remove(device) },
+                                verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(checked = device in checked, onCheckedChange = null)
                                 Text(device.displayName ?: device.installationUuid ?: "")
                             }
                         }

@@ -1,13 +1,12 @@
 // Piece of class SuspendStep (src/main/java/app/home/SuspendStep.kt): the coroutine bodies of kinds
-// 0-4, 11 and 12 and the ArticleStore constructor, which don't compile yet. When they do, the constructor
-// goes back into the class, the branches of invokeOther/invokeSuspendOther go back into invoke (kind 11;
-// kinds 0-4 of invoke stayed in the class) and invokeSuspend in place of the throwing branches
+// 0-4, 11 and 12, which don't compile yet (kind 11's constructor and invoke branch are in the class). When
+// they do, the branches of invokeSuspendOther go into invokeSuspend in place of the throwing branches
 // there, and this piece goes. What they wait for:
 // app.bottomsheet.EffectHandler (kind 0), app.content2.PartnerDetailsMachine and
 // partner.PartnerErrorLogger (kind 1), app.data.ui.SyncViewModel (kind 2), errors.ErrorReporter.report
 // (kinds 0-2), connector.Connector, api.ConnectorApi, upload/app.flows.ArticleFlowSource,
 // handlers.FlowErrorStep (kind 3), actions.ActionAdapter and retry.RetryPrompt (kind 4),
-// app.account2.ArticleStore and InitSession (kind 11), the Snapshot body (any other kind, 12): which
+// app.account2.InitSession (kind 11), the Snapshot body (any other kind, 12): which
 // class snapshot.Snapshot with source.job stands for.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -52,30 +51,6 @@ import uimodel.StateHolder
 import upload.ArticleFlowSource
 
 // Members of class SuspendStep:
-
-    constructor(
-        store: ArticleStore,
-        callback: Function1<*, *>,
-        completion: Continuation<Any?>?
-    ) : super(3, completion) {
-        kind = 11
-        first = store
-        second = callback
-    }
-
-    fun invokeOther(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val completion = p3 as Continuation<Any?>
-        when (kind) {
-            11 -> {
-                return SuspendStep(
-                    first as ArticleStore,
-                    second as Function1<*, *>,
-                    completion
-                ).invokeSuspend(Result.success(Unit))
-            }
-            else -> throw IllegalStateException()
-        }
-    }
 
     fun invokeSuspendOther(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED

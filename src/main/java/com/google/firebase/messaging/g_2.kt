@@ -6,6 +6,7 @@ import app.converters.FieldMapper
 import app.preferences.dataStore
 import app.preferences.SearchHistoryStore
 import app.remote2.ContentApiService
+import com.evtetra.business.deviceControl.deviceLimitationModels.Device
 import devicecontrol.models.PutDeviceRequest
 import kotlinx.coroutines.flow.first
 
@@ -38,12 +39,23 @@ class g_2 private constructor(
 
     /**
      * Registers the device (its id, distribution channel "APP") with the device registry of the
-     * backend the content API talks to; the app sends it when a session starts.
+     * backend the content API talks to; the app sends it when a session starts. True once the
+     * registry took it (the session's collector, CollectionPurchasedArticlesAction, reads a Boolean);
+     * a refusal (409 DEVICE_LIMIT_REACHED past the account's limit) throws.
      */
-    suspend fun putDevice(request: PutDeviceRequest) {
+    suspend fun putDevice(request: PutDeviceRequest): Boolean {
         val api = first as ContentApiService
         api.registerDevice(request, api.projectDetails.baseUrl)
+        return true
     }
+
+    /**
+     * The devices registered to the account, as the device-limit popup lists them (the session's
+     * device-list flow, messaging.refreshToken, hands them to ShowDeviceLimitationDialog).
+     */
+    suspend fun fetchToken(): ArrayList<Device> =
+        (first as ContentApiService).getRegisteredDevices()
+            .mapTo(ArrayList()) { Device(it.deviceId, it.displayName, it.installationUuid) }
 
     /** Removes this device from that device registry, as on sign-out. */
     suspend fun unregisterDevice() {

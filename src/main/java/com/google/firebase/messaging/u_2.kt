@@ -6,4 +6,10 @@ package com.google.firebase.messaging
  * a notification, the messaging service a token refresh works with, a list helper), read back by
  * whoever made the wrapper.
  */
-class u_2(@JvmField val x: Any?)
+class u_2(@JvmField val x: Any?) {
+    /** [x] as the token refresh (messaging.refreshToken, which names this holder TrackerHolder) reads it. */
+    val tracker: Any? get() = x
+}
+
+/** The name messaging.refreshToken gives the holder of the device registry it lists the devices of. */
+typealias TrackerHolder = u_2
