@@ -84,7 +84,7 @@ public class ModelsJsonTest {
         assertEquals("home", home.id);
         assertEquals("Screen", home.template);
         assertEquals("Home", JsonElementKt.getJsonPrimitive(home.data.get("title")).getContent());
-        assertEquals(3, home.substructures.size());
+        assertEquals(4, home.substructures.size());
         RemoteStructure audio = (RemoteStructure) home.substructures.get(2);
         assertEquals("List", audio.template);
         assertNull(audio.status);
