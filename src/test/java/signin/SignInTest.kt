@@ -6,6 +6,9 @@ import app.di2.ServiceLocator
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
+import auth.SendOTPRequest
+import auth.VerifyOTPRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,9 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import render.typeText
+import java.net.HttpURLConnection
+import java.net.URL
 import start.Launch
 
-/** Sign-in (the code from the SMS), a wrong code and sign-out, from the app started by its launcher intent. */
+/**
+ * Sign-in (the code from the SMS), a wrong code, sign-out and the session's device limit, from the app started by its
+ * launcher intent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val launch = forgetSession().let { Launch() }
@@ -103,6 +111,39 @@ class SignInTest {
         val shown = launch.shown { "Log in" in it }
         assertTrue(shown.toString(), "Log in" in shown)
     }
+
+    @Test
+    fun pastTheDeviceLimitTheDialogListsTheDevicesAndTheSessionGoesOnOnceOneIsRemoved() {
+        // Three other phones of the account are registered: the stand-in's limit.
+        val token = runBlocking {
+            val trx = launch.backend.auth.sendOtp(SendOTPRequest(msisdn)).otpTrxId
+            launch.backend.auth.verifyOtp(VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
+        }
+        for (phone in listOf("phone-1", "phone-2", "phone-3")) assertEquals(200, registry("PUT", token, phone).first)
+        signIn()
+        val dialog = launch.shown { "Device limit reached" in it }
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("phone-1", "phone-2", "phone-3")))
+        // phone-1 signs out there (the registry withdraws only the caller's own registration); here it is removed.
+        registry("DELETE", token, "phone-1")
+        launch.tap("phone-1")
+        launch.tap("Remove")
+        // The session registers this device in its place.
+        launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-2").second.count { it == '{' } == 3 }
+        val devices = registry("GET", token, "phone-2").second
+        assertTrue(devices, "phone-1" !in devices && "phone-2" in devices && devices.count { it == '{' } == 3)
+        assertTrue("Device limit reached" !in launch.shown { true })
+    }
+
+    /** A call of the stand-in's device registry as the phone [agent] of the user of [token] makes it. */
+    private fun registry(method: String, token: String, agent: String): Pair<Int, String> =
+        (URL("http://127.0.0.1:${launch.backend.server.port()}/device-limitation-api-v1/api/deviceregistration" +
+            if (method == "GET") "" else "/").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("Authorization", "Bearer $token")
+            setRequestProperty("user-agent", agent)
+            if (method == "PUT") { doOutput = true; outputStream.write("{\"deviceId\":0,\"distributionChannel\":\"APP\"}".toByteArray()) }
+            responseCode to (if (responseCode < 300) inputStream.reader().readText() else "")
+        }
 
     private fun back() {
         launch.activity.onBackPressedDispatcher.onBackPressed()

@@ -361,6 +361,17 @@ class ArticleStore(
                     flow { emit(createSession().isGuest()) },
                     flow { emit(this@ArticleStore.state.value) }
                 ) { _, _, _ -> flushPending(sendEffect) }.collect()
+                // The signed-in session registers this device (InitSession variant 1); past the account's
+                // device limit its devices are listed (ShowDeviceLimitationDialog, as the effect).
+                withContext(Dispatchers.IO, InitSession(this, zh.c_2<Any?, Any?> { sendEffect(it!!) }, null, 1))
+            }
+            is RemoveDevices -> {
+                // The registry withdraws only the calling device's own registration (s_2.Z); then the
+                // session registers this device again.
+                for (device in action.devices as List<com.evtetra.business.deviceControl.deviceLimitationModels.Device>) {
+                    plansRepository.Z(devicecontrol.models.RemoteDevice(7, device.deviceId, device.displayName, device.installationUuid), emptyList())
+                }
+                withContext(Dispatchers.IO, InitSession(this, zh.c_2<Any?, Any?> { sendEffect(it!!) }, null, 1))
             }
             is RequestReload -> {
                 shouldLoad = true

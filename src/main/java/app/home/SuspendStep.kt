@@ -3,6 +3,9 @@
 package app.home
 
 import app.account2.ArticleStore
+import app.account2.InitSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.multi.TaggedHolder
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
@@ -349,7 +352,30 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 requestJob.complete()
                 return unit
             }
-            // Kinds 0-4, 11 and the Snapshot body (12) wait in SuspendStep.2.kt (pending).
+            11 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val store = first as ArticleStore
+                        val callback = second as Function1<*, *>
+                        // Set before the block starts, so resumption lands in label 1 and the step
+                        // ends.
+                        this.label = 1
+                        // The session setup runs inside withContext, so this step resumes only
+                        // after it has finished.
+                        val block = InitSession(store, callback, null, 0) as suspend CoroutineScope.() -> Any?
+                        if (suspend { withContext(Lh.Q_2.a, block) }
+                                .startCoroutineUninterceptedOrReturn(this) === suspended
+                        ) return suspended
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException(
+                        "call to 'resume' before 'invoke' with coroutine"
+                    )
+                }
+                return unit
+            }
+            // Kinds 0-4 and the Snapshot body (12) wait in SuspendStep.2.kt (pending).
             else -> throw IllegalStateException("SuspendStep kind $kind is not built in")
         }
     }

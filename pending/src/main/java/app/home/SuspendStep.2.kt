@@ -161,29 +161,6 @@ import upload.ArticleFlowSource
                 }
                 return unit
             }
-            11 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val store = first as ArticleStore
-                        val callback = second as Function1<*, *>
-                        // Set before the block starts, so resumption lands in label 1 and the step
-                        // ends.
-                        this.label = 1
-                        // The session setup runs inside withContext, so this step resumes only
-                        // after it has finished.
-                        val block = InitSession(store, callback, null, 0) as suspend CoroutineScope.() -> Any?
-                        if (suspend { withContext(Lh.Q_2.a, block) }
-                                .startCoroutineUninterceptedOrReturn(this) === suspended
-                        ) return suspended
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException(
-                        "call to 'resume' before 'invoke' with coroutine"
-                    )
-                }
-                return unit
-            }
             else -> {
                 if (label == 0) {
                     result.getOrThrow()

@@ -20,6 +20,7 @@ import app.config.ConfigHolder
 import app.download.StartFileDownloadRequest
 import app.download2.DownloadViewModel
 import app.events.*
+import app.account2.ShowDeviceLimitationDialog as ItemsLoaded
 import app.json.JsonFields
 import app.player.PlayAction
 import app.music.playback.MusicPlayerState as PlayerState
@@ -150,7 +151,7 @@ class AppEffectHandler(
             }
 
             is ItemsLoaded -> {
-                items.value = value.items
+                items.value = value.devices
                 itemsLoaded.value = true
                 loadingState.value = false
             }

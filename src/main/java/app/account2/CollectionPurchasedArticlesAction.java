@@ -26,17 +26,9 @@ public final class CollectionPurchasedArticlesAction implements Oh.j_2 {
     @Override
     public final Object a(Object value, qh.d_2 continuation) {
         switch (this.mode) {
-            case 0: {
-                ArticleStore store = this.store;
-                // firstLoad is read before it is cleared below, so only the first call after it
-                // was set passes it on as true.
-                WalletEntriesChanged changed = new WalletEntriesChanged(store.firstLoad);
-                zh.c_2 callback = this.callback;
-                callback.c(changed);
-                ArticleStore.dispatchUpdate(store, callback);
-                store.firstLoad = false;
-                return app.ui.unit.B_2.a;
-            }
+            case 0:
+                // Mode 0 waits in CollectionPurchasedArticlesAction.2.java (pending).
+                throw new IllegalStateException("mode 0 is not built in");
             default: {
                 // value must be a Boolean; a null fails unboxing. A true value starts nothing and
                 // returns unit.
