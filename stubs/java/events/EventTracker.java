@@ -16,7 +16,8 @@ import org.json.JSONObject;
 import trackers.TrackerSink;
 
 public final class EventTracker {
-    private static final Map<String, EventTracker> INSTANCES = new HashMap<>();
+    /** One instance per token for each app (its application context), as the SDK keeps them. */
+    private static final Map<Context, Map<String, EventTracker>> INSTANCES = new java.util.WeakHashMap<>();
 
     public final String token;
     private JSONObject superProperties = new JSONObject();
@@ -27,10 +28,11 @@ public final class EventTracker {
     }
 
     public static synchronized EventTracker getInstance(Context context, String token) {
-        EventTracker tracker = INSTANCES.get(token);
+        Map<String, EventTracker> ofApp = INSTANCES.computeIfAbsent(context.getApplicationContext(), c -> new HashMap<>());
+        EventTracker tracker = ofApp.get(token);
         if (tracker == null) {
             tracker = new EventTracker(token);
-            INSTANCES.put(token, tracker);
+            ofApp.put(token, tracker);
         }
         return tracker;
     }

@@ -28,8 +28,9 @@ class Launch(val backend: Backend = Backend()) {
 
     init {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
-        // The process-wide device store may still hold an earlier test's application.
+        // The process-wide device store may still hold an earlier test's application, FileProvider its files folder.
         ServiceLocator.platformStore = null
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val service = ComponentName(app, MusicService::class.java)
         val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))

@@ -78,6 +78,8 @@ internal class SettingsRepository(
             result
         } catch (throwable: Throwable) {
             println(throwable)
+            // A cancelled load (its screen closed) stays a cancellation: wrapped, it failed the closing screen's scope.
+            if (throwable is java.util.concurrent.CancellationException) throw throwable
             if (throwable is RequestException) {
                 throw RequestFailedException(BaseValueEncoder.stackTraceToString(throwable), throwable)
             } else {
