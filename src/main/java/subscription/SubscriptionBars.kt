@@ -37,7 +37,11 @@ fun SubscriptionTopBar(navController: NavController, title: String) {
     )
 }
 
-/** The primary action (labelled primaryActionLabel) while showPrimaryAction is set; a click hands the subscription to onAction. */
+/**
+ * The primary action (labelled primaryActionLabel) while showPrimaryAction is set; a click is the first commit's cancel
+ * click (app.subscription.ui2.CancelSubscriptionAction): the subscription's cancel page when it names one, else the
+ * cancel action for its id (app.actions2.CancelSubscriptionAction) goes to onAction.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun SubscriptionBottomBar(
@@ -52,7 +56,11 @@ fun SubscriptionBottomBar(
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         if (showPrimaryAction.value) {
-            Button(onClick = { onAction(subscription) }, modifier = Modifier.fillMaxWidth()) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            Button(onClick = {
+                app.subscription.ui2.CancelSubscriptionAction(true, subscription?.attributes?.let { ArrayList(it as List<com.evtetra.business.content.models.Attributes>) },
+                    onAction, context, subscription?.id?.toLong() ?: 0L, null, 0L, null, null, null, null).invoke()
+            }, modifier = Modifier.fillMaxWidth()) {
                 Text(primaryActionLabel.value)
             }
         }

@@ -66,7 +66,7 @@ private fun findRoot(view: View): ViewRootForTest? = when (view) {
 private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
-/** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would. */
+/** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would (a disabled one does nothing). */
 fun click(activity: Activity, text: String) {
     val node = roots(activity).firstNotNullOfOrNull { root ->
         find(root) {
@@ -74,8 +74,19 @@ fun click(activity: Activity, text: String) {
                 it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
     } ?: throw AssertionError("no \"$text\" on screen: ${roots(activity).flatMap { texts(it) }}")
-    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    // A disabled button takes no tap.
+    if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the button showing [text] in the topmost window that has one (a dialog's over the screen's own). */
+fun clickTop(activity: Activity, text: String) {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    val button = roots(activity).reversed().flatMap { all(it) }
+        .filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        ?: throw AssertionError("no \"$text\" button on screen: ${roots(activity).flatMap { texts(it) }}")
+    button.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Types [text] into the screen's text field, as the keyboard would. */

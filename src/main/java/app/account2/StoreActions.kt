@@ -115,3 +115,9 @@ data class ReplaceDevices(val devices: List<RemoteDevice>, val current: RemoteDe
 data class OpenHelp(val topic: String?) : Action()
 data class OpenTerms(val url: String) : Action()
 data class OpenItem(val isOwned: Boolean, val contentId: String) : Action()
+
+/** An online game's delivery address arrived (the purchase event PublishOnlineArticleDeliveryUrl). */
+data class VoteContinuation(val deliveryUrl: String) : Action()
+
+/** The purchase's PIN was refused (the purchase event VerifyPurchaseOtpError); the store reports it as VerifyPurchaseOtpError. */
+data class VerifyPurchaseOtpFailed(val paymentTransactionUuid: String, val purchaseToken: String, val isWrongOtp: Boolean) : Action()

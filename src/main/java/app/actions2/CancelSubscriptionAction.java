@@ -5,7 +5,7 @@ import app.actions.Action;
 /**
  * Value type keyed on id.
  */
-public final class CancelSubscriptionAction implements Action {
+public final class CancelSubscriptionAction implements Action, java.io.Serializable {
     public final long id;
 
     public CancelSubscriptionAction(long id) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import app.account.SubscriptionStatus
 import com.evtetra.mca.R
 import com.evtetra.business.content.models.PurchaseOption
+import com.evtetra.business.content.models.SubscriptionTypeFlow
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
@@ -108,13 +109,14 @@ object PurchaseDialogs {
     /**
      * The subscription modal (composer form; android.support.v4.media.session.l.t hands on to it):
      * title and subtitle, the selected plan's name and price description, then one button per
-     * purchase option (in the plan's button colours when given). Choosing an option reports it with
-     * its label to onOptionSelected and hands it to onPlanConfirm (the root content's
-     * PurchaseStateUpdater: option, consume options, partner options, -, -, reconfirm check,
-     * migrateSubId, direct purchase, devices); the purchase is direct when there is nothing to
-     * reconfirm. Cancel and dismissing run onDismiss. The purchased list, subscription plans,
-     * texts, action handler, plan source, legal/credit-terms flags and flow are not shown by this
-     * plain form.
+     * payment option of the modal (purchased: the options the store's OpenPaymentDialog or the
+     * plan's SubscriptionPurchaseAction put there), in the plan's button colours when given.
+     * Choosing an option confirms it through the first commit's confirm action
+     * (app.article.ui3.SubscriptionPlanContent kind 0): onPlanConfirm (the root content's
+     * PurchaseStateUpdater) gets the option, the consume options (reconfirmOptions), no partner
+     * selection and the flow, and onOptionSelected the option with its label. Cancel and dismissing
+     * run onDismiss. The purchase options (partner ids), subscription plans, texts, action handler,
+     * plan source and legal/credit-terms flags are not shown by this plain form.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -140,15 +142,13 @@ object PurchaseDialogs {
                         if (!subtitle.isNullOrEmpty()) Text(subtitle)
                         if (planName != null) Text(planName)
                         if (description != null) Text(description)
-                        purchaseOptions?.forEach { option ->
+                        purchased?.forEach { option ->
                             androidx.compose.material.Button(
                                 onClick = {
-                                    val label = optionLabel(option)
-                                    onOptionSelected(option, label)
-                                    confirm?.invoke(
-                                        option, emptyList<Any?>(), emptyList<Any?>(), null, null, false,
-                                        (option as? PurchaseOption)?.migrateSubId, reconfirmOptions.isNullOrEmpty(), emptyList<Any?>()
-                                    )
+                                    app.article.ui3.SubscriptionPlanContent(
+                                        confirm, option as PurchaseOption?, reconfirmOptions ?: emptyList<Any?>(), emptyList<Any?>(), title, article,
+                                        false, flow as? SubscriptionTypeFlow ?: SubscriptionTypeFlow.SUBSCRIBE, null, onOptionSelected, optionLabel(option)
+                                    ).invoke()
                                 },
                                 colors = colors
                             ) { Text(optionLabel(option)) }

@@ -1,4 +1,4 @@
 package app.billing
 
-/** The receipt of a completed purchase, shown by the root content's purchase-info dialog. */
-data class PurchaseReceipt(val productId: String, val transactionId: String)
+/** The one-time purchase whose PIN the root content's PIN dialog asks for (its token and transaction). */
+typealias PurchaseReceipt = subscription.models.OneTimePurchase

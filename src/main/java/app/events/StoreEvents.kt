@@ -37,12 +37,20 @@ class ShowSelection(val options: List<Any?>, val selected: List<Any?>, val title
 
 object CloseSelection
 
-class ShowSuggestions(val items: List<Any?>, val title: String)
+/** The article's purchase options (the store's OpenPurchaseDialog event, PurchaseDialogAction); title is the article. */
+typealias ShowSuggestions = app.account2.PurchaseDialogAction
+
+@Suppress("UNCHECKED_CAST")
+val ShowSuggestions.items: List<Any?> get() = paymentOptions as List<Any?>
+val ShowSuggestions.title: String get() = articleId
 
 /** The subscription plans offered (their ids), matched against the configuration's plan catalog. */
 class SubscriptionPlansLoaded(val plans: List<String>)
 
-class ShowMessage(val message: String?)
+/** The subscription's payment page (the store's OpenSubscriptionWebView event): message is its address. */
+typealias ShowMessage = app.account2.OpenSubscriptionWebView
+
+val ShowMessage.message: String? get() = url
 
 class LaunchContent(val target: String?)
 
@@ -56,8 +64,13 @@ class OpenDeepLink(val link: String)
 
 object ShowPrompt
 
-/** The result of a purchase: its status and the message shown (null keeps the last one). */
-class PurchaseResult(val message: String?, val status: SubscriptionStatus)
+/**
+ * The result of a purchase (the store's OpenStatusSubscriptionDialog event, SubscriptionStatusDialogAction): its status
+ * and the message shown (null keeps the last one).
+ */
+typealias PurchaseResult = app.account2.SubscriptionStatusDialogAction
+
+val PurchaseResult.message: String? get() = errorText
 
 object DismissPurchaseResult
 
@@ -72,10 +85,19 @@ fun com.evtetra.business.content.models.MediaArticleStreaming.key(): String = ur
 
 object RefreshRequested
 
-class ShowPurchaseInfo(val info: app.billing.PurchaseReceipt)
+/** The PIN dialog of a one-time purchase (the store's OpenVerifyPurchaseOtpDialog event): info is the purchase. */
+typealias ShowPurchaseInfo = app.account2.OpenVerifyPurchaseOtpDialog
 
-/** A purchase went through: the product and transaction, and the message the snackbar shows. */
-class PurchaseCompleted(val productId: String, val transactionId: String, val message: String)
+val ShowPurchaseInfo.info: app.billing.PurchaseReceipt get() = oneTimePurchase
+
+/**
+ * A purchase's PIN was refused (the store's VerifyPurchaseOtpError event): the purchase (its token and transaction)
+ * asks for the PIN again, after the snackbar's message.
+ */
+typealias PurchaseCompleted = app.account2.VerifyPurchaseOtpError
+
+val PurchaseCompleted.productId: String get() = purchaseToken
+val PurchaseCompleted.transactionId: String get() = paymentTransactionUuid
 
 object PurchaseCancelled
 

@@ -110,6 +110,7 @@ class DismissSnackbarTask(
     }
 }
 
-/** The snackbar text of a completed purchase: the message it came with. */
+/** The snackbar text of a refused purchase PIN (a wrong PIN, else the check failed). */
 @Suppress("UNUSED_PARAMETER")
-fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: String): String = event.message
+fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: String): String =
+    getString(if (event.isWrongOtp) com.evtetra.mca.R.string.otp_wrong else com.evtetra.mca.R.string.purchase_result_error)

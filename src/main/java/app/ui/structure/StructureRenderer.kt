@@ -208,9 +208,11 @@ object StructureRenderer {
     fun renderOptionsList(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
         StructureCarousel(structure, modifier, item, content)
 
-    /** "subscription-plan-v2" (ComposableSwitchContent kind 17): the plan as a framed card with its children (its buttons). */
+    /** "subscription-plan-v2" (ComposableSwitchContent kind 17): the plan as a framed card with its children (its buttons), then its subscribe button. */
     @JvmStatic
     @Composable
-    fun renderPriceStructure(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+    fun renderPriceStructure(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) {
         StructurePlanCard(structure, modifier, item, content)
+        app.subscription.ui.SubscriptionPlanButton(structure, content)
+    }
 }

@@ -8,6 +8,8 @@ import app.account.SubscriptionStatus
 import app.purchase.OpenPurchaseDialog
 import app.purchase.OpenStatusSubscriptionDialog
 import app.purchase.OpenSubscriptionWebView
+import app.purchase.OpenSubscriptionDialog
+import app.purchase.OpenUpgradeSubscriptionDialog
 import com.evtetra.business.content.models.PaymentOptions
 import com.evtetra.business.content.models.PurchaseOption
 import subscription.models.CancelSubscriptionRequest
@@ -41,6 +43,9 @@ class s_2 {
 
     @JvmField
     var A: e0_2 = f0_2.b(0, 2, a_2.DROP_OLDEST)
+
+    /** The purchase events (the root store's collector, EventCollector, reads them as the purchase event bus). */
+    val events: e0_2 get() = A
 
     /** The preference stored under [key] in the app's preferences store ([x] is the Application). */
     suspend fun v0(key: String?): String? =
@@ -117,11 +122,51 @@ class s_2 {
         }
     }
 
-    /** Confirms the one-time purchase [purchase] of [articleId] with the PIN the backend sent; its payment stays open until paid. */
+    /**
+     * Confirms the one-time purchase [purchase] of [articleId] with the PIN the backend sent; its payment stays open
+     * until paid. The status dialog follows: bought only when the backend says so (200), otherwise not done, with the
+     * backend's message; a refused PIN opens the PIN dialog again (VerifyPurchaseOtpError).
+     */
     suspend fun verifyPurchasePin(articleId: String, pin: String, purchase: subscription.models.OneTimePurchase) = step {
-        subscriptionSource.verifyOneTimePurchasePin(
-            subscription.models.VerifyOneTimePurchasePinRequest(articleId, purchase.paymentTransactionUuid, pin, purchase.purchaseToken)
+        val answer = try {
+            subscriptionSource.verifyOneTimePurchasePin(
+                subscription.models.VerifyOneTimePurchasePinRequest(articleId, purchase.paymentTransactionUuid, pin, purchase.purchaseToken)
+            )
+        } catch (e: io.ktor.client.plugins.ClientRequestException) {
+            A.k(app.purchase.VerifyPurchaseOtpError(purchase.paymentTransactionUuid, purchase.purchaseToken, true))
+            return@step
+        }
+        A.k(OpenStatusSubscriptionDialog(if (answer.status == 200) SubscriptionStatus.SuccessPurchase else SubscriptionStatus.GenericERROR, answer.message))
+    }
+
+    /**
+     * The plans [typeIds] (subscription types) offered for a new subscription ([flow] SUBSCRIBE) or a change of the
+     * current one: their purchase options open the subscription dialog (the upgrade dialog for another flow).
+     */
+    suspend fun createNewSubscription(typeIds: List<*>, flow: com.evtetra.business.content.models.SubscriptionTypeFlow) = step {
+        val ids = typeIds.map { it.toString() }
+        val options = subscriptionSource.getSubscriptionTypes().filter { it.id.toString() in ids }.map {
+            PurchaseOption(it.name, "SUBSCRIPTION", "SUBSCRIPTION", it.id.toString(), it.subscriptionTypePrice?.amount,
+                it.subscriptionTypePrice?.currency, it.description, it.billingCycle, it.migrateSubId, null, it.promotionalAmount,
+                it.maxTrialDuration, it.defaultTrialDuration, null, null, null)
+        }
+        A.k(
+            if (flow == com.evtetra.business.content.models.SubscriptionTypeFlow.SUBSCRIBE) OpenSubscriptionDialog(options, emptyList<Any?>(), "", ContentType.Unknown)
+            else OpenUpgradeSubscriptionDialog(ArrayList(options), emptyList<Any?>(), "")
         )
+    }
+
+    /**
+     * Subscribes to the confirmed [option] (its purchase identifier is the subscription type) with the values of the
+     * request: the subscription it migrates, the selected partner options, the page the payment returns to and the
+     * upgrade options. The backend answers with the page the subscription is paid on, which opens; it stays unpaid
+     * until that payment is done.
+     */
+    suspend fun selectPurchaseOption(option: PurchaseOption, migrateSubId: Long?, selectedOptions: List<*>?, redirectionUrl: String?, upgradeTo: List<*>?) = step {
+        val redirection = subscriptionSource.createRedirectionSubscription(
+            UserSubscriptionRequest(option.purchaseIdentifier!!.toLong(), migrateSubId, redirectionUrl ?: "", null, selectedOptions, upgradeTo ?: emptyList<Any?>())
+        )
+        redirection.url?.let { A.k(OpenSubscriptionWebView(it)) }
     }
 
     /** Asks the backend for a subscription of type [typeId] and opens its payment page. */
@@ -141,9 +186,14 @@ class s_2 {
     /** A bundle is cancelled as one subscription. */
     suspend fun cancelBundle(subscriptionId: Long, redirectionUrl: String?) = cancelSubscription(subscriptionId, redirectionUrl)
 
-    /** Redeems a promo code as a voucher. */
+    /** Redeems a promo code as a voucher; the status dialog follows, a refusal with the backend's message. */
     suspend fun applyPromoCode(code: String) {
-        subscriptionSource.redeemVoucher(RedeemVoucherCodeRequest(code))
+        try {
+            subscriptionSource.redeemVoucher(RedeemVoucherCodeRequest(code))
+        } catch (e: io.ktor.client.plugins.ResponseException) {
+            A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.GenericERROR, app.ui.strings.UiUtils.decodeError(e)))
+            return
+        }
         A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.SuccessRedeem, null))
     }
 

@@ -32,23 +32,23 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     // Purchase events matching no branch are dropped without any input.
                     when (value) {
                         is NavigateToNetworkError -> {
-                            viewModel.emitInput(NetworkErrorScreenAction(value.args))
+                            viewModel.emitInput(NetworkErrorScreenAction(value.data))
                         }
 
                         is PublishEmptyEvent -> {
-                            viewModel.emitInput(DefaultWalletEvent)
+                            viewModel.emitInput(DefaultWalletEvent.INSTANCE)
                         }
 
                         is OpenAuthDialog -> {
                             viewModel.emitInput(AuthDialogAction(args = value.args))
                         }
 
-                        is app.account2.OpenPaymentDialog -> {
+                        is app.purchase.OpenSubscriptionDialog -> {
                             viewModel.emitInput(
                                 OpenPaymentDialog(
-                                    value.args,
-                                    value.skuList,
-                                    value.deliveryUrl
+                                    value.paymentOptions,
+                                    value.consumeOptions,
+                                    value.articleId
                                 )
                             )
                         }
@@ -56,7 +56,7 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                         is purchase.OpenPurchaseDialog -> {
                             viewModel.emitInput(
                                 OpenPurchaseDialog(
-                                    value.args,
+                                    value.paymentOptions,
                                     value.articleId
                                 )
                             )
@@ -65,52 +65,52 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                         is PublishOnlineArticleDeliveryUrl -> {
                             // The session is reset before the continuation is emitted, so whatever
                             // handles VoteContinuation sees the cleared session.
-                            viewModel.createSession().reset()
-                            viewModel.emitInput(VoteContinuation(value.args))
+                            viewModel.createSession().toggleFlag()
+                            viewModel.emitInput(VoteContinuation(value.deliveryUrl))
                         }
 
                         is PublishArticleDownloadUrl -> {
                             viewModel.emitInput(
                                 ArticleDownloadUrl(
-                                    argsUrl = value.argsUrl,
-                                    articleId = value.articleId,
-                                    articleType = value.articleType,
-                                    articleName = value.articleName
+                                    value.downloadUrl,
+                                    value.articleId,
+                                    value.articleName,
+                                    value.contentType
                                 )
                             )
                         }
 
                         is SubscribeSuccessfully -> {
-                            viewModel.emitInput(SubscribedSuccessfully(value.purchaseInfo))
+                            viewModel.emitInput(SubscribedSuccessfully(value.subscriptionId))
                         }
 
                         is OpenSubscriptionWebView -> {
                             viewModel.emitInput(
                                 OpenSubscriptionWebViewPage(
-                                    value.args
+                                    value.url
                                 )
                             )
                         }
 
                         is OpenVerifyPurchaseOtpDialog -> {
-                            viewModel.emitInput(OpenVerifyPurchaseOtpPage(value.userState))
+                            viewModel.emitInput(OpenVerifyPurchaseOtpPage(value.oneTimePurchase))
                         }
 
                         is purchase.OpenStatusSubscriptionDialog -> {
                             // A forced exit skips the dialog and updates the subscription instead;
                             // the dialog path always passes false.
-                            if (value.forceExit) {
+                            if (value.updateUserSubscription) {
                                 viewModel.emitInput(
                                     UpdateUserSubscription(
-                                        value.args,
-                                        value.errorMessageId
+                                        value.status,
+                                        value.errorTxt
                                     )
                                 )
                             } else {
                                 viewModel.emitInput(
                                     OpenStatusSubscriptionDialog(
-                                        value.args,
-                                        value.errorMessageId,
+                                        value.status,
+                                        value.errorTxt,
                                         false
                                     )
                                 )
@@ -119,14 +119,14 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
 
                         is VerifyPurchaseOtpError -> viewModel.emitInput(
                             VerifyPurchaseOtpFailed(
-                                value.transactionId,
-                                value.errorId,
-                                value.force
+                                value.paymentTransactionUuid,
+                                value.purchaseToken,
+                                value.isWrongOtp
                             )
                         )
 
                         is GetArticleDeliveryUrlFailed -> {
-                            viewModel.emitInput(GetDeliveryUrlFailed2(value.args, value.articleType))
+                            viewModel.emitInput(GetDeliveryUrlFailed2(value.articleId, value.contentType))
                         }
 
                         is OpenUpgradeSubscriptionDialog -> viewModel.emitInput(
@@ -139,15 +139,15 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                         )
 
                         is OpenExternalSubscription -> {
-                            viewModel.emitInput(ExternalPaymentAction(value.paymentOptions))
+                            viewModel.emitInput(ExternalPaymentAction(value.purchaseOptions))
                         }
 
                         is purchase.OpenPaymentOptions -> {
                             viewModel.emitInput(
                                 OpenPaymentOptions(
-                                    value.subscriptionTypes,
-                                    value.selectedSubscriptionType,
-                                    value.termsAndConditionsUrl
+                                    value.options,
+                                    value.purchaseOption,
+                                    value.termsAndConditions
                                 )
                             )
                         }
@@ -155,8 +155,8 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                         is purchase.OpenPaymentOptionField -> {
                             viewModel.emitInput(
                                 OpenPaymentOptionField(
-                                    value.subscriptionTypesEntries,
-                                    value.selectedSubscriptionTypeEntry
+                                    value.fields,
+                                    value.option
                                 )
                             )
                         }
@@ -166,41 +166,15 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
             1->{
                 // Cancellation ignores the emitted value.
                 print("Cancelled")
-                viewModel.emitInput(DefaultWalletEventB)
-            }
-            2->{
-                val state = value as UserState
-                val invalidateAll = viewModel.invalidateAll
-                // Invalidate is emitted for every state, carrying invalidateAll as read at this
-                // moment.
-                viewModel.emitInput(Invalidate(state, invalidateAll))
-                // Reset user data
-                if (viewModel.createSession().userState.value.authState == AuthState.GUEST) {
-                    // Fetching is switched off before ResetState is emitted, so a guest's reset
-                    // does not start a new fetch.
-                    viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
-                    viewModel.emitInput(ResetState)
-                }
+                viewModel.emitInput(DefaultWalletEventB.INSTANCE)
             }
             3->{
-                viewModel.emitInput(Pause)
+                viewModel.emitInput(Pause.INSTANCE)
 
-            }
-            4->{
-                val state = value as UserState
-                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
             }
             5->{
                 val state = value as UserState
                 viewModel.emitInput(UpdateContingents(state.contingents))
-            }
-            6->{
-                val state = value as UserState
-                // Logout happens only for a signed-in user whose data still needs fetching; every
-                // other case just stops further fetching.
-                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
-                    viewModel.emitInput(Logout)
-                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
             }
             7->{
                 // Translations could not be loaded - show network error
@@ -210,24 +184,9 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
                 }
             }
-            else->{
-                // A null code is allowed here and falls back to the default in loadTranslations.
-                val lang = value as String?
-                loadTranslations(lang)
-            }
-        }
-    }
-
-    suspend fun loadTranslations(languageCode: String?) {
-        // For example, a null code becomes buildConfig().defaultLanguageCode, and that code is
-        // announced before the translations load.
-        val actualLanguageCode = languageCode ?: AnalyticsEventFactory.connector.buildConfig().defaultLanguageCode
-        // The language change is emitted even if the load below fails.
-        viewModel.emitInput(AppLanguageChanged(actualLanguageCode))
-        AnalyticsEventFactory.connector.run {
-            // The load result is collected with id 7, so a false result becomes a network error
-            // tagged "fetchTranslations".
-            LanguageFlow(this, languageCode ?: buildConfig().defaultLanguageCode)().collect(ActionEffectHandler(viewModel, 7))
+            // Kinds 2, 4, 6 and the default wait in the piece ActionEffectHandler.2.kt (setFetchState, invalidateAll,
+            // UpdateDeviceSettings and LanguageFlow are in no file yet).
+            else -> throw IllegalStateException("kind $id is not built in")
         }
     }
 }

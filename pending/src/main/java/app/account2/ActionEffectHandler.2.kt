@@ -1,0 +1,49 @@
+// Piece of class app.account2.ActionEffectHandler (ActionEffectHandler.kt): the kinds of its switch and the member
+// that do not compile yet. Kinds 2 and 6 wait on TriggerRegistry.setFetchState and ArticleStore.invalidateAll, kind 4
+// on the input UpdateDeviceSettings, the default kind and loadTranslations on LanguageFlow (pending). Each goes back
+// in place of the throwing default of the class once it compiles; then this piece goes.
+
+            2->{
+                val state = value as UserState
+                val invalidateAll = viewModel.invalidateAll
+                // Invalidate is emitted for every state, carrying invalidateAll as read at this
+                // moment.
+                viewModel.emitInput(Invalidate(state, invalidateAll))
+                // Reset user data
+                if (viewModel.createSession().userState.value.authState == AuthState.GUEST) {
+                    // Fetching is switched off before ResetState is emitted, so a guest's reset
+                    // does not start a new fetch.
+                    viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
+                    viewModel.emitInput(ResetState)
+                }
+            }
+            4->{
+                val state = value as UserState
+                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
+            }
+            6->{
+                val state = value as UserState
+                // Logout happens only for a signed-in user whose data still needs fetching; every
+                // other case just stops further fetching.
+                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
+                    viewModel.emitInput(Logout)
+                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
+            }
+            else->{
+                // A null code is allowed here and falls back to the default in loadTranslations.
+                val lang = value as String?
+                loadTranslations(lang)
+            }
+
+    suspend fun loadTranslations(languageCode: String?) {
+        // For example, a null code becomes buildConfig().defaultLanguageCode, and that code is
+        // announced before the translations load.
+        val actualLanguageCode = languageCode ?: AnalyticsEventFactory.connector.buildConfig().defaultLanguageCode
+        // The language change is emitted even if the load below fails.
+        viewModel.emitInput(AppLanguageChanged(actualLanguageCode))
+        AnalyticsEventFactory.connector.run {
+            // The load result is collected with id 7, so a false result becomes a network error
+            // tagged "fetchTranslations".
+            LanguageFlow(this, languageCode ?: buildConfig().defaultLanguageCode)().collect(ActionEffectHandler(viewModel, 7))
+        }
+    }
