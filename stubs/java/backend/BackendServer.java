@@ -790,6 +790,8 @@ public final class BackendServer {
     }
 
     Object redeemVoucher(String user, String code) throws IOException {
+        // A request without a code is refused as invalid; a code that names no voucher as unknown.
+        if (code == null || code.isBlank()) throw new Refused(400, "VOUCHER_CODE_MISSING");
         JsonObject voucher = read("vouchers.json").getAsJsonObject().getAsJsonObject(String.valueOf(code));
         if (voucher == null) throw new Refused(404, "VOUCHER_UNKNOWN");
         if (!usedVouchers.add(code)) throw new Refused(409, "VOUCHER_ALREADY_USED");
