@@ -72,6 +72,8 @@ class ArticleStore(
         scope.launch { createSession().purchaseUpdates.collect { dispatch(SyncPurchases) } }
         scope.launch { createSession().subscriptionUpdates.collect { dispatch(SyncSubscriptions) } }
         scope.launch { Dependencies.contentLibrary.refresh() }
+        // The purchase model's events come back as inputs (ActionEffectHandler id 0).
+        scope.launch { EventCollector(this@ArticleStore)() }
     }
 
     /**
@@ -520,6 +522,50 @@ class ArticleStore(
                 sendEffect(OpenDetailsEffect(action.contentId))
             }
             is GameSelected -> sendEffect(NavigateToGameDetails(action.gameId))
+            // The purchase model's events, handed in by ActionEffectHandler id 0, open the root content's dialogs.
+            is OpenPurchaseDialog -> sendEffect(PurchaseDialogAction(action.paymentOptions, action.articleId))
+            is OpenPaymentDialog -> sendEffect(PaymentDialogAction(action.paymentOptions, action.consumeOptions, action.articleId, action.subscriptionTypeFlow))
+            is OpenPaymentOptions -> sendEffect(PurchaseOptionsDialogAction(action.options, action.purchaseOption, action.termsAndConditions))
+            is OpenPaymentOptionField -> sendEffect(PaymentOptionFieldAction(action.fields, action.option))
+            is OpenVerifyPurchaseOtpPage -> sendEffect(OpenVerifyPurchaseOtpDialog(action.oneTimePurchase))
+            is OpenSubscriptionWebViewPage -> sendEffect(OpenSubscriptionWebView(action.url))
+            is VerifyPurchaseOtpFailed -> sendEffect(VerifyPurchaseOtpError(action.paymentTransactionUuid, action.purchaseToken, action.isWrongOtp))
+            is OpenStatusSubscriptionDialog -> {
+                setState(state.copy(isLoading = false))
+                sendEffect(SubscriptionStatusDialogAction(action.status, action.errorTxt))
+            }
+            // The root content's purchase requests: a plan's subscription options, the confirmed option, an article
+            // bought once and its PIN.
+            is CreateNewSubscription -> withContext(Dispatchers.IO) {
+                plansRepository.createNewSubscription(action.subscriptionsTypeIds, action.subscriptionTypeFlow)
+            }
+            is SelectPurchaseOption -> withContext(Dispatchers.IO) {
+                plansRepository.selectPurchaseOption(action.option, action.migrateSubId, action.selectedOptions, action.redirectionUrl, action.upgradeTo)
+            }
+            is PurchaseArticle -> withContext(Dispatchers.IO) { plansRepository.purchaseArticle(action.articleId, "") }
+            is VerifyOneTimePurchasePin -> withContext(Dispatchers.IO) {
+                plansRepository.verifyPurchasePin(action.articleId, action.pin, action.oneTimePurchase)
+            }
+            is SubscribeToNewLetter2 -> {
+                // The newsletter popup's address signed up at the backend (EffectSuspendLambda kind 27); its result
+                // (SubscribeToNewLetter, or NewsletterFailed) goes to the effect handler.
+                app.coroutines.withAppContext(Dispatchers.IO, app.effects.EffectSuspendLambda(action.email, sendEffect, null, 27))
+            }
+            is UpdateUserCommunicationPreferencesData -> {
+                // The scoped consent popup's choice saved as the user's communication consent (POST user/consent);
+                // once saved the effect handler opens the communication preferences page.
+                val application = ServiceLocator.connector
+                val config = application.buildConfig()
+                val remote = app.remote2.UserDataRemoteSource(app.consent3.SharedStateHolder(application, config), config)
+                try {
+                    app.messaging.coroutines.MessagingListSendCoroutine(
+                        kotlinx.coroutines.flow.FlowCollector { sendEffect(UpdateUserCommunicationPreferencesSuccessfully(action.communicationPreferencesData)) },
+                        app.core2.MultiPurposeHolder(0, app.utils.AdHolder(remote), null, false),
+                        action.communicationPreferencesData.filterNotNull().toMutableList())
+                } catch (e: Exception) {
+                    AbstractStateMachine.handleError(e, registry(), null, null)
+                }
+            }
             is OpenPartnerDetailsPage -> sendEffect(NavigateToPartnerDetails(action.partnerId))
             is GetArticleWalletStatus -> ContentLoader(action, this, sendEffect, 1).invoke(scope2, ServiceLocator.connector)
             is FetchCollectionPurchasedArticles -> {

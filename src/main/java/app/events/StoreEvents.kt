@@ -32,8 +32,18 @@ object InfoMessage
 /** Opens the content id at position (through the UI action handler). */
 class OpenContent(val id: Any?, val position: Int)
 
-/** The selection sheet: its options, the ones selected, its title and image. */
-class ShowSelection(val options: List<Any?>, val selected: List<Any?>, val title: String, val image: String?)
+/**
+ * The subscription modal (the store's OpenPaymentDialog event, PaymentDialogAction): options are its payment options,
+ * selected its consume options, title the article it is for, image the subscription flow.
+ */
+typealias ShowSelection = app.account2.PaymentDialogAction
+
+@Suppress("UNCHECKED_CAST")
+val ShowSelection.options: List<Any?> get() = paymentOptions as List<Any?>
+@Suppress("UNCHECKED_CAST")
+val ShowSelection.selected: List<Any?> get() = consumeOptions as List<Any?>
+val ShowSelection.title: String get() = articleId
+val ShowSelection.image: com.evtetra.business.content.models.SubscriptionTypeFlow get() = subscriptionTypeFlow
 
 object CloseSelection
 
@@ -160,8 +170,6 @@ object PopupRequests {
 class PopupRequest(val name: String)
 
 object Ignored
-
-object OpenCommunication
 
 class SilentSubscription(val time: Long)
 

@@ -17,9 +17,6 @@ class RequestRoute(val route: String, val pending: Any?) : Action
 /** Expand (true) or collapse (false) the bottom sheet's content; the sheet is shown either way. */
 class UpdateSheet(val expanded: Boolean) : Action
 
-/** Open the navigation drawer. */
-class ShowDrawer : Action
-
 /** Ask the player for more entries of the collection collectionId, from offset on. */
 class LoadMore(val collectionId: String, val offset: String) : Action
 

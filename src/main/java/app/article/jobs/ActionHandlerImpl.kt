@@ -29,13 +29,13 @@ import app.actions2.TabAction as OpenSection
 import app.actions2.OpenUriAction as OpenUri
 import app.actions2.OpenStructureAction
 import app.actions2.NavigatePathAction
-import app.actions2.ArticleDetailsAction as PurchaseVoucher
+import app.actions2.PurchaseVoucher
 import app.actions2.RetryAction as Reload
 import app.actions2.ArticleShareAction as RemoveFavorite
 import app.actions.common.RequestRoute
 import app.actions2.SubscriptionPurchaseAction as SelectPurchaseOption
 import app.actions2.ThemeAction as SetTheme
-import app.actions.common.ShowDrawer
+import app.actions2.SignOutAction as ShowDrawer
 import app.actions2.ErrorAction as ShowError
 import app.actions2.FilterAction as ShowFilters
 import app.actions2.LanguageAction

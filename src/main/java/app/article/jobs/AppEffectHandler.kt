@@ -56,7 +56,8 @@ import app.account2.ConfirmLanguage as AccountWarning
 import app.account2.NavigateToGameDetails as OpenGameDetails
 import app.account2.NavigateToPartnerDetails as OpenPartnerDetails
 import app.account2.NavigateToCompetitionDetails as OpenCompetitionDetails
-import app.account2.OpenSubscriptionWebView as OpenUrl
+import app.account2.OpenLinkEffect as OpenUrl
+import app.account2.UpdateUserCommunicationPreferencesSuccessfully as OpenCommunication
 import app.account2.NetworkErrorScreenAction as ShowError
 import app.article.jobs.DownloadPaths as AppUtils
 
@@ -81,7 +82,7 @@ class AppEffectHandler(
     val itemsLoaded: MutableState<Boolean>,
     val accountState: MutableState<AccountState>,
     val titleState: MutableState<String>,
-    val imageState: MutableState<String?>,
+    val imageState: MutableState<com.evtetra.business.content.models.SubscriptionTypeFlow?>,
     val visibleState: MutableState<Boolean>,
     val suggestions: MutableState<List<Any?>>,
     val suggestionsVisible: MutableState<Boolean>,
