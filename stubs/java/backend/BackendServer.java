@@ -209,7 +209,7 @@ public final class BackendServer {
         if (method.equals("POST") && s.length == 2 && s[1].equals("download")) return stream(user(ex), str(in, "articleId"), false);
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play-free")) return stream(null, str(in, "articleId"), true);
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play")) return stream(user(ex), str(in, "articleId"), false);
-        if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(s[0], s[2], q);
+        if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(ex, s[0], s[2], q);
         if (method.equals("GET") && s.length == 1 && s[0].startsWith("fragments_search")) return search(s[0], firstOr(q, "q", ""), q);
         if (method.equals("GET") && s.length == 3 && s[0].equals("media")) return media(Long.parseLong(s[1]));
         if (method.equals("GET")) return page(path.substring(1).replaceAll("/$", ""), q);
@@ -365,7 +365,7 @@ public final class BackendServer {
         return out;
     }
 
-    Object fragment(String screen, String fragment, Map<String, List<String>> q) throws IOException {
+    Object fragment(HttpExchange ex, String screen, String fragment, Map<String, List<String>> q) throws IOException {
         if (fragment.equals("article-details")) {
             JsonObject s = obj("id", "article-" + first(q, "id"));
             s.addProperty("name", "article-details");
@@ -391,6 +391,23 @@ public final class BackendServer {
             return s;
         }
         JsonObject s = read("fragments/" + screen + "/" + fragment + ".json").getAsJsonObject();
+        // A fragment whose data names "fromWallet" (content types) lists the signed-in user's wallet articles of those
+        // types (none without a user); "fromCatalogue" lists every article of those types.
+        JsonObject d = s.has("data") && s.get("data").isJsonObject() ? s.getAsJsonObject("data") : new JsonObject();
+        if (d.has("fromWallet") || d.has("fromCatalogue")) {
+            String token = ex.getRequestHeaders().getFirst("Authorization");
+            Session session = token == null ? null : tokens.get(token.replaceFirst("^Bearer ", "").trim());
+            boolean wallet = d.has("fromWallet");
+            List<String> types = new ArrayList<>();
+            for (JsonElement t : d.getAsJsonArray(wallet ? "fromWallet" : "fromCatalogue")) types.add(t.getAsString());
+            JsonArray entries = new JsonArray();
+            for (JsonElement e : read("articles.json").getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                boolean held = !wallet || (session != null && walletOf(session.user).contains(a.get("id").getAsLong()));
+                if (held && types.contains(a.get("contentType").getAsString())) entries.add(a);
+            }
+            d.add("entries", entries);
+        }
         // A paged request (the paged lists send offset and limit) gets that slice of each list in the fragment's data.
         if (q.containsKey("limit") && s.has("data") && s.get("data").isJsonObject()) {
             int offset = Integer.parseInt(firstOr(q, "offset", "0"));
@@ -469,8 +486,18 @@ public final class BackendServer {
 
     // ---- wallet, likes, ratings, devices, playback ----
 
+    /** The user's wallet; a user named in wallets.json starts with the articles listed there (bought before). */
     Set<Long> walletOf(String user) {
-        return wallets.computeIfAbsent(user, u -> new LinkedHashSet<>());
+        return wallets.computeIfAbsent(user, u -> {
+            Set<Long> held = new LinkedHashSet<>();
+            try {
+                JsonElement bought = read("wallets.json").getAsJsonObject().get(u);
+                if (bought != null) for (JsonElement id : bought.getAsJsonArray()) held.add(id.getAsLong());
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return held;
+        });
     }
 
     Object wallet(String user, Map<String, List<String>> q) throws IOException {
@@ -480,13 +507,20 @@ public final class BackendServer {
         JsonArray items = new JsonArray();
         for (long id : walletOf(user)) {
             JsonObject a = article(id);
-            if (types.isEmpty() || types.contains(a.get("contentType").getAsString())) items.add(walletEntry(id, a));
+            if (types.isEmpty() || types.contains(a.get("contentType").getAsString())) {
+                // Listed by article id, with the ids of an album's tracks or an audiobook's chapters.
+                JsonObject entry = walletEntry(id, a);
+                entry.addProperty("id", id);
+                if (a.has("entries")) entry.add("childIds", a.get("entries"));
+                items.add(entry);
+            }
         }
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(items.size(), offset + limit); i++) page.add(items.get(i));
         JsonObject out = new JsonObject();
         out.add("userArticles", page);
         out.addProperty("total", items.size());
+        out.addProperty("contentRange", offset + "-" + (offset + page.size()) + "/" + items.size());
         return out;
     }
 

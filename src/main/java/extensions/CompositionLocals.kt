@@ -30,8 +30,9 @@ val LocalContentManager = staticCompositionLocalOf<ContentManager> {
     }
 }
 
-/** The name of the structure (page) being shown. */
-val LocalCurrentStructure = compositionLocalOf<String?> { null }
+/** The name of the structure (page) being shown: the screen key the paged lists read (DesignTokens.localString). */
+@Suppress("UNCHECKED_CAST")
+val LocalCurrentStructure = app.ui3.DesignTokens.localScreenKey as androidx.compose.runtime.ProvidableCompositionLocal<String?>
 
 /** The content type ids the user's subscriptions entitle to. */
 val LocalEntitledTypeIds = compositionLocalOf<List<Long>> { emptyList() }

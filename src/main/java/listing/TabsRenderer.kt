@@ -25,7 +25,10 @@ object TabsRenderer {
             TabRow(selectedTabIndex = index) {
                 tabs.forEachIndexed { i, tab -> TabItemView(tab, i == index) { selected = i } }
             }
-            RenderStructureChildren(tabs[index], data, content)
+            // A tab naming its "hash" (onlineTab, androidTab, favouriteTab...) hands it to its content as the tab
+            // name, as the tab screen's container does (the paged grid reads "tabName").
+            val hash = app.ui3.StructureProperties.getCustomProperties(tabs[index])?.get("hash")?.asString
+            RenderStructureChildren(tabs[index], if (hash != null) mutableMapOf<String, Any?>("tabName" to hash) else data, content)
         }
     }
 }

@@ -51,6 +51,7 @@ class SubscriptionApiTest {
         assertEquals("101", subscriptions.redeemVoucher(RedeemVoucherCodeRequest("GAME-101-FREE")).data.id)
         val entry = content.getUserWalletArticles(listOf("GAME"), "0", "0").articles!!.single()
         assertEquals("GAME", entry.contentType)
-        assertEquals(entry.id, content.getWalletArticle("101", "0").id)
+        assertEquals(101L, entry.id)
+        assertEquals(50_101L, content.getWalletArticle("101", "0").id)
     }
 }
