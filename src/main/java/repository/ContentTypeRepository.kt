@@ -1,31 +1,52 @@
 package repository
 
+import app.di2.ServiceLocator
+import com.evtetra.business.content.models.FavoritesContentType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import predefined.ui.data.FavoritesRepository
 
 /**
- * The user's favourite marks, one per content item, kept under the item's id and content type (or
- * an article's scope and issue ids). Screens watch a mark as a flow of Boolean; an item never
- * marked reads false. Callers across the app name the same lookup differently, so each name below
- * answers the same flow.
+ * The user's favourite marks, one per content item, read from the favourites store (the app's
+ * shared FavoritesRepository, where ArticleLoader adds and removes them). Screens watch a mark as a
+ * flow of Boolean: whether the item's id is among the favourites. Callers across the app name the
+ * same lookup differently, so each name below answers the same flow.
  */
 class ContentTypeRepository {
-    private val flags = HashMap<Pair<String, String>, MutableStateFlow<Boolean>>()
-
     /**
      * The seven flows whose values make up the online, android and favourite tabs (TabViewModel
-     * merges them in this order); none is set here, so those tabs start from an empty page each.
+     * merges them in this order and shows the page items whose ids the latest value lists): one per
+     * favourites kind of an article (an artist is none), each emitting the ids of all favourites now
+     * and again whenever that kind changes.
      */
-    @JvmField var seederFlow: Flow<Any?>? = null
-    @JvmField var watcherFlow: Flow<Any?>? = null
-    @JvmField var collectorFlow: Flow<Any?>? = null
-    @JvmField var probeFlow: Flow<Any?>? = null
-    @JvmField var sinkFlow: Flow<Any?>? = null
-    @JvmField var relayFlow: Flow<Any?>? = null
-    @JvmField var triggerFlow: Flow<Any?>? = null
+    @JvmField var seederFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.OnlineGame)
+    @JvmField var watcherFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.CloudGame)
+    @JvmField var collectorFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.Game)
+    @JvmField var probeFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.Album)
+    @JvmField var sinkFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.Track)
+    @JvmField var relayFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.Playlist)
+    @JvmField var triggerFlow: Flow<Any?>? = favouritesOnChange(FavoritesContentType.Audiobook)
 
-    private fun flag(first: String, second: String): MutableStateFlow<Boolean> =
-        synchronized(flags) { flags.getOrPut(first to second) { MutableStateFlow(false) } }
+    /** The app's favourites store (ServiceLocator.sharedPrefsSync, as ArticleLoader writes it). */
+    private val store: FavoritesRepository
+        get() = ServiceLocator.connector.let { ServiceLocator.sharedPrefsSync(it, it.buildConfig()) }
+
+    private suspend fun allFavourites(): List<String> =
+        FavoritesContentType.values().flatMap { store.getFavorites(it.value) }
+
+    private fun favouritesOnChange(type: FavoritesContentType): Flow<Any?> = flow {
+        emit(allFavourites())
+        store.flowOf(type.value)?.collect { emit(allFavourites()) }
+    }
+
+    /** The mark of an item: its id among the favourites of any kind, now and after every change. */
+    private fun flag(first: String, @Suppress("UNUSED_PARAMETER") second: String): Flow<Boolean> = flow {
+        emit(allFavourites())
+        merge(*FavoritesContentType.values().mapNotNull { store.flowOf(it.value) }.toTypedArray()).collect { emit(allFavourites()) }
+    }.map { first in it }.distinctUntilChanged()
 
     /** The mark of an item (content id and type, or an article's scope id and issue id). */
     fun observe(scopeId: String, issueId: String): Flow<Boolean> = flag(scopeId, issueId)
@@ -49,9 +70,4 @@ class ContentTypeRepository {
 
     /** The mark of an item looked up with its locale (none: empty). */
     fun loadItem(itemId: String, locale: String?): Flow<Boolean> = flag(itemId, locale ?: "")
-
-    /** Marks or unmarks an item; every flow watching it gets the new value. */
-    fun set(first: String, second: String, value: Boolean) {
-        flag(first, second).value = value
-    }
 }

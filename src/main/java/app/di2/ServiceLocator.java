@@ -670,6 +670,11 @@ public abstract class ServiceLocator {
         return currentValue;
     }
 
+    /** The favourites store (the sync coordinator's FavoritesRepository) that ArticleLoader adds to and removes from. */
+    public static predefined.ui.data.FavoritesRepository sharedPrefsSync(Application application, config.ConnectorConfig connectorConfig) {
+        return provideSyncCoordinator(application, connectorConfig).getFavorites();
+    }
+
     /** The user-state registry, under the name the state machines ask for it by. */
     public static TriggerRegistry provideUserStateStore(Lh.D_2 scope) {
         return provideUserState(scope);

@@ -12,7 +12,7 @@ import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-private suspend inline fun loadArticle(
+internal suspend inline fun loadArticle(
     mode: Int, store: ArticleStore, articleId: String, contentType: String, pageName: String,
     noinline collector: (NavigationState) -> Unit, ctx: AppContext
 ) {
@@ -23,11 +23,11 @@ private suspend inline fun loadArticle(
             ServiceLocator.isUserSignedIn()
             // Failures here report with switchId 1 (code 20) and results go to ActionEmitter with
             // 3.
-            flow(KeyValueLoader(TriggerRegistry(repo, null), articleId, contentType)).catch { e ->
+            flow(KeyValueLoader(TriggerRegistry(repo, null as Any?), articleId, contentType)).catch { e ->
                 reportError(store, collector, e, 1)
             }.collect(ActionEmitter(collector, pageName, 3))
         }
-        store.registry().state.value.authState == AuthState.GUEST -> {
+        store.registry().userState.value.authState == AuthState.GUEST -> {
             // Guests cannot load yet; remember the request for later.
             store.pendingLoad = true
             // The guest branch only stores these fields; nothing in this function starts the load.

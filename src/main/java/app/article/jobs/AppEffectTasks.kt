@@ -37,8 +37,15 @@ class AccountNoticeTask(
     private val account: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        sendPurchaseMessage(activity, session, event, language as MutableState<Any?>, account as MutableState<Any?>)
+        sendPurchaseMessage(activity, session, event, language as MutableState<Any?>, appType(activity))
 }
+
+/**
+ * The app type the messages read ("mEnt"...): the root store's feature configuration (ConfigFeatures). The account
+ * state AppEffectHandler hands the tasks (the root's profile state) holds none.
+ */
+private fun appType(activity: MainActivity): MutableState<Any?> =
+    androidx.compose.runtime.mutableStateOf((activity.mainExecutor.store.uiState.value as app.account2.NavigationState).config)
 
 /** The account warning of a ConfirmLanguage (sendEntitlementMessage). */
 @Suppress("UNCHECKED_CAST")
@@ -50,7 +57,7 @@ class AccountWarningTask(
     private val account: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        sendEntitlementMessage(activity, session, event, language as MutableState<Any?>, account as MutableState<Any?>)
+        sendEntitlementMessage(activity, session, event, language as MutableState<Any?>, appType(activity))
 }
 
 /** The notice shown while the content refreshes (showNotice). */

@@ -75,15 +75,20 @@ class TabScreenRenderTest {
         val backend = remote.Backend()
         try {
             (backend.app as com.evtetra.mca.MainApplication).backendUrl = "http://127.0.0.1:${backend.server.port()}"
-            // The online tab's flow runs through the tab effect's transform of the view model's pages.
-            val model = app.feed.items.TabViewModel("home", "paged-games", "entries", 10, ArrayList<JsonObject>(), emptyMap<String, Any>(), null, "onlineTab", true)
+            // The online tab's flow runs through the tab effect's transform of the view model's pages, keeping the items
+            // the repository's lists name.
+            val listed = kotlinx.coroutines.flow.flowOf(listOf("200", "202", "999"))
+            val marks = repository.ContentTypeRepository().apply {
+                seederFlow = listed; watcherFlow = listed; collectorFlow = listed; probeFlow = listed; sinkFlow = listed; relayFlow = listed; triggerFlow = listed
+            }
+            val model = app.feed.items.TabViewModel("home", "paged-games", "entries", 10, ArrayList<JsonObject>(), emptyMap<String, Any>(), marks, "onlineTab", true)
             @Suppress("UNCHECKED_CAST")
             val items = A3.d_2(model.tabFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>)
             val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { items.collectPagingData() }
             val end = System.currentTimeMillis() + 15_000
             while ((items.c.value as z3.y_2).b() == 0 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
             job.cancel()
-            assertEquals(10, (items.c.value as z3.y_2).b())
+            assertEquals(2, (items.c.value as z3.y_2).b())
             assertTrue(backend.requests.toString(), backend.requests.any { "/home/fragment/paged-games?offset=0" in it })
         } finally {
             backend.stop()

@@ -11,7 +11,7 @@ internal suspend fun reportError(
     // switchId 0, 1 and 2 select codes 17, 20 and 21; any other value selects 22.
     AbstractStateMachine.handleFailure(
         e, store.registry(), null,
-        handler = ErrorReporter(collector, when (switchId) {
+        ErrorReporter(collector, when (switchId) {
             0 -> 17
             1 -> 20
             2 -> 21
