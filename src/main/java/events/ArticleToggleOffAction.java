@@ -3,22 +3,12 @@ package events;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**
- * Sent when a toggle on an article's page is switched off: the page category (e.g.
- * "Game Details", "Explore Page"), the event label (the article title or "HERO") and the article.
+ * A page's favourite toggle tapped while the article is no favourite (ExploreClickAction): the addition the dispatcher
+ * takes as AddFavorite (app.actions2.ArticleAction: the page category, e.g. "Game Details", "Explore Page", the event
+ * label, the article title or "HERO", and the article), under the name ExploreClickAction sends it by.
  */
-public final class ArticleToggleOffAction {
-    public final String pageCategory;
-    public final String label;
-    public final ArticleModel article;
-
+public final class ArticleToggleOffAction extends app.actions2.ArticleAction {
     public ArticleToggleOffAction(String pageCategory, String label, ArticleModel article) {
-        this.pageCategory = pageCategory;
-        this.label = label;
-        this.article = article;
-    }
-
-    @Override
-    public String toString() {
-        return "ArticleToggleOffAction(pageCategory=" + pageCategory + ", label=" + label + ", article=" + article + ")";
+        super(pageCategory, label, article);
     }
 }

@@ -6,7 +6,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 /**
  * None of the fields is null-checked. Constructor order is title, id, article.
  */
-public final class ArticleAction implements Action {
+public class ArticleAction implements Action {
 
     public final ArticleModel article;
     public final String title;

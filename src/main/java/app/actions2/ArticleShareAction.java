@@ -6,7 +6,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 /**
  * None of the fields is null-checked. Constructor order is title, url, article.
  */
-public final class ArticleShareAction implements Action {
+public class ArticleShareAction implements Action {
 
     public final ArticleModel article;
     public final String title;

@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.flow
 import app.preferences.DataStoreProvider
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import app.account2.userState
+import app.user.state.AuthState
 import org.json.JSONObject
 import remoteconfig.RemoteConfigHelper
 
@@ -89,9 +93,24 @@ class ContentLibrary(private val app: MainApplication) {
 
     private val prefs: SharedPreferences get() = app.preferences
 
-    /** Reads the library back from the preferences. */
+    /**
+     * Reads the library back from the preferences; then, each time the user is signed in, brings the wallet database up
+     * to date with the backend's wallet (ContentRepository.syncWalletCollection: every content type, from its first
+     * page), the rows whose download status the library's and details' screens read. A failed sync leaves the rows.
+     */
+    suspend fun refresh() {
+        load()
+        ServiceLocator.provideUserStateStore(kotlinx.coroutines.GlobalScope).userState
+            .map { it.authState == AuthState.USER }.distinctUntilChanged().collect { signedIn ->
+                if (signedIn) runCatching {
+                    ServiceLocator.provideAppController(app.appSettingsStore, app, app.buildConfig())
+                        .syncWalletCollection(emptyList(), Dependencies.deviceId(app).toString(), "0")
+                }
+            }
+    }
+
     @Synchronized
-    fun refresh() {
+    private fun load() {
         items.clear()
         val saved = JSONObject(prefs.getString(KEY, null) ?: "{}")
         saved.keys().forEach { id ->

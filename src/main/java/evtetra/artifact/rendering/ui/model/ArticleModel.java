@@ -585,16 +585,18 @@ public final class ArticleModel {
         this.errorMessage = errorMessage;
     }
 
+    /** The id the player's favourite mark is kept under (ContentTypeRepository.observe): the article's own id when none is set. */
     public final String getScopeId() {
-        return this.scopeId;
+        return this.scopeId != null ? this.scopeId : this.id;
     }
 
     public final void setScopeId(String scopeId) {
         this.scopeId = scopeId;
     }
 
+    /** The second key of the player's mark: the article's content type when none is set. */
     public final String getIssueId() {
-        return this.issueId;
+        return this.issueId != null ? this.issueId : this.contentType;
     }
 
     public final void setIssueId(String issueId) {

@@ -1,0 +1,92 @@
+package library
+
+import app.consent3.SharedStateHolder
+import app.di2.ServiceLocator
+import app.user.state.AuthState
+import authentication.RemoteToken
+import com.evtetra.mca.MainActivity
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import networkconfig.ClientSetup
+import org.junit.After
+import org.junit.Ignore
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Launch
+
+/** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    private val launch = Launch()
+
+    @After
+    fun stop() {
+        ServiceLocator.userState?.setAuthenticated(AuthState.GUEST)
+        launch.stop()
+    }
+
+    /** Home, then signed in (the stand-in's code, the token kept in the app's store) as the user whose wallet holds items. */
+    private fun homeSignedIn() {
+        launch.home()
+        runBlocking {
+            val token = launch.backend.signIn("+491705550100")
+            SharedStateHolder(launch.app, launch.app.buildConfig())
+                .saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
+        }
+        ServiceLocator.provideUserStateStore(GlobalScope).setAuthenticated(AuthState.USER)
+    }
+
+    /** Taps [text] (a text or a description) once the screen shows it. */
+    private fun tapWhenShown(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            try {
+                return launch.tap(text)
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > end) throw e
+                launch.shown { true }
+            }
+        }
+    }
+
+    private fun open(route: String) = launch.activity.runOnUiThread { MainActivity.navControllerOf(launch.activity)!!.navigate(route) }
+
+    @Test
+    fun theLibraryShowsTheWalletsItemsInTheirTabsWithTheirStatus() {
+        homeSignedIn()
+        open("library")
+        val games = launch.shown { it.containsAll(listOf("Cloud Racer", "Puzzle Tower")) }
+        assertTrue(games.toString(), games.containsAll(listOf("Cloud Racer", "Puzzle Tower")) && "Star Runner" !in games)
+        // The wallet synced to the wallet database gives each item its status.
+        launch.tap("Audiobooks")
+        assertTrue(launch.shown { "The Quiet Harbour" in it && "Downloadable" in it }.contains("Downloadable"))
+        launch.tap("Music")
+        assertTrue(launch.shown { "Morning Album" in it && "Downloadable" in it }.contains("Downloadable"))
+    }
+
+    @Test
+    @Ignore("waits for hub request h8 1 (the root store's AddToFavorites/RemoveFromFavorites through ArticleLoader)")
+    fun aFavouriteIsAddedShownInTheFavouritesTabAndRemoved() {
+        homeSignedIn()
+        launch.tap("Morning Album")
+        launch.shown { "Play" in it }
+        tapWhenShown("Add to favourites")
+        assertTrue(launch.shown { "Morning Album was added to your favourites" in it }.contains("OK"))
+        open("favourites")
+        tapWhenShown("Music")
+        assertTrue(launch.shown { "Morning Album" in it }.contains("Morning Album"))
+        // Back on the album's page its mark shows; tapped, the favourite goes and the favourites tab no longer lists it.
+        launch.activity.runOnUiThread { launch.activity.onBackPressedDispatcher.onBackPressed() }
+        tapWhenShown("Remove from favourites")
+        launch.shown { "Morning Album was removed from your favourites" in it }
+        val loads = launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it }
+        open("favourites")
+        tapWhenShown("Music")
+        val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it } > loads }
+        assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
+    }
+}
