@@ -25,12 +25,22 @@ class LibraryTest {
 
     @After
     fun stop() {
-        ServiceLocator.userState?.setAuthenticated(AuthState.GUEST)
         launch.stop()
+        forgetSession()
+    }
+
+    /** The process-wide user state, wallet and favourites, which may hold another test's application and backend. */
+    private fun forgetSession() {
+        ServiceLocator.userState = null
+        ServiceLocator.sessionHolder = null
+        ServiceLocator.preferences = null
+        ServiceLocator.appController = null
+        ServiceLocator.syncCoordinator = null
     }
 
     /** Home, then signed in (the stand-in's code, the token kept in the app's store) as the user whose wallet holds items. */
     private fun homeSignedIn() {
+        forgetSession()
         launch.home()
         runBlocking {
             val token = launch.backend.signIn("+491705550100")
