@@ -7,6 +7,8 @@
 // One-time codes and purchase PINs go to the log and to the file "outbox" in the data folder
 // (-Dbackend.outbox to move it), where a tester reads them as they would read an SMS.
 // Purchases and subscriptions stay unpaid; only POST /admin/subscription/{id}/paid (test only) pays.
+// The version check offers the update of app-version.json by store (urlType appStore); POST /admin/app-version/{urlType}
+// (test only) has it offer the update as a link or a binary download instead, by the URLs of its "urls".
 package backend;
 
 import com.google.gson.Gson;
@@ -67,6 +69,7 @@ public final class BackendServer {
     final Set<String> usedVouchers = ConcurrentHashMap.newKeySet();
     final Set<String> newsletter = ConcurrentHashMap.newKeySet();
     long nextId = 1000;
+    volatile String versionType = "appStore";
 
     static final class Session {
         final String user;
@@ -147,7 +150,7 @@ public final class BackendServer {
         }
         byte[] out = answer instanceof byte[] ? (byte[]) answer
                 : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "audio/wav"
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? (path.endsWith(".pdf") ? "application/pdf" : "audio/wav")
                 : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -173,7 +176,7 @@ public final class BackendServer {
             case "POST /subscription": return createSubscription(user(ex), in);
             case "POST /subscription/": return createSubscriptionAny(user(ex), in);
             case "POST /subscription/api/any": return createSubscriptionAny(user(ex), in);
-            case "POST /partner/getRedirectionUrl": return redirection(in);
+            case "POST /partner/getRedirectionUrl": return redirection(ex, in);
             case "GET /purchase/ArticleOneTimePurchase": return startPurchase(user(ex), first(q, "articleId"));
             case "POST /purchase/VerifyOneTimePurchasePin": return verifyPin(user(ex), in);
             case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(user(ex), in);
@@ -198,6 +201,8 @@ public final class BackendServer {
             default: break;
         }
         if (s[0].equals("admin")) return admin(method, s);
+        // The documents the app downloads (the data-protection PDF).
+        if (method.equals("GET") && s[0].equals("files") && s.length == 2) return Files.readAllBytes(file("files/" + s[1]));
         if (s[0].equals("like")) return like(ex, method, s);
         if (s[0].equals("subscription") && s.length >= 2) return changeSubscription(user(ex), method, s, q, in);
         if (s[0].equals("user") && s.length == 4 && s[1].equals("history") && method.equals("DELETE")) return "";
@@ -295,6 +300,13 @@ public final class BackendServer {
         v.addProperty("autoUpdate", false);
         v.addProperty("forceUpdate", current < v.get("minVersionCode").getAsInt());
         v.remove("minVersionCode");
+        // Another type than the store's: its URL from "urls", a path on this server made absolute.
+        JsonObject urls = v.remove("urls").getAsJsonObject();
+        if (urls.has(versionType)) {
+            String url = urls.get(versionType).getAsString();
+            v.addProperty("url", url.startsWith("/") ? "http://localhost:" + port() + url : url);
+            v.addProperty("urlType", versionType);
+        }
         return v;
     }
 
@@ -600,7 +612,9 @@ public final class BackendServer {
         long id = Long.parseLong(articleId);
         article(id);
         if (!preview && !walletOf(user).contains(id)) throw new Refused(403, "NOT_ENTITLED");
-        JsonObject u = obj("uri", "http://localhost:" + port() + "/media/" + id + (preview ? "/preview" : "/full"));
+        // An online game is played at its game URL; anything else is streamed or downloaded from here.
+        String game = str(article(id), "gameUrl");
+        JsonObject u = obj("uri", "http://localhost:" + port() + (game != null ? game : "/media/" + id + (preview ? "/preview" : "/full")));
         u.addProperty("url", u.get("uri").getAsString());
         u.addProperty("validityTime", 3600);
         u.addProperty("itemId", id);
@@ -734,9 +748,12 @@ public final class BackendServer {
         throw new Refused(404, "NOT_FOUND");
     }
 
-    Object redirection(JsonObject in) {
+    Object redirection(HttpExchange ex, JsonObject in) {
         JsonObject out = new JsonObject();
-        out.addProperty("claimed", false);
+        // A signed-in user whose profile has an e-mail address claims the partner; anyone else is only redirected.
+        String user = ex.getRequestHeaders().getFirst("Authorization") == null ? null : user(ex);
+        JsonObject profile = user == null ? null : profiles.get(user);
+        out.addProperty("claimed", profile != null && profile.has("email") && !user.startsWith("guest-"));
         out.addProperty("url", "http://localhost:" + port() + "/partner/" + str(in, "externalProviderCode") + "/redirect");
         return out;
     }
@@ -903,6 +920,10 @@ public final class BackendServer {
                 }
             }
             throw new Refused(404, "SUBSCRIPTION_NOT_FOUND");
+        }
+        if (method.equals("POST") && s.length == 3 && s[1].equals("app-version")) {
+            versionType = s[2];
+            return "";
         }
         throw new Refused(404, "NOT_FOUND");
     }

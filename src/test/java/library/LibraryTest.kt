@@ -69,8 +69,8 @@ class LibraryTest {
     fun theLibraryShowsTheWalletsItemsInTheirTabsWithTheirStatus() {
         homeSignedIn()
         open("library")
-        val games = launch.shown { it.containsAll(listOf("Cloud Racer", "Puzzle Tower")) }
-        assertTrue(games.toString(), games.containsAll(listOf("Cloud Racer", "Puzzle Tower")) && "Star Runner" !in games)
+        val games = launch.shown { it.containsAll(listOf("Sky Race", "Puzzle Tower")) }
+        assertTrue(games.toString(), games.containsAll(listOf("Sky Race", "Puzzle Tower")) && "Star Runner" !in games)
         // The wallet synced to the wallet database gives each item its status.
         launch.tap("Audiobooks")
         assertTrue(launch.shown { "The Quiet Harbour" in it && "Downloadable" in it }.contains("Downloadable"))
