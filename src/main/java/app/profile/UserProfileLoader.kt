@@ -9,6 +9,9 @@ import app.remote2.UserDataRemoteSource
 import jalnovik.UpdateUserDataRequest
 import jalnovik.UserDataProfile
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -16,6 +19,9 @@ class UserProfileLoader(
     private val repository: UserDataRemoteSource,
     private val context: UserSessionStore,
     private val source: CodecAdapter) {
+
+    /** fetchUserProfile as a flow of one value (the profile page's store observes it). */
+    fun observeRemote(isOffline: Boolean): Flow<UserDataProfile> = flow { emit(fetchUserProfile(isOffline)) }
 
     @Throws(IOException::class)
     suspend fun fetchUserProfile(isOffline: Boolean) : UserDataProfile {
@@ -47,7 +53,7 @@ class UserProfileLoader(
         }
 
         // cache the profile as JSON in the preferences DataStore
-        val encodedProfile = Json.encodeToString(userProfile)
+        val encodedProfile = Json.encodeToString(UserDataProfile.Companion.serializer() as KSerializer<UserDataProfile>, userProfile)
         // The cache is written only after the remote calls succeed, so a thrown error leaves the
         // previous cached profile in place.
         context.application.dataStore.edit { preferences ->

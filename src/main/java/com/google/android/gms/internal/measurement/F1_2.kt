@@ -75,14 +75,15 @@ open class F1_2 {
 
         /**
          * App member t = the account page (the nav graph's MyAccountPage/{structure}, actions.ArticleContentLambda
-         * kind 9; its body is not in the first commit): the page of the structure named by the route
-         * (app.billing.StructurePageScreen). The app structure and the callback are taken as the callers give them.
+         * kind 9; its body is not in the first commit): the page of the structure named by the route with the
+         * account's state (app.billing.AccountPageScreen), its actions going to the callback. The app structure is
+         * taken as the callers give it.
          */
         @JvmStatic
         @Composable
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun t(navController: androidx.navigation.NavController, structureId: String, structure: structure.Structure?, callback: Function1<*, *>?) =
-            app.billing.StructurePageScreen(navController, structureId)
+            app.billing.AccountPageScreen(navController, structureId) { (callback as Function1<Any?, Any?>?)?.invoke(it) }
 
         @JvmStatic
         fun l(state: MutableState<*>): Boolean = state.value as Boolean
@@ -113,8 +114,12 @@ open class F1_2 {
             modifier: Modifier? = null,
             snackbar: Any
         ) {
+            // A Java caller's snackbar slot is a g0.d_2 (a ComposableLambda, not a Function3).
             @Suppress("UNCHECKED_CAST")
-            SnackbarHost(hostState, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
+            val content: @Composable (SnackbarData) -> Unit =
+                if (snackbar is g0.d_2) { data -> snackbar.f(data, androidx.compose.runtime.currentComposer, 0) }
+                else snackbar as @Composable (SnackbarData) -> Unit
+            SnackbarHost(hostState, modifier ?: Modifier, content)
         }
         /**
          * The subscription plan popup: the plan's title (else the popup configuration's
