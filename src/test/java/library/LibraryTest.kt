@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import networkconfig.ClientSetup
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,7 +78,6 @@ class LibraryTest {
     }
 
     @Test
-    @Ignore("waits for hub request h8 1 (the root store's AddToFavorites/RemoveFromFavorites through ArticleLoader)")
     fun aFavouriteIsAddedShownInTheFavouritesTabAndRemoved() {
         homeSignedIn()
         launch.tap("Morning Album")

@@ -59,6 +59,15 @@ class ArticleStore(
     var itemName: String = ""
 
     /**
+     * A favourite a guest asked for (ArticleLoader's guest branch): its article, type and page name, kept for after
+     * sign-in.
+     */
+    var pendingLoad = false
+    var pendingArticleId: String = ""
+    var pendingContentType: String = ""
+    var pendingPageName: String = ""
+
+    /**
      * Session streams are turned into actions. Subscription lists are split directly, without
      * going through dispatch.
      */
@@ -351,6 +360,9 @@ class ArticleStore(
                 sendEffect(action)
             }
             is AppLanguageChanged -> setState(state.copy(language = action.appLanguage))
+            // A favourite added (stored for a signed-in user, kept for later for a guest) or removed (ArticleLoader).
+            is AddToFavorites -> loadArticle(0, this, action.articleId, action.contentType, action.articleName, sendEffect, ServiceLocator.connector)
+            is RemoveFromFavorites -> loadArticle(1, this, action.gameId, action.contentType, action.articleName, sendEffect, ServiceLocator.connector)
             is ObserveData -> {
                 // Reads the live store value rather than the state snapshot passed in.
                 if (pendingAction) {
@@ -567,7 +579,8 @@ class ArticleStore(
                 }
             }
             is OpenPartnerDetailsPage -> sendEffect(NavigateToPartnerDetails(action.partnerId))
-            is GetArticleWalletStatus -> ContentLoader(action, this, sendEffect, 1).invoke(scope2, ServiceLocator.connector)
+            // The article's wallet row flow goes on with the wallet (it never ends): collected beside the store's loop.
+            is GetArticleWalletStatus -> scope2.launch { ContentLoader(action, this@ArticleStore, sendEffect, 1).invoke(this, ServiceLocator.connector) }
             is FetchCollectionPurchasedArticles -> {
                 // The wallet rows of the collection's entries (PurchaseFlowHandler case 1: CollectionPurchasedArticlesReady).
                 val application = ServiceLocator.connector
