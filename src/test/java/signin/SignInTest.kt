@@ -1,111 +1,152 @@
 package signin
 
-import android.content.ComponentName
+import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
-import androidx.media3.session.MediaSessionService
-import com.evtetra.mca.MainActivity
-import com.evtetra.mca.MainApplication
-import com.evtetra.mca.exoPlayer.MusicService
+import app.di2.ServiceLocator
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import auth.SendOTPRequest
+import auth.VerifyOTPRequest
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
-import remote.Backend
-import render.click
-import render.shownTexts
+import org.robolectric.Shadows.shadowOf
 import render.typeText
+import java.net.HttpURLConnection
+import java.net.URL
+import start.Launch
 
-/** Sign-in, a wrong code, sign-out and the device limit, from the app started by its launcher intent. */
+/**
+ * Sign-in (the code from the SMS), a wrong code, sign-out and the session's device limit, from the app started by its
+ * launcher intent.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Ignore("waits for start/Launch.kt (from the launcher the start stops on ActionHandlerImpl's OpenUri with no uri) and hub requests 1-3 in /work/hub/h5.md")
 class SignInTest {
-    private val backend = Backend()
-    private val app = backend.app as MainApplication
-    private val player = Robolectric.buildService(MusicService::class.java)
+    private val launch = forgetSession().let { Launch() }
+    // Typed after the dialog's country code (the remote configuration's default "00").
+    private val number = "491701234567"
+    private val msisdn = "00$number"
 
     @After
     fun stop() {
-        player.destroy()
-        backend.stop()
+        launch.stop()
+        forgetSession()
     }
 
-    private fun launch(): MainActivity {
-        app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
-        val service = ComponentName(app, MusicService::class.java)
-        val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shownTexts(activity) { "Update available" in it }
-        click(activity, "Cancel")
-        shownTexts(activity) { "Accept All" in it }
-        click(activity, "Accept All")
-        return activity
+    /** The service locator's caches that sign-in and sign-out build from a test's backend and application. */
+    private fun forgetSession() {
+        ServiceLocator.repository = null
+        ServiceLocator.preferences = null
+        ServiceLocator.userState = null
+        ServiceLocator.sessionStore = null
+        ServiceLocator.syncCoordinator = null
+        ServiceLocator.appController = null
     }
 
-    /** A guest on a game's page (the route a game's tap opens) taps its Log in: the number dialog opens. */
-    private fun openSignIn(activity: MainActivity) {
-        shownTexts(activity) { "Top games" in it }
-        MainActivity.navControllerOf(activity)!!.navigate("GameDetails/101/pages_games_details/false")
-        shownTexts(activity) { "Log in" in it }
-        click(activity, "Log in")
-        val dialog = shownTexts(activity) { "Sign in with your phone number" in it }
-        assertTrue(dialog.toString(), "Sign in with your phone number" in dialog)
+    /** A guest opens the favourites from home, taps their Log in and asks for a code: the code dialog shows. */
+    private fun requestCode() {
+        launch.home()
+        launch.tap("Favourites")
+        launch.shown { "Log in" in it }
+        launch.tap("Log in")
+        launch.shown { "Sign in with your phone number" in it }
+        typeText(launch.activity, number)
+        launch.tap("Send code")
+        assertTrue("Enter the code we sent you" in launch.shown { "Enter the code we sent you" in it })
     }
 
-    private fun requestCode(activity: MainActivity, msisdn: String) {
-        typeText(activity, msisdn)
-        click(activity, "Send code")
-        val shown = shownTexts(activity) { "Enter the code we sent you" in it }
-        assertTrue(shown.toString(), "Enter the code we sent you" in shown)
+    private fun signIn() {
+        requestCode()
+        typeText(launch.activity, launch.backend.code(msisdn))
+        launch.tap("Verify")
     }
 
     @Test
     fun signInWithTheCodeFromTheSms() {
-        val activity = launch()
-        openSignIn(activity)
-        requestCode(activity, "+491701234567")
-        typeText(activity, backend.code("+491701234567"))
-        click(activity, "Verify")
-        // Signed in: the dialog closes and the app treats the user as signed in (the game's Log in goes).
-        val shown = shownTexts(activity) { "Enter the code we sent you" !in it && "Log in" !in it }
+        requestCode()
+        // The stand-in's SMS reaches the phone: Play services broadcasts its consent prompt
+        // (Robolectric delivers to a receiver that requires a sender's permission only when the broadcast names it).
+        val sms = launch.backend.outbox.readLines().last { it.startsWith("$msisdn ") }.substringAfter(' ')
+        launch.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, Intent("com.google.android.gms.auth.api.phone.USER_CONSENT")),
+            SmsRetriever.SEND_PERMISSION)
+        val activity = shadowOf(launch.activity)
+        launch.shown { activity.peekNextStartedActivityForResult() != null }
+        val prompt = activity.nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.api.phone.USER_CONSENT", prompt.intent.action)
+        activity.receiveResult(prompt.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        // Signed in with the SMS's code: the dialog closes and the favourites no longer offer the sign-in.
+        val shown = launch.shown { "Enter the code we sent you" !in it && "Log in" !in it }
         assertTrue(shown.toString(), "Enter the code we sent you" !in shown && "Log in" !in shown)
     }
 
     @Test
     fun aWrongCodeShowsItsError() {
-        val activity = launch()
-        openSignIn(activity)
-        requestCode(activity, "+491701234567")
-        typeText(activity, "000000".takeIf { it != backend.code("+491701234567") } ?: "111111")
-        click(activity, "Verify")
-        val shown = shownTexts(activity) { "OTP_INVALID" in it }
+        requestCode()
+        typeText(launch.activity, if (launch.backend.code(msisdn) == "000000") "111111" else "000000")
+        launch.tap("Verify")
+        val shown = launch.shown { "OTP_INVALID" in it }
         assertTrue(shown.toString(), "OTP_INVALID" in shown && "Enter the code we sent you" in shown)
     }
 
     @Test
     fun signingOutCallsTheBackendsLogoutAndReturnsToTheGuest() {
-        val activity = launch()
-        openSignIn(activity)
-        requestCode(activity, "+491701234567")
-        typeText(activity, backend.code("+491701234567"))
-        click(activity, "Verify")
-        shownTexts(activity) { "Log in" !in it && "Enter the code we sent you" !in it }
-        val nav = MainActivity.navControllerOf(activity)!!
-        nav.navigate("ProfilePage")
-        shownTexts(activity) { "Log out" in it }
-        click(activity, "Log out")
-        shownTexts(activity) { "/logout" in backend.requests }
-        assertTrue(backend.requests.toString(), "/logout" in backend.requests)
-        // A guest again: the game's page offers the sign-in once more.
-        nav.navigate("GameDetails/101/pages_games_details/false")
-        val shown = shownTexts(activity) { "Log in" in it }
+        signIn()
+        launch.shown { "Log in" !in it && "Enter the code we sent you" !in it }
+        back()
+        launch.tap("Profile")
+        launch.shown { "Log out" in it }
+        launch.tap("Log out")
+        launch.shown { "/logout" in launch.backend.requests }
+        assertTrue(launch.backend.requests.toString(), "/logout" in launch.backend.requests)
+        // A guest again: the favourites ask for the sign-in once more.
+        back()
+        launch.tap("Favourites")
+        val shown = launch.shown { "Log in" in it }
         assertTrue(shown.toString(), "Log in" in shown)
+    }
+
+    @Test
+    fun pastTheDeviceLimitTheDialogListsTheDevicesAndTheSessionGoesOnOnceOneIsRemoved() {
+        // Three other phones of the account are registered: the stand-in's limit.
+        val token = runBlocking {
+            val trx = launch.backend.auth.sendOtp(SendOTPRequest(msisdn)).otpTrxId
+            launch.backend.auth.verifyOtp(VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
+        }
+        for (phone in listOf("phone-1", "phone-2", "phone-3")) assertEquals(200, registry("PUT", token, phone).first)
+        signIn()
+        val dialog = launch.shown { "Device limit reached" in it }
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("phone-1", "phone-2", "phone-3")))
+        // phone-1 signs out there (the registry withdraws only the caller's own registration); here it is removed.
+        registry("DELETE", token, "phone-1")
+        launch.tap("phone-1")
+        launch.tap("Remove")
+        // The session registers this device in its place.
+        launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-2").second.count { it == '{' } == 3 }
+        val devices = registry("GET", token, "phone-2").second
+        assertTrue(devices, "phone-1" !in devices && "phone-2" in devices && devices.count { it == '{' } == 3)
+        assertTrue("Device limit reached" !in launch.shown { true })
+    }
+
+    /** A call of the stand-in's device registry as the phone [agent] of the user of [token] makes it. */
+    private fun registry(method: String, token: String, agent: String): Pair<Int, String> =
+        (URL("http://127.0.0.1:${launch.backend.server.port()}/device-limitation-api-v1/api/deviceregistration" +
+            if (method == "GET") "" else "/").openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            setRequestProperty("Authorization", "Bearer $token")
+            setRequestProperty("user-agent", agent)
+            if (method == "PUT") { doOutput = true; outputStream.write("{\"deviceId\":0,\"distributionChannel\":\"APP\"}".toByteArray()) }
+            responseCode to (if (responseCode < 300) inputStream.reader().readText() else "")
+        }
+
+    private fun back() {
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.shown { "Favourites" in it }
     }
 }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.drop
  * UiInitialized), and for a signed-in user the store loads the profile and subscriptions; the page draws the loaded
  * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
  * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to the first commit's
- * RedeemStateCollector. The sheet state is taken as the caller gives it.
+ * RedeemStateCollector. The voucher field stands below the page. The sheet state is taken as the caller gives it.
  */
 object ProfileScreens {
     /** The view model that holds the page's store. */
@@ -87,9 +87,13 @@ object ProfileScreens {
             }
             // The children render through the activity's structure registry (read from localRegistry).
             val registry = app.registry.StructureRegistry.forActivity(context as android.app.Activity)
-            CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
-                components.RenderRoot(Z1_2.Y(structure), Modifier, state, onEvent)
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+                    components.RenderRoot(Z1_2.Y(structure), Modifier, state, onEvent)
+                }
             }
+            // The profile's voucher field (RedeemStateCollector is the profile screen's action handler).
+            app.ui.screens3.RedeemCodeSection(navController)
         }
     }
 }
