@@ -1,13 +1,7 @@
 package profile
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.actions2.ListAction
+import app.article.ui2.ThrottledAction
 import app.actions2.NavigateAction
 import app.consent3.SharedStateHolder
 import app.di2.ServiceLocator
@@ -27,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import render.enabled
 import render.typeText
 import start.Launch
 
@@ -50,6 +45,12 @@ class ProfileJobsTest {
         app.buildConfig().let { UserDataRemoteSource(SharedStateHolder(app, it), it).getUserProfile() }
     }
 
+    /** Taps [text] once the app takes taps again: it drops those within 500 ms of its last (ThrottledAction). */
+    private fun tap(text: String) {
+        launch.shown { ThrottledAction.lastInvokeTime.let { it == null || System.currentTimeMillis() - it >= 500 } }
+        launch.tap(text)
+    }
+
     /** Starts the app for a user signed in at the stand-in (the token in the app's token store), home, then the profile. */
     private fun openProfile(): MainActivity {
         runBlocking {
@@ -68,7 +69,7 @@ class ProfileJobsTest {
     @Test
     fun theAccountPageShowsThePersonalInfo() {
         openProfile()
-        launch.tap("My account")
+        tap("My account")
         val shown = launch.shown { msisdn in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Personal info", "Edit", "Phone number", msisdn)))
     }
@@ -76,24 +77,22 @@ class ProfileJobsTest {
     @Test
     fun theProfileEditSavesTheProfileAndRefusesAnInvalidEmail() {
         val activity = openProfile()
-        launch.tap("My account")
+        tap("My account")
         launch.shown { "Edit" in it }
-        launch.tap("Edit")
+        tap("Edit")
         launch.shown { "Name" in it }
         typeText(activity, "Ada", "Name")
         typeText(activity, "ada(at)example", "Email")
-        launch.shown { saveEnabled(activity) }
-        launch.tap("Save")
+        launch.shown { enabled(activity, "Save") }
+        tap("Save")
         // Refused by the check: its message shows, the save action turns off and nothing goes to the backend.
         val refused = launch.shown { "Please enter a valid e-mail address." in it }
         assertTrue(refused.toString(), "Please enter a valid e-mail address." in refused)
-        assertFalse(saveEnabled(activity))
+        assertFalse(enabled(activity, "Save"))
         assertNull(profile().email)
         typeText(activity, "ada@example.com", "Email")
-        launch.shown { saveEnabled(activity) }
-        // A second tap, later than the save action's 500 ms throttle (ThrottledAction) lets through.
-        Thread.sleep(600)
-        launch.tap("Save")
+        launch.shown { enabled(activity, "Save") }
+        tap("Save")
         launch.shown { profile().email != null }
         assertEquals("ada@example.com", profile().email)
         assertEquals("Ada", profile().name)
@@ -102,9 +101,9 @@ class ProfileJobsTest {
     @Test
     fun theCommunicationPreferencesAreSavedToTheBackend() {
         openProfile()
-        launch.tap("Communication preferences")
+        tap("Communication preferences")
         launch.shown { "Send technical reports" in it }
-        launch.tap("Send technical reports")
+        tap("Send technical reports")
         launch.shown { profile().settings?.crashReportingOptIn == false }
         assertEquals(false, profile().settings?.crashReportingOptIn)
     }
@@ -122,26 +121,13 @@ class ProfileJobsTest {
     @Test
     fun theNewsletterSignUpIsRecorded() {
         val activity = openProfile()
-        launch.tap("Newsletter")
+        tap("Newsletter")
         launch.shown { "Email address" in it }
         typeText(activity, "ada@example.com", "Email address")
-        launch.tap("Subscribe")
+        // Subscribe takes a tap once the popup has an address.
+        launch.shown { enabled(activity, "Subscribe") }
+        tap("Subscribe")
         val shown = launch.shown { "ada@example.com is signed up for the newsletter." in it }
         assertTrue(shown.toString(), "ada@example.com is signed up for the newsletter." in shown)
     }
-
-    /** Whether the edit screen's save action (its top bar's "Save") takes a tap. */
-    private fun saveEnabled(activity: MainActivity): Boolean {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Save" } == true) node
-            else node.children.firstNotNullOfOrNull { find(it) }
-        val save = find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) ?: return false
-        val button = generateSequence(save) { it.parent }.firstOrNull {
-            it.config.getOrNull(SemanticsActions.OnClick) != null || it.config.getOrNull(SemanticsProperties.Disabled) != null
-        }
-        return button != null && button.config.getOrNull(SemanticsProperties.Disabled) == null
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 }

@@ -79,6 +79,15 @@ fun click(activity: Activity, text: String) {
     if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** Whether the button showing [text] (in the activity's window or a dialog above it) takes a tap. */
+fun enabled(activity: Activity, text: String): Boolean {
+    val node = roots(activity).firstNotNullOfOrNull { root ->
+        find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+    } ?: return false
+    val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    return clickable != null && SemanticsProperties.Disabled !in clickable.config
+}
+
 /** Clicks the button showing [text] in the topmost window that has one (a dialog's over the screen's own). */
 fun clickTop(activity: Activity, text: String) {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
