@@ -2,7 +2,6 @@ package profile
 
 import app.actions2.ListAction
 import app.article.ui2.ThrottledAction
-import app.actions2.NavigateAction
 import app.consent3.SharedStateHolder
 import app.di2.ServiceLocator
 import app.remote2.UserDataRemoteSource
@@ -58,10 +57,9 @@ class ProfileJobsTest {
             SharedStateHolder(app, app.buildConfig()).saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
         }
         val activity = launch.home()
-        // The user state of a signed-in user (until the app's sign-in sets it).
+        // The user state of a signed-in user (the app sets it on its own sign-in, not from a token stored before).
         ServiceLocator.userState!!.setAuthenticated(AuthState.USER)
-        // As the logo bar's profile button does (home's structure shows no logo bar).
-        activity.mainExecutor(NavigateAction("ProfilePage"))
+        tap("Profile")
         launch.shown { "My account" in it }
         return activity
     }
