@@ -30,14 +30,24 @@ import start.Launch
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
-    private val launch = Launch()
+    private val launch = forgetSession().let { Launch() }
     private val app = launch.app
     private val msisdn = "+491701234567"
 
     @After
     fun stop() {
-        ServiceLocator.userState = null
         launch.stop()
+        forgetSession()
+    }
+
+    /** The service locator's caches that the app builds from a test's application and backend. */
+    private fun forgetSession() {
+        ServiceLocator.repository = null
+        ServiceLocator.preferences = null
+        ServiceLocator.userState = null
+        ServiceLocator.sessionStore = null
+        ServiceLocator.syncCoordinator = null
+        ServiceLocator.appController = null
     }
 
     private fun profile(): UserDataProfile = runBlocking {
