@@ -126,6 +126,8 @@ class SignInTest {
         // phone-1 signs out there (the registry withdraws only the caller's own registration); here it is removed.
         registry("DELETE", token, "phone-1")
         launch.tap("phone-1")
+        // Remove is enabled once the row's check shows (the dialog's next frame).
+        launch.shown { true }
         launch.tap("Remove")
         // The session registers this device in its place.
         launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-2").second.count { it == '{' } == 3 }
