@@ -68,6 +68,8 @@ private fun texts(node: SemanticsNode): List<String> =
 
 /** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would (a disabled one does nothing). */
 fun click(activity: Activity, text: String) {
+    // The screen takes the last input (a selection, a typed text) in the next frame, as it would before a finger lands.
+    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     val node = roots(activity).firstNotNullOfOrNull { root ->
         find(root) {
             it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||

@@ -1,7 +1,6 @@
 package subscription
 
 import app.remote2.SubscriptionRemoteDataSource
-import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,17 +22,11 @@ class SubscriptionJobsTest {
     @After
     fun stop() = launch.stop()
 
-    /** Home, then the profile page (its route: the stand-in's structure has no bottom bar to reach it by). */
+    /** Home, then the profile page (the logo bar's profile button). */
     private fun profile() {
         launch.home()
-        MainActivity.navControllerOf(launch.activity)!!.navigate("ProfilePage")
+        launch.tap("Profile")
         launch.shown { "My subscriptions" in it }
-    }
-
-    /** Types the code into the voucher field; the screen takes it in its next frame. */
-    private fun type(code: String) {
-        typeText(launch.activity, code)
-        launch.shown { true }
     }
 
     @Test
@@ -62,7 +55,7 @@ class SubscriptionJobsTest {
     fun aVoucherCodeIsRedeemedOnTheProfile() {
         runBlocking { launch.backend.signIn() }
         profile()
-        type("GAMES-MONTH")
+        typeText(launch.activity, "GAMES-MONTH")
         launch.tap("Redeem")
         val shown = launch.shown { "Purchase successful" in it }
         assertTrue(shown.toString(), "Purchase successful" in shown)
@@ -77,7 +70,7 @@ class SubscriptionJobsTest {
         launch.tap("Redeem")
         launch.shown { true }
         assertTrue(launch.backend.requests.toString(), launch.backend.requests.none { "voucher" in it })
-        type("NO-SUCH-CODE")
+        typeText(launch.activity, "NO-SUCH-CODE")
         launch.tap("Redeem")
         val shown = launch.shown { "VOUCHER_UNKNOWN" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "VOUCHER_UNKNOWN")))
