@@ -391,12 +391,14 @@ object ArticleComposables {
      * setting left at its default, the structure name; its constructor sends GetGameDetails) and the download view model
      * (DownloadViewModelFactory). It starts the details jobs (the store's effects to ArticleDetailsEffectHandler, the
      * article's wallet row, the system download a DownloadArticle effect asks for) and adds the user rating
-     * (SectionContentLambda kind 0) and the download's state after the list. showNewsLetter is not used, network errors
-     * are not handled.
+     * (SectionContentLambda kind 0) and the download's state after the list. network errors are not handled. With
+     * showNewsLetter (the first details page opened while the remote configuration's newsletter is on, AppEffectHandler's
+     * OpenGameDetails) it asks onNavigate for the newsletter popup, as the profile's "OpenNewsLetterDialog" item does
+     * (SharedUtilKt.dispatchNavigation: SignOutAction).
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     fun ArticleScreen(
         navController: androidx.navigation.NavHostController,
         id: java.io.Serializable,
@@ -411,6 +413,7 @@ object ArticleComposables {
         val downloadViewModel: app.download2.DownloadViewModel =
             androidx.lifecycle.viewmodel.compose.viewModel(factory = app.download2.DownloadViewModelFactory(context))
         val state = viewModel.state.collectAsState().value as app.action.ArticleDetailsState
+        androidx.compose.runtime.LaunchedEffect(showNewsLetter) { if (showNewsLetter) onNavigate(app.actions2.SignOutAction()) }
         val width = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp
         val bannerHeight = width * 9 / 16.0
         val details = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state) }.also { it.value = state }
