@@ -1,6 +1,10 @@
 package subscription
 
 import app.remote2.SubscriptionRemoteDataSource
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import render.clickTop
 import render.typeText
 import subscription.models.UserSubscriptionRequest
@@ -27,6 +33,31 @@ class SubscriptionJobsTest {
         launch.home()
         launch.tap("Profile")
         launch.shown { "My subscriptions" in it }
+    }
+
+    /** The web view of the payment dialog on screen, once it has loaded a page. */
+    private fun paymentPage(): WebView? {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it) }
+            ?.takeIf { Shadows.shadowOf(it).lastLoadedUrl != null }
+    }
+
+    @Test
+    fun aPlanIsBoughtFromTheRootModalUpToItsStatus() {
+        runBlocking { launch.backend.signIn() }
+        profile()
+        launch.tap("Subscribe now")
+        launch.shown { "Games monthly 4.99 EUR" in it }
+        launch.tap("Games monthly 4.99 EUR")
+        // The plan's subscription is created and its payment page (the stand-in's) opens in the payment dialog.
+        launch.shown { paymentPage() != null }
+        val subscription = runBlocking { remote.getCurrentUserSubscriptions() }.single()
+        assertEquals("http://localhost:${launch.backend.server.port()}/pay/subscription/${subscription.id}", Shadows.shadowOf(paymentPage()).lastLoadedUrl)
+        // Left without paying (back): the status dialog says so, and the subscription stays unpaid.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val shown = launch.shown { "Purchase cancelled" in it }
+        assertTrue(shown.toString(), "Purchase cancelled" in shown)
+        assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.none { it.isActive })
     }
 
     @Test
