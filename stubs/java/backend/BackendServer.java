@@ -437,8 +437,9 @@ public final class BackendServer {
     /**
      * The search structures (fragments_search: results, fragments_search-quick-results: suggestions): the articles
      * whose title, subtitle, artist, description or genre holds the query (case-insensitive), as one list whose
-     * data.entries are the articles and whose cards carry their titles. Suggestions stop at "limit" (default 5). A query
-     * between single quotes (as the app's search routes send it) is searched without them.
+     * data.entries are the articles and whose cards carry them. Suggestions stop at "limit" (default 5). A query
+     * between single quotes (as the app's search routes send it) is searched without them. Each card is a row of the
+     * mixed results ("all-search-result") carrying its article as itemData.
      */
     Object search(String name, String query, Map<String, List<String>> q) throws IOException {
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
@@ -459,18 +460,14 @@ public final class BackendServer {
             if (needle.isEmpty() || !text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle) || entries.size() >= limit) continue;
             entries.add(a);
             String id = a.get("id").getAsString();
-            JsonObject title = obj("id", name + "-card-" + id + "-title");
-            title.addProperty("name", "title");
-            title.addProperty("template", "android.text");
-            title.add("data", obj("title", a.get("title").getAsString()));
-            title.add("substructure", new JsonArray());
+            // A result row of the mixed results: the app draws it by its item's content type.
             JsonObject card = obj("id", name + "-card-" + id);
             card.addProperty("name", "card");
-            card.addProperty("template", "android.column");
-            card.add("data", obj("articleId", id));
-            JsonArray inner = new JsonArray();
-            inner.add(title);
-            card.add("substructure", inner);
+            card.addProperty("template", "all-search-result");
+            JsonObject cardData = new JsonObject();
+            cardData.add("itemData", a);
+            card.add("data", cardData);
+            card.add("substructure", new JsonArray());
             cards.add(card);
         }
         JsonObject listData = new JsonObject();

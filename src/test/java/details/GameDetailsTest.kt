@@ -23,11 +23,16 @@ import authentication.RemoteToken
 import kotlinx.serialization.json.jsonObject
 import networkconfig.ClientSetup
 import start.Launch
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * A game's details page, reached by its card on home from the app started by its launcher intent, for a signed-in
+ * A game's details page, reached by a tap on its card on home from the app started by its launcher intent, for a signed-in
  * user who owns the game (a voucher at the backend stand-in, its row in the device's wallet): an online game's Play
  * opens its game URL, an Android game's Play downloads it through the system download and its installer opens once
  * the download is done, the like button records the user's vote.
@@ -64,11 +69,11 @@ class GameDetailsTest {
         runBlocking { SyncItemsCoroutine(listOf(WalletItem2(articleId, type, "Downloadable")), ArticleRepository.sharedWallet()) }
         val activity = launch.home()
         ServiceLocator.userState!!.setAuthenticated(AuthState.USER)
+        launch.shown { "Star Runner" in it }
+        // Home's row of game cards scrolled to the game's card, as a user swipes it.
+        scrollRowTo(listOf("101", "102", "103").indexOf(articleId))
         launch.shown { title in it }
-        // The card's tap, as it reaches the activity's action dispatcher (as navigation/AppNavHostTest sends it).
-        val model = evtetra.artifact.rendering.ui.model.toArticleModel(com.google.gson.JsonParser.parseString(
-            """{"id":"$articleId","type":"$type","title":"$title"}""").asJsonObject)
-        activity.mainExecutor(events.ArticleClickAction(model, "Explore Page", "HERO", "Click to $title"))
+        launch.tap(title)
         launch.shown { "Play" in it }
         return activity
     }
@@ -109,6 +114,18 @@ class GameDetailsTest {
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("/like/vote/up") })
         // The bar shows the new count.
         assertTrue(launch.shown { "1" in it }.contains("1"))
+    }
+
+    /** Scrolls the innermost scrollable list holding the "Star Runner" card to [index]. */
+    private fun scrollRowTo(index: Int) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val row = all(root(launch.activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).last { node ->
+            SemanticsActions.ScrollToIndex in node.config &&
+                all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Star Runner" } == true }
+        }
+        row.config[SemanticsActions.ScrollToIndex].action!!(index)
     }
 
     /** The player view on screen, if any. */

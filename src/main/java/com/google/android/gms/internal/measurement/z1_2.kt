@@ -171,9 +171,11 @@ object z1_2 {
             app.ui.components.LoadingIndicator()
             return
         }
-        // The children render through the activity's structure registry (read from localRegistry).
+        // The children render through the activity's structure registry (read from localRegistry), under the screen's
+        // name, as RenderDynamicScreen provides it (the paged lists ask for their pages under it).
         val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
-        androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+        androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry,
+            app.ui3.DesignTokens.LocalScreenName provides structure) {
             components.RenderRoot(Z1_2.Y(shown), Modifier, data, onNetworkError)
         }
     }
