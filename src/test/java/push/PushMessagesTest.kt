@@ -62,4 +62,14 @@ class PushMessagesTest {
         assertEquals("evtetra_default_channel", shown.channelId)
         assertEquals("Two games for the price of one", shown.extras.getString("android.text"))
     }
+
+    @Test
+    fun onAndroid13TheStartAsksForTheNotificationPermission() {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS")
+        launch.start()
+        val activity = shadowOf(launch.activity)
+        launch.shown { activity.lastRequestedPermission != null }
+        assertEquals(90, activity.lastRequestedPermission.requestCode)
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), activity.lastRequestedPermission.requestedPermissions.toList())
+    }
 }

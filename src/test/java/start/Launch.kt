@@ -35,6 +35,8 @@ class Launch(val backend: Backend = Backend()) {
         val service = ComponentName(app, MusicService::class.java)
         val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
+        // Notifications allowed (else the start asks for them first: an activity started for its result).
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // The loading indicator animates without end; with animations off the screen settles.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }

@@ -74,6 +74,11 @@ internal fun MainActivity.RootContent() {
     LaunchedEffect((navigation.value as NavigationState).language) {
         LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
     }
+    // As the first commit's root content (app.ui2.ScreenComposable's main content) does: from Android 13 the
+    // notification permission is asked for (request code 90) while it is not granted.
+    if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 90)
+    }
     val content = PurchaseScreenContent(
         this, store, configuration, colors, navigation, region, player, analyticsManager, consentInitializer,
         Lh.D_2.of(scope), uriHandler, offers, selectedOffer, plans, chosenPlan, snackbarAction, consentEnabled,
