@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bottom bar surface's row content (app.navigation.BottomSheetContent): ArticleScreen.kt's
  * BottomNavigationContent with the captured values, in its parameter order (the overflow-open
- * state as its selection override, the host's selected-item state as its selected state).
+ * state as its selection override, the host's selected-item state as its selected state, read unobserved:
+ * ItemSelection).
  */
 public final class BottomBarContent implements Function3 {
     public final ArrayList navItems;
@@ -47,7 +48,7 @@ public final class BottomBarContent implements Function3 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composer, Object changed) {
         ArticleScreenKt.BottomNavigationContent((RowScope) scope, navItems, selectedRoute, subItems, sheetState,
-                onNavigate, viewModel, navController, currentEntryState, overflowOpen, selectedState,
+                onNavigate, viewModel, navController, currentEntryState, overflowOpen, new ItemSelection(selectedState),
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

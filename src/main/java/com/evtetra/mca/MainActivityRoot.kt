@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account2.NavigationState
 import app.article.jobs.ContentViewModel
@@ -39,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
  * configuration, the analytics manager and consent initializer the config effect sets up (none
  * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
  * host (it reads that state as an app.actions.Action and hands it to the main executor), consent
- * and the permission request off, and no screen value.
+ * and the permission request off, and the layout direction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -63,7 +64,10 @@ internal fun MainActivity.RootContent() {
     val snackbarAction = remember { mutableStateOf<Any?>(null) }
     val consentEnabled = remember { mutableStateOf<Any?>(false) }
     val permissionRequest = remember { mutableStateOf<Any?>(false) }
+    // The layout direction of the configuration, as the first commit's root (app.ui2.ScreenComposable) keeps it: the
+    // bottom bar provides it as LocalLayoutDirection.
     val screenState = remember { mutableStateOf<Any?>(null) }
+    screenState.value = if (configuration.layoutDirection != LayoutDirection.Rtl.ordinal) LayoutDirection.Ltr else LayoutDirection.Rtl
     val languageState = remember { mutableStateOf<LanguageState?>(null) }
     LaunchedEffect(Unit) { store.loadConfiguration(scope, 0) }
     LaunchedEffect((navigation.value as NavigationState).language) {
