@@ -15,11 +15,11 @@ public final class ArticleScreen {
 
     /**
      * App composable merged here: the "artist-card" node (ScreenContent kind 9). Its own body is not in the
-     * first commit, so it is drawn as the node the content switch falls back to (errors.ErrorLog.render).
+     * first commit, so it is drawn as a plain card (app.ui.structure.StructureCard), which opens the artist's page.
      */
     public static void render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object item,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
-        errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
+        app.ui.structure.StructureCardsKt.StructureCard(structure, modifier, item, content, composer, changed & 1);
     }
 
     /**

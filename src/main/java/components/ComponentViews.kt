@@ -187,7 +187,12 @@ fun listItem(
     }
 }
 
-/** A screen node drawn from its properties (errors.StructureBlock); when enabled, a tap hands its data to onAction. */
+/**
+ * An entry row of a collection's details page (the album's tracks, M1.UiHelpers.renderAlbumDetails): the entry's
+ * title over its artist and duration; when enabled, a tap plays it (an ArticleListAction for the entry, which the
+ * page's handler, app.ui.content.ActionHandler kind 18, gives the page's entries as its queue). Without an entry,
+ * the screen node drawn from its properties (errors.StructureBlock), a tap handing it to onAction.
+ */
 @Composable
 fun functionalItem(
     structure: evtetra.artifact.rendering.ui.model.UIStructure,
@@ -196,7 +201,17 @@ fun functionalItem(
     onAction: (Any?) -> Unit,
     enabled: Boolean = true,
 ) {
-    errors.StructureBlock(structure, modifier.clickable(enabled = enabled) { onAction(data ?: structure) })
+    if (data == null) {
+        errors.StructureBlock(structure, modifier.clickable(enabled = enabled) { onAction(structure) })
+        return
+    }
+    val entry = evtetra.artifact.rendering.ui.model.toArticleModel(data)
+    val duration = runCatching { Pb.H_2.n(data.get("duration")?.asLong) }.getOrNull()
+    Column(modifier.fillMaxWidth().clickable(enabled = enabled) { onAction(article.ArticleListAction(entry, emptyList<Any>(), 0)) }
+        .padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text = entry.title.orEmpty(), style = MaterialTheme.typography.subtitle1, maxLines = 1)
+        Text(text = listOfNotNull(entry.artist, duration).joinToString(" · "), style = MaterialTheme.typography.caption, maxLines = 1)
+    }
 }
 
 /**

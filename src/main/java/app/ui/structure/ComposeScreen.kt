@@ -110,11 +110,11 @@ object ComposeScreen {
         }
     }
 
-    /** The "audiobook-card" node (ComposableSwitchContent kind 2); see [renderStructureNode]. */
+    /** The "audiobook-card" node (ComposableSwitchContent kind 2); its body is not in the first commit: a plain card, which opens the audiobook's page. */
     @JvmStatic
     @Composable
     fun renderScreen(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>) =
-        renderStructureNode(structure, modifier)
+        StructureCard(structure, modifier, item, content)
 
     /** The "SubscriptionPlan" node (ComposableSwitchContent kind 16); see [renderStructureNode]. */
     @JvmStatic
@@ -129,7 +129,7 @@ object ComposeScreen {
         renderStructureNode(structure, modifier)
 
     /**
-     * The bodies of renderScreen, renderFooter and renderSection are not in the first commit, so their nodes are
+     * The bodies of renderFooter and renderSection are not in the first commit, so their nodes are
      * drawn as the node the content switch falls back to (errors.ErrorLog.render, whose view is StructureBlock).
      */
     @Composable
