@@ -84,6 +84,13 @@ fun typeText(activity: Activity, text: String) {
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
+/** Moves the screen's slider to [fraction] of its range and lets go, as a drag there would. */
+fun slide(activity: Activity, fraction: Float) {
+    val node = roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetProgress) != null } }
+    val range = node.config[SemanticsProperties.ProgressBarRangeInfo].range
+    node.config[SemanticsActions.SetProgress].action!!.invoke(range.start + fraction * (range.endInclusive - range.start))
+}
+
 /** Presses the keyboard's action key (done, search...) in the screen's text field. */
 fun pressImeAction(activity: Activity) {
     val root = findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode

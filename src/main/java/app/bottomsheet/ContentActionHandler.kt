@@ -1,25 +1,33 @@
 package app.bottomsheet
 
 import T.B1_2
+import app.music.playback.PlayNextTrackEvent
 import app.music.playback.StartNewTrackEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the player's effects for the root content's modal sheet (BottomSheetEffect, kind 6):
  * when a new track starts, a sheet that is still open (the sheet the track was started from) is
- * hidden, so the player shows. The other player effects leave the sheet as it is. The activity,
- * the player view model and the store are held for the effect; the sheet is all it acts on.
+ * hidden, so the player shows; the queue's next track, at a track's end, is played. The other player effects leave
+ * the sheet as it is.
  */
 class ContentActionHandler(
     private val sheet: B1_2,
     @Suppress("unused") private val activity: Any?,
-    @Suppress("unused") private val player: Any?,
-    @Suppress("unused") private val store: Any?,
+    private val player: Any?,
+    private val store: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (kind == 6 && value is StartNewTrackEvent && sheet.d()) {
             sheet.e()
+        }
+        if (kind == 6 && value is PlayNextTrackEvent) {
+            // The queue's next track at a track's end (PlayerEventListener): played as the root plays an article of the
+            // kept queue (playArticle with newQueue false, SubscriptionScreen.downloadArticle): from its file when it is
+            // downloaded, else from the streaming address the store asks for (PrepareMediaArticleUri).
+            app.article.jobs.playArticle(player as app.audiobook.player.PlayerViewModel, store as app.article.jobs.Store,
+                evtetra.artifact.rendering.ui.model.ArticleModelKt.toArticleModel(value.articleJson), false, newQueue = false)
         }
     }
 

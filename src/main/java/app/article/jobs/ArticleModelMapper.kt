@@ -16,6 +16,7 @@ import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import com.google.android.exoplayer2.ExoPlayer
 import evtetra.artifact.rendering.ui.model.ArticleModel
+import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -324,10 +325,13 @@ object ArticleModelMapper {
     @JvmStatic
     fun isLoading(item: WalletItem2?): Boolean = isInProgress(item)
 
-    /** Position of the track (same article id) in the list, or -1. */
+    /** Position of the track (same article id) in the list of articles or of their JSON (the player's queue), or -1. */
     @JvmStatic
     fun indexOfTrack(tracks: List<*>, track: ArticleModel?): Int =
-        tracks.indexOfFirst { it is ArticleModel && it.id == track?.id }
+        tracks.indexOfFirst {
+            val entry = if (it is String) runCatching { ArticleModelKt.toArticleModel(it) }.getOrNull() else it as? ArticleModel
+            entry != null && entry.id == track?.id
+        }
 
     // Analytics and consent, kept in the app's preferences.
 
