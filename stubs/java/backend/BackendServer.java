@@ -7,6 +7,8 @@
 // One-time codes and purchase PINs go to the log and to the file "outbox" in the data folder
 // (-Dbackend.outbox to move it), where a tester reads them as they would read an SMS.
 // Purchases and subscriptions stay unpaid; only POST /admin/subscription/{id}/paid (test only) pays.
+// The version check offers the update of app-version.json by store (urlType appStore); POST /admin/app-version/{urlType}
+// (test only) has it offer the update as a link or a binary download instead, by the URLs of its "urls".
 package backend;
 
 import com.google.gson.Gson;
@@ -67,6 +69,7 @@ public final class BackendServer {
     final Set<String> usedVouchers = ConcurrentHashMap.newKeySet();
     final Set<String> newsletter = ConcurrentHashMap.newKeySet();
     long nextId = 1000;
+    volatile String versionType = "appStore";
 
     static final class Session {
         final String user;
@@ -147,7 +150,7 @@ public final class BackendServer {
         }
         byte[] out = answer instanceof byte[] ? (byte[]) answer
                 : (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "audio/wav"
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? (path.endsWith(".pdf") ? "application/pdf" : "audio/wav")
                 : answer instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -173,7 +176,7 @@ public final class BackendServer {
             case "POST /subscription": return createSubscription(user(ex), in);
             case "POST /subscription/": return createSubscriptionAny(user(ex), in);
             case "POST /subscription/api/any": return createSubscriptionAny(user(ex), in);
-            case "POST /partner/getRedirectionUrl": return redirection(in);
+            case "POST /partner/getRedirectionUrl": return redirection(ex, in);
             case "GET /purchase/ArticleOneTimePurchase": return startPurchase(user(ex), first(q, "articleId"));
             case "POST /purchase/VerifyOneTimePurchasePin": return verifyPin(user(ex), in);
             case "POST /subscription/oneTimePaymentOptions": return oneTimeOptions(user(ex), in);
@@ -198,6 +201,8 @@ public final class BackendServer {
             default: break;
         }
         if (s[0].equals("admin")) return admin(method, s);
+        // The documents the app downloads (the data-protection PDF).
+        if (method.equals("GET") && s[0].equals("files") && s.length == 2) return Files.readAllBytes(file("files/" + s[1]));
         if (s[0].equals("like")) return like(ex, method, s);
         if (s[0].equals("subscription") && s.length >= 2) return changeSubscription(user(ex), method, s, q, in);
         if (s[0].equals("user") && s.length == 4 && s[1].equals("history") && method.equals("DELETE")) return "";
@@ -209,7 +214,7 @@ public final class BackendServer {
         if (method.equals("POST") && s.length == 2 && s[1].equals("download")) return stream(user(ex), str(in, "articleId"), false);
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play-free")) return stream(null, str(in, "articleId"), true);
         if (method.equals("POST") && s.length == 1 && s[0].startsWith("play")) return stream(user(ex), str(in, "articleId"), false);
-        if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(s[0], s[2], q);
+        if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(ex, s[0], s[2], q);
         if (method.equals("GET") && s.length == 1 && s[0].startsWith("fragments_search")) return search(s[0], firstOr(q, "q", ""), q);
         if (method.equals("GET") && s.length == 3 && s[0].equals("media")) return media(Long.parseLong(s[1]));
         if (method.equals("GET")) return page(path.substring(1).replaceAll("/$", ""), q);
@@ -295,6 +300,13 @@ public final class BackendServer {
         v.addProperty("autoUpdate", false);
         v.addProperty("forceUpdate", current < v.get("minVersionCode").getAsInt());
         v.remove("minVersionCode");
+        // Another type than the store's: its URL from "urls", a path on this server made absolute.
+        JsonObject urls = v.remove("urls").getAsJsonObject();
+        if (urls.has(versionType)) {
+            String url = urls.get(versionType).getAsString();
+            v.addProperty("url", url.startsWith("/") ? "http://localhost:" + port() + url : url);
+            v.addProperty("urlType", versionType);
+        }
         return v;
     }
 
@@ -365,7 +377,7 @@ public final class BackendServer {
         return out;
     }
 
-    Object fragment(String screen, String fragment, Map<String, List<String>> q) throws IOException {
+    Object fragment(HttpExchange ex, String screen, String fragment, Map<String, List<String>> q) throws IOException {
         if (fragment.equals("article-details")) {
             JsonObject s = obj("id", "article-" + first(q, "id"));
             s.addProperty("name", "article-details");
@@ -391,6 +403,23 @@ public final class BackendServer {
             return s;
         }
         JsonObject s = read("fragments/" + screen + "/" + fragment + ".json").getAsJsonObject();
+        // A fragment whose data names "fromWallet" (content types) lists the signed-in user's wallet articles of those
+        // types (none without a user); "fromCatalogue" lists every article of those types.
+        JsonObject d = s.has("data") && s.get("data").isJsonObject() ? s.getAsJsonObject("data") : new JsonObject();
+        if (d.has("fromWallet") || d.has("fromCatalogue")) {
+            String token = ex.getRequestHeaders().getFirst("Authorization");
+            Session session = token == null ? null : tokens.get(token.replaceFirst("^Bearer ", "").trim());
+            boolean wallet = d.has("fromWallet");
+            List<String> types = new ArrayList<>();
+            for (JsonElement t : d.getAsJsonArray(wallet ? "fromWallet" : "fromCatalogue")) types.add(t.getAsString());
+            JsonArray entries = new JsonArray();
+            for (JsonElement e : read("articles.json").getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
+                boolean held = !wallet || (session != null && walletOf(session.user).contains(a.get("id").getAsLong()));
+                if (held && types.contains(a.get("contentType").getAsString())) entries.add(a);
+            }
+            d.add("entries", entries);
+        }
         // A paged request (the paged lists send offset and limit) gets that slice of each list in the fragment's data.
         if (q.containsKey("limit") && s.has("data") && s.get("data").isJsonObject()) {
             int offset = Integer.parseInt(firstOr(q, "offset", "0"));
@@ -469,8 +498,18 @@ public final class BackendServer {
 
     // ---- wallet, likes, ratings, devices, playback ----
 
+    /** The user's wallet; a user named in wallets.json starts with the articles listed there (bought before). */
     Set<Long> walletOf(String user) {
-        return wallets.computeIfAbsent(user, u -> new LinkedHashSet<>());
+        return wallets.computeIfAbsent(user, u -> {
+            Set<Long> held = new LinkedHashSet<>();
+            try {
+                JsonElement bought = read("wallets.json").getAsJsonObject().get(u);
+                if (bought != null) for (JsonElement id : bought.getAsJsonArray()) held.add(id.getAsLong());
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return held;
+        });
     }
 
     Object wallet(String user, Map<String, List<String>> q) throws IOException {
@@ -480,13 +519,20 @@ public final class BackendServer {
         JsonArray items = new JsonArray();
         for (long id : walletOf(user)) {
             JsonObject a = article(id);
-            if (types.isEmpty() || types.contains(a.get("contentType").getAsString())) items.add(walletEntry(id, a));
+            if (types.isEmpty() || types.contains(a.get("contentType").getAsString())) {
+                // Listed by article id, with the ids of an album's tracks or an audiobook's chapters.
+                JsonObject entry = walletEntry(id, a);
+                entry.addProperty("id", id);
+                if (a.has("entries")) entry.add("childIds", a.get("entries"));
+                items.add(entry);
+            }
         }
         JsonArray page = new JsonArray();
         for (int i = offset; i < Math.min(items.size(), offset + limit); i++) page.add(items.get(i));
         JsonObject out = new JsonObject();
         out.add("userArticles", page);
         out.addProperty("total", items.size());
+        out.addProperty("contentRange", offset + "-" + (offset + page.size()) + "/" + items.size());
         return out;
     }
 
@@ -566,7 +612,9 @@ public final class BackendServer {
         long id = Long.parseLong(articleId);
         article(id);
         if (!preview && !walletOf(user).contains(id)) throw new Refused(403, "NOT_ENTITLED");
-        JsonObject u = obj("uri", "http://localhost:" + port() + "/media/" + id + (preview ? "/preview" : "/full"));
+        // An online game is played at its game URL; anything else is streamed or downloaded from here.
+        String game = str(article(id), "gameUrl");
+        JsonObject u = obj("uri", "http://localhost:" + port() + (game != null ? game : "/media/" + id + (preview ? "/preview" : "/full")));
         u.addProperty("url", u.get("uri").getAsString());
         u.addProperty("validityTime", 3600);
         u.addProperty("itemId", id);
@@ -700,9 +748,12 @@ public final class BackendServer {
         throw new Refused(404, "NOT_FOUND");
     }
 
-    Object redirection(JsonObject in) {
+    Object redirection(HttpExchange ex, JsonObject in) {
         JsonObject out = new JsonObject();
-        out.addProperty("claimed", false);
+        // A signed-in user whose profile has an e-mail address claims the partner; anyone else is only redirected.
+        String user = ex.getRequestHeaders().getFirst("Authorization") == null ? null : user(ex);
+        JsonObject profile = user == null ? null : profiles.get(user);
+        out.addProperty("claimed", profile != null && profile.has("email") && !user.startsWith("guest-"));
         out.addProperty("url", "http://localhost:" + port() + "/partner/" + str(in, "externalProviderCode") + "/redirect");
         return out;
     }
@@ -790,6 +841,8 @@ public final class BackendServer {
     }
 
     Object redeemVoucher(String user, String code) throws IOException {
+        // A request without a code is refused as invalid; a code that names no voucher as unknown.
+        if (code == null || code.isBlank()) throw new Refused(400, "VOUCHER_CODE_MISSING");
         JsonObject voucher = read("vouchers.json").getAsJsonObject().getAsJsonObject(String.valueOf(code));
         if (voucher == null) throw new Refused(404, "VOUCHER_UNKNOWN");
         if (!usedVouchers.add(code)) throw new Refused(409, "VOUCHER_ALREADY_USED");
@@ -869,6 +922,10 @@ public final class BackendServer {
                 }
             }
             throw new Refused(404, "SUBSCRIPTION_NOT_FOUND");
+        }
+        if (method.equals("POST") && s.length == 3 && s[1].equals("app-version")) {
+            versionType = s[2];
+            return "";
         }
         throw new Refused(404, "NOT_FOUND");
     }

@@ -66,7 +66,7 @@ private fun findRoot(view: View): ViewRootForTest? = when (view) {
 private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
-/** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would. */
+/** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would (a disabled one does nothing). */
 fun click(activity: Activity, text: String) {
     val node = roots(activity).firstNotNullOfOrNull { root ->
         find(root) {
@@ -74,14 +74,33 @@ fun click(activity: Activity, text: String) {
                 it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
     } ?: throw AssertionError("no \"$text\" on screen: ${roots(activity).flatMap { texts(it) }}")
-    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    // A disabled button takes no tap.
+    if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Clicks the button showing [text] in the topmost window that has one (a dialog's over the screen's own). */
+fun clickTop(activity: Activity, text: String) {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    val button = roots(activity).reversed().flatMap { all(it) }
+        .filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        ?: throw AssertionError("no \"$text\" button on screen: ${roots(activity).flatMap { texts(it) }}")
+    button.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Types [text] into the screen's text field, as the keyboard would. */
 fun typeText(activity: Activity, text: String) {
     roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
+/** Types [text] into the text field labelled [field], in the activity's window or a dialog above it. */
+fun typeText(activity: Activity, text: String, field: String) {
+    val node = roots(activity).firstNotNullOfOrNull { root ->
+        find(root) { it.config.getOrNull(SemanticsActions.SetText) != null && field in texts(it) }
+    } ?: throw AssertionError("no \"$field\" field on screen: ${roots(activity).flatMap { texts(it) }}")
+    node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** Moves the screen's slider to [fraction] of its range and lets go, as a drag there would. */

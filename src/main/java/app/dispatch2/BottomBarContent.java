@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The bottom bar surface's row content (app.navigation.BottomSheetContent): ArticleScreen.kt's
  * BottomNavigationContent with the captured values, in its parameter order (the overflow-open
- * state as its selection override, the host's selected-item state as its selected state, read unobserved:
- * ItemSelection).
+ * state as its selection override, the host's selected-item state as its selected state).
  */
 public final class BottomBarContent implements Function3 {
     public final ArrayList navItems;
@@ -48,7 +47,7 @@ public final class BottomBarContent implements Function3 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object scope, Object composer, Object changed) {
         ArticleScreenKt.BottomNavigationContent((RowScope) scope, navItems, selectedRoute, subItems, sheetState,
-                onNavigate, viewModel, navController, currentEntryState, overflowOpen, new ItemSelection(selectedState),
+                onNavigate, viewModel, navController, currentEntryState, overflowOpen, selectedState,
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

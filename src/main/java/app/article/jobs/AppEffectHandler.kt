@@ -20,6 +20,7 @@ import app.config.ConfigHolder
 import app.download.StartFileDownloadRequest
 import app.download2.DownloadViewModel
 import app.events.*
+import app.account2.ShowDeviceLimitationDialog as ItemsLoaded
 import app.json.JsonFields
 import app.player.PlayAction
 import app.music.playback.MusicPlayerState as PlayerState
@@ -55,7 +56,8 @@ import app.account2.ConfirmLanguage as AccountWarning
 import app.account2.NavigateToGameDetails as OpenGameDetails
 import app.account2.NavigateToPartnerDetails as OpenPartnerDetails
 import app.account2.NavigateToCompetitionDetails as OpenCompetitionDetails
-import app.account2.OpenSubscriptionWebView as OpenUrl
+import app.account2.OpenLinkEffect as OpenUrl
+import app.account2.UpdateUserCommunicationPreferencesSuccessfully as OpenCommunication
 import app.account2.NetworkErrorScreenAction as ShowError
 import app.article.jobs.DownloadPaths as AppUtils
 
@@ -80,7 +82,7 @@ class AppEffectHandler(
     val itemsLoaded: MutableState<Boolean>,
     val accountState: MutableState<AccountState>,
     val titleState: MutableState<String>,
-    val imageState: MutableState<String?>,
+    val imageState: MutableState<com.evtetra.business.content.models.SubscriptionTypeFlow?>,
     val visibleState: MutableState<Boolean>,
     val suggestions: MutableState<List<Any?>>,
     val suggestionsVisible: MutableState<Boolean>,
@@ -150,7 +152,7 @@ class AppEffectHandler(
             }
 
             is ItemsLoaded -> {
-                items.value = value.items
+                items.value = value.devices
                 itemsLoaded.value = true
                 loadingState.value = false
             }
@@ -588,6 +590,13 @@ class AppEffectHandler(
 
             // The sign-in dialog (the sign-in store of the root content) opens on the root store's sign-in request.
             is app.account2.OpenLoginEffect -> app.sms.AuthDialogHost.open(activity, store.remoteConfiguration())
+
+            is app.account2.InstallDownloadEffect -> {
+                // A game's APK (StartupAction saves it as <external files>/<name>.apk) goes to ActionHandlerImpl's InstallApp,
+                // which opens the installer on that file through the app's FileProvider.
+                app.download.ApkDownloader.appIdOf(activity, value.downloadId)
+                    ?.let { activity.mainExecutor(unnamed.ArticleRecord(it, value.downloadId, null)) }
+            }
 
             // The sign-out is done: its full-screen loader goes.
             is data.SignOutSession -> loadingState.value = false

@@ -13,7 +13,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account2.NavigationState
 import app.article.jobs.ContentViewModel
@@ -39,8 +38,8 @@ import kotlinx.coroutines.Dispatchers
  * reads first: the palette (dark or light as the system), the store's state, the region of the
  * configuration, the analytics manager and consent initializer the config effect sets up (none
  * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
- * host (it reads that state as an app.actions.Action and hands it to the main executor), consent
- * and the permission request off, and the layout direction.
+ * host (it reads that state as an app.actions.Action and hands it to the main executor), the scoped
+ * consent popup enabled while a user is signed in, the permission request off, and the screen value: the layout direction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -64,12 +63,14 @@ internal fun MainActivity.RootContent() {
     val snackbarAction = remember { mutableStateOf<Any?>(null) }
     val consentEnabled = remember { mutableStateOf<Any?>(false) }
     val permissionRequest = remember { mutableStateOf<Any?>(false) }
-    // The layout direction of the configuration, as the first commit's root (app.ui2.ScreenComposable) keeps it: the
-    // bottom bar provides it as LocalLayoutDirection.
-    val screenState = remember { mutableStateOf<Any?>(null) }
-    screenState.value = if (configuration.layoutDirection != LayoutDirection.Rtl.ordinal) LayoutDirection.Ltr else LayoutDirection.Rtl
+    // The layout direction the main content (the scaffold's bottom bar) is laid out in (ArticleContentLambda kind 2).
+    val layoutDirection = androidx.compose.ui.platform.LocalLayoutDirection.current
+    val screenState = remember { mutableStateOf<Any?>(layoutDirection) }
     val languageState = remember { mutableStateOf<LanguageState?>(null) }
     LaunchedEffect(Unit) { store.loadConfiguration(scope, 0) }
+    // The scoped consent popup asks for the user's communication consent, saved to the signed-in user's account
+    // (POST user/consent): it is offered while a user is signed in.
+    LaunchedEffect((navigation.value as NavigationState).isLoggedIn) { consentEnabled.value = (navigation.value as NavigationState).isLoggedIn }
     LaunchedEffect((navigation.value as NavigationState).language) {
         LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
     }
