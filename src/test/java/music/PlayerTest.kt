@@ -42,7 +42,6 @@ class PlayerTest {
     }
 
     @Test
-    @org.junit.Ignore("until hub request h2 4 (ArticleStore: GetArticleWalletStatus stops the root store)")
     fun anAlbumPlaysItsTracksThroughTheMusicService() {
         runBlocking {
             launch.backend.signIn()
