@@ -18,7 +18,8 @@ import subscription.models.RedeemVoucherCodeRequest
 /**
  * Playing an album the user holds, from the launcher's start: Play on the album's page plays a track through the app's
  * MusicService and the mini player shows it; a track row plays that track with the album as its queue; in the full
- * player (the mini player's tap) a seek near its end lets it end, the queue's next track plays, and pause pauses it.
+ * player (the mini player's tap) a seek near its end lets it end, the queue's next track plays, pause pauses it and its
+ * close stops it (the player's items dropped).
  * The player runs on its own thread as the screen is polled; each check waits on what it checks.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class PlayerTest {
                 texts.count { it == title } >= times
         }
         val shown = launch.shown(holds)
-        assertTrue("$id $shown", holds(shown))
+        assertTrue("$id ${controller.playbackState} ${player.positions.value} $state $shown", holds(shown))
     }
 
     @Test
@@ -71,5 +72,8 @@ class PlayerTest {
         launch.tap("Pause")
         launch.shown { !controller.playWhenReady }
         assertTrue(!controller.playWhenReady)
+        launch.tap("Close")
+        launch.shown { controller.mediaItemCount == 0 }
+        assertTrue("$state", controller.mediaItemCount == 0 && !controller.isPlaying)
     }
 }
