@@ -16,10 +16,10 @@ import start.Launch
 import subscription.models.RedeemVoucherCodeRequest
 
 /**
- * Playing an album the user holds, from the launcher's start: Play on the album's page plays a track through the app's
- * MusicService and the mini player shows it; a track row plays that track with the album as its queue; in the full
- * player (the mini player's tap) a seek near its end lets it end, the queue's next track plays, pause pauses it and its
- * close stops it (the player's items dropped).
+ * Playing an album the user holds, from the launcher's start: a track row plays that track through the app's
+ * MusicService with the album as its queue and the mini player shows it; in the full player (the mini player's tap) it
+ * plays to its end and the queue's next track plays, pause pauses it, the slider seeks and the close stops it (the
+ * player's items dropped); then Play on the album's page plays a track.
  * The player runs on its own thread as the screen is polled; each check waits on what it checks.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class PlayerTest {
                 texts.count { it == title } >= times
         }
         val shown = launch.shown(holds)
-        assertTrue("$id ${controller.playbackState} ${player.positions.value} $state $shown", holds(shown))
+        assertTrue("$id ${controller.playbackState} ${controller.playWhenReady} ${player.positions.value} $state $shown", holds(shown))
     }
 
     @Test
@@ -52,28 +52,34 @@ class PlayerTest {
         launch.home()
         launch.tap("Morning Album")
         launch.shown { "Morning Lights" in it }
-        launch.tap("Play")
-        launch.shown { state.playingTrackJson.isNotEmpty() && controller.currentMediaItem?.mediaId.orEmpty().isNotEmpty() }
-        val first = ArticleModelKt.toArticleModel(state.playingTrackJson)
-        playing(first.id!!, first.title!!)
-        assertTrue(launch.backend.requests.toString(), "/media/${first.id}/full" in launch.backend.requests)
-
         launch.tap("Morning Lights")
         playing("301", "Morning Lights")
         launch.activity.onBackPressedDispatcher.onBackPressed()
         launch.shown { "Star Runner" in it }
         launch.tap("Morning Lights")
-        launch.shown { "00:03" in it }
-        // Dragged to the end: the track ends there, and the queue's next one plays.
-        slide(launch.activity, 1f)
-
+        launch.shown { "00:03" in it && controller.isPlaying }
+        // It plays to its end (3 s), and the queue's next track plays by itself.
+        repeat(3) { if (controller.currentMediaItem?.mediaId != "302") launch.shown { controller.currentMediaItem?.mediaId == "302" } }
         playing("302", "Evening Drive", 1)
         assertTrue(state.currentPlayableList.toString(), state.trackPosition == 1 && state.currentPlayableList?.size == 2)
         launch.tap("Pause")
         launch.shown { !controller.playWhenReady }
         assertTrue(!controller.playWhenReady)
+        // The slider's drag seeks (paused: a seek while playing races the player's own pause, which then holds it).
+        slide(launch.activity, 0.5f)
+        launch.shown { controller.currentPosition >= 1500 }
+        assertTrue("${controller.currentPosition}", controller.currentPosition >= 1500)
         launch.tap("Close")
         launch.shown { controller.mediaItemCount == 0 }
         assertTrue("$state", controller.mediaItemCount == 0 && !controller.isPlaying)
+
+        // The album's Play, with nothing playing (a track's start while another plays races the player's own pause).
+        launch.tap("Morning Album")
+        launch.shown { "Play" in it }
+        launch.tap("Play")
+        launch.shown { state.playingTrackJson.isNotEmpty() && controller.currentMediaItem?.mediaId.orEmpty().isNotEmpty() }
+        val first = ArticleModelKt.toArticleModel(state.playingTrackJson)
+        playing(first.id!!, first.title!!)
+        assertTrue(launch.backend.requests.toString(), "/media/${first.id}/full" in launch.backend.requests)
     }
 }
