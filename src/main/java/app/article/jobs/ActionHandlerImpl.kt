@@ -11,6 +11,7 @@ import app.actions2.ArticleAction as AddFavorite
 import app.actions.common.AuthSucceeded
 import app.actions2.ToggleVisibilityAction as CloseSheet
 import app.actions2.ClosePopupAction as ClosePopup
+import app.actions2.ArticleIdAction
 import app.actions.common.LoadMore
 import app.actions2.EmptyAction as LoginFinished
 import app.actions2.BackAction as NavigateBack
@@ -741,6 +742,9 @@ class ActionHandlerImpl(
             val route = (navHostState.value as ConfigNavHostState?)?.screens?.genericScreen?.route
             route?.let { activity.navController.findDestination(it)?.id }
                 ?.let { activity.navController.navigate(it, androidx.core.os.bundleOf("data" to action.data), null) }
+        } else if (action is ArticleIdAction) {
+            // A list item's tap (search results): its details JSON opens as a structure link does.
+            invoke(OpenStructureAction(action.id))
         } else if (action is NavigatePathAction) {
             // "NavToHelp": the help destination with the given page, as the account screen's NavigateToHelp opens
             // "Help/${path}"; nothing when no help route is configured.
