@@ -10,6 +10,7 @@ import com.evtetra.mca.MainApplication
 import com.evtetra.mca.exoPlayer.MusicService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import java.lang.reflect.Modifier
 import remote.Backend
 import render.click
 import render.closeScreens
@@ -28,8 +29,9 @@ class Launch(val backend: Backend = Backend()) {
 
     init {
         app.backendUrl = "http://127.0.0.1:${backend.server.port()}"
-        // The process-wide device store may still hold an earlier test's application, FileProvider its files folder.
-        ServiceLocator.platformStore = null
+        // The service locator's caches may still hold what an earlier test's application and backend built,
+        // FileProvider its files folder.
+        forgetServices()
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val service = ComponentName(app, MusicService::class.java)
@@ -40,6 +42,11 @@ class Launch(val backend: Backend = Backend()) {
         // The loading indicator animates without end; with animations off the screen settles.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
+
+    /** Forgets the service locator's caches (all but the running application). */
+    private fun forgetServices() = ServiceLocator::class.java.declaredFields
+        .filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) && !it.type.isPrimitive && it.name != "connector" }
+        .forEach { it.isAccessible = true; it.set(null, null) }
 
     /** Starts MainActivity from the launcher intent (with [data], as a link would start it). */
     fun start(data: Uri? = null): MainActivity {
@@ -70,6 +77,7 @@ class Launch(val backend: Backend = Backend()) {
 
     fun stop() {
         closeScreens()
+        forgetServices()
         Thread.currentThread().setUncaughtExceptionHandler(null)
         player.destroy()
         backend.stop()
