@@ -30,25 +30,12 @@ import start.Launch
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
-    private val launch = forgetSession().let { Launch() }
+    private val launch = Launch()
     private val app = launch.app
     private val msisdn = "+491701234567"
 
     @After
-    fun stop() {
-        launch.stop()
-        forgetSession()
-    }
-
-    /** The service locator's caches that the app builds from a test's application and backend. */
-    private fun forgetSession() {
-        ServiceLocator.repository = null
-        ServiceLocator.preferences = null
-        ServiceLocator.userState = null
-        ServiceLocator.sessionStore = null
-        ServiceLocator.syncCoordinator = null
-        ServiceLocator.appController = null
-    }
+    fun stop() = launch.stop()
 
     private fun profile(): UserDataProfile = runBlocking {
         app.buildConfig().let { UserDataRemoteSource(SharedStateHolder(app, it), it).getUserProfile() }
