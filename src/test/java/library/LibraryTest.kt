@@ -4,7 +4,6 @@ import app.consent3.SharedStateHolder
 import app.di2.ServiceLocator
 import app.user.state.AuthState
 import authentication.RemoteToken
-import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
@@ -63,12 +62,10 @@ class LibraryTest {
         }
     }
 
-    private fun open(route: String) = launch.activity.runOnUiThread { MainActivity.navControllerOf(launch.activity)!!.navigate(route) }
-
     @Test
     fun theLibraryShowsTheWalletsItemsInTheirTabsWithTheirStatus() {
         homeSignedIn()
-        open("library")
+        launch.tap("My content")
         val games = launch.shown { it.containsAll(listOf("Sky Race", "Puzzle Tower")) }
         assertTrue(games.toString(), games.containsAll(listOf("Sky Race", "Puzzle Tower")) && "Star Runner" !in games)
         // The wallet synced to the wallet database gives each item its status.
@@ -86,15 +83,16 @@ class LibraryTest {
         launch.shown { "Play" in it }
         tapWhenShown("Add to favourites")
         assertTrue(launch.shown { "Morning Album was added to your favourites" in it }.contains("OK"))
-        open("favourites")
+        launch.tap("Favourites")
         tapWhenShown("Music")
         assertTrue(launch.shown { "Morning Album" in it }.contains("Morning Album"))
         // Back on the album's page its mark shows; tapped, the favourite goes and the favourites tab no longer lists it.
-        launch.activity.runOnUiThread { launch.activity.onBackPressedDispatcher.onBackPressed() }
+        launch.tap("Home")
+        tapWhenShown("Morning Album")
         tapWhenShown("Remove from favourites")
         launch.shown { "Morning Album was removed from your favourites" in it }
         val loads = launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it }
-        open("favourites")
+        launch.tap("Favourites")
         tapWhenShown("Music")
         val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it } > loads }
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
