@@ -10,7 +10,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.actions.Action
-import app.actions2.OpenLinkAction
 import app.dispatch2.ActionStateHandler
 import app.registry.StructureRegistry
 import app.ui3.DesignTokens
@@ -19,7 +18,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
  * The sections of a page: its child structures drawn by the renderers of the activity's structure registry (as the
- * home screen draws its structure); a link they open (OpenLinkAction) goes to onNavigate as a route. selectedTab is
+ * home screen draws its structure); their actions go to onNavigate, the activity's action dispatcher (as LoginPrompt
+ * sends it its login action). selectedTab is
  * the page's selected tab (kept across recreation; PageScreen writes it into the first child).
  */
 @Composable
@@ -37,7 +37,7 @@ fun PageContent(
     val tabName = rememberSaveable { mutableStateOf<Any?>("onlineTab") }
     val pageIndex = remember { mutableStateOf<Any?>(0) }
     val onAction = remember(onNavigate) {
-        ActionStateHandler(pageIndex, tabName, { action: Any? -> if (action is OpenLinkAction) onNavigate(action.path) }, 2)
+        ActionStateHandler(pageIndex, tabName, { action: Any? -> (onNavigate as (Any?) -> Unit)(action) }, 2)
     }
     CompositionLocalProvider(DesignTokens.localRegistry provides registry) {
         RenderRoot(page, Modifier, mutableMapOf<String, Any?>("tabName" to tabName.value), { action: Any? -> if (action is Action) onAction.invoke(action) })

@@ -1,19 +1,31 @@
 package library
 
 import app.consent3.SharedStateHolder
+import android.app.DownloadManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
 import app.di2.ServiceLocator
+import app.repository.ArticleRepository
 import app.user.state.AuthState
 import authentication.RemoteToken
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import networkconfig.ClientSetup
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import start.Launch
 
 /** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
@@ -94,5 +106,47 @@ class LibraryTest {
         tapWhenShown("Music")
         val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it } > loads }
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
+    }
+
+    /** The wallet database's row of the article [id] (a [type]). */
+    private fun walletRow(id: String, type: String) =
+        runBlocking { ArticleRepository(ArticleRepository.sharedWallet()).observe(id, type).first() }
+
+    /** The download's state stands under the details list, so the screen is tall enough to show it. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aGameOpensFromTheLibraryAndDownloads() {
+        homeSignedIn()
+        launch.tap("My content")
+        tapWhenShown("Puzzle Tower")
+        launch.shown { "Play" in it }
+        launch.tap("Play")
+        assertTrue(launch.shown { "Downloading" in it }.contains("Downloading"))
+        val system = launch.app.getSystemService(DownloadManager::class.java)!!
+        val id = system.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
+        assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/media/102/full"),
+            Shadows.shadowOf(Shadows.shadowOf(system).getRequest(id)).uri)
+    }
+
+    @Test
+    fun anInstalledGameLaunchesFromTheLibrary() {
+        // The game's app is on the device, with its launcher activity.
+        val game = ComponentName("com.bricklab.puzzletower", "com.bricklab.puzzletower.Main")
+        val packages = Shadows.shadowOf(launch.app.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = game.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = game.packageName }
+        })
+        packages.addActivityIfNotPresent(game)
+        packages.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        homeSignedIn()
+        launch.tap("My content")
+        tapWhenShown("Puzzle Tower")
+        // Its details page finds the app installed: the game's row becomes playable, and Play starts the game.
+        launch.shown { walletRow("102", "GAME")?.status == "Playable" }
+        assertEquals("Playable", walletRow("102", "GAME")?.status)
+        launch.tap("Play")
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
     }
 }

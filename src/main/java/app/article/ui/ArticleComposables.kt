@@ -445,6 +445,14 @@ object ArticleComposables {
         androidx.compose.runtime.LaunchedEffect(localPath.value) {
             if (localPath.value != null) app.ui.screens2.ArticleActionTask(downloadViewModel, downloaded, downloading, details, localPath, 7).invoke()
         }
+        // On each resume the article's wallet row is checked against the device (DisposableLifecycleEffect kind 0: an
+        // installed app's row becomes playable, a running download is followed; its progress lands in downloadProgress).
+        val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        val downloadProgress = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.DisposableEffect(lifecycleOwner, state) {
+            app.article.ui6.DisposableLifecycleEffect(lifecycleOwner, state, downloadViewModel, context, viewModel, downloadProgress, 0)
+                .invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
         // The first commit's details list (ArticleLazyContent: header, artworks with the trailer, description, related
         // articles, sections), then the user rating and, while the system download runs, its state.
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }

@@ -37,7 +37,8 @@ private fun JsonObject?.text(key: String): String? =
 /**
  * A tap on the node: its "clickUrl" is opened as a link (as the structure's text buttons do), else an item with a
  * details page (album, track, artist, audiobook...) opens it (as the music cards' actions do, ArticleNavigationAction),
- * else the id of its item is handed to [content] (as the image tiles do); null when the node has none of these.
+ * else a game opens its details page (as the game cards' taps do, events.ArticleClickAction), else the id of its item
+ * is handed to [content] (as the image tiles do); null when the node has none of these.
  */
 private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() -> Unit)? {
     val url = structure.dataText("clickUrl")
@@ -49,6 +50,10 @@ private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() ->
             content.send(app.actions2.OpenStructureAction(app.ui3.PageStructures.buildArticleDetailsJson(
                 evtetra.artifact.rendering.ui.model.toArticleModel(item!!), null)))
         }
+        item.text("contentType") in games -> { ->
+            val model = evtetra.artifact.rendering.ui.model.toArticleModel(item!!)
+            content.send(events.ArticleClickAction(model, structure.name ?: "", model.title, "Click to ${model.title}"))
+        }
         itemId != null -> { -> content.send(itemId) }
         else -> null
     }
@@ -56,6 +61,9 @@ private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() ->
 
 /** The content types PageStructures.buildArticleDetailsJson has a page for. */
 private val detailsPages = setOf("PLAYLIST", "ALBUM", "FULL_TRACK_MUSIC", "ARTIST", "AUTHOR", "AUDIO_BOOK")
+
+/** The game types, whose details page the root store opens (GameSelected). */
+private val games = setOf("GAME", "ONLINE_GAME", "CLOUD_GAME")
 
 private fun Modifier.clickableIf(onClick: (() -> Unit)?): Modifier =
     if (onClick != null) clickable(onClick = onClick) else this
