@@ -60,13 +60,14 @@ class LibraryTest {
         ServiceLocator.provideUserStateStore(GlobalScope).setAuthenticated(AuthState.USER)
     }
 
-    /** Taps [text] (a text or a description) once the screen shows it. */
+    /** Taps [text] (a text or a description) once the screen shows it as something to tap (the screen before may show it too). */
     private fun tapWhenShown(text: String) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
             try {
                 return launch.tap(text)
-            } catch (e: AssertionError) {
+            } catch (e: Throwable) {
+                if (e !is AssertionError && e !is NoSuchElementException) throw e
                 if (System.currentTimeMillis() > end) throw e
                 launch.shown { true }
             }
@@ -96,9 +97,9 @@ class LibraryTest {
         launch.tap("Favourites")
         tapWhenShown("Music")
         assertTrue(launch.shown { "Morning Album" in it }.contains("Morning Album"))
-        // Back on the album's page its mark shows; tapped, the favourite goes and the favourites tab no longer lists it.
+        // Home's tab comes back on the album's page, where its mark shows; tapped, the favourite goes and the favourites
+        // tab no longer lists it.
         launch.tap("Home")
-        tapWhenShown("Morning Album")
         tapWhenShown("Remove from favourites")
         launch.shown { "Morning Album was removed from your favourites" in it }
         val loads = launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it }
