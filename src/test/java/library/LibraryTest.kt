@@ -1,20 +1,31 @@
 package library
 
 import app.consent3.SharedStateHolder
+import android.app.DownloadManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
 import app.di2.ServiceLocator
+import app.repository.ArticleRepository
 import app.user.state.AuthState
 import authentication.RemoteToken
-import com.evtetra.mca.MainActivity
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import networkconfig.ClientSetup
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import start.Launch
 
 /** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
@@ -49,25 +60,24 @@ class LibraryTest {
         ServiceLocator.provideUserStateStore(GlobalScope).setAuthenticated(AuthState.USER)
     }
 
-    /** Taps [text] (a text or a description) once the screen shows it. */
+    /** Taps [text] (a text or a description) once the screen shows it as something to tap (the screen before may show it too). */
     private fun tapWhenShown(text: String) {
         val end = System.currentTimeMillis() + 20_000
         while (true) {
             try {
                 return launch.tap(text)
-            } catch (e: AssertionError) {
+            } catch (e: Throwable) {
+                if (e !is AssertionError && e !is NoSuchElementException) throw e
                 if (System.currentTimeMillis() > end) throw e
                 launch.shown { true }
             }
         }
     }
 
-    private fun open(route: String) = launch.activity.runOnUiThread { MainActivity.navControllerOf(launch.activity)!!.navigate(route) }
-
     @Test
     fun theLibraryShowsTheWalletsItemsInTheirTabsWithTheirStatus() {
         homeSignedIn()
-        open("library")
+        launch.tap("My content")
         val games = launch.shown { it.containsAll(listOf("Sky Race", "Puzzle Tower")) }
         assertTrue(games.toString(), games.containsAll(listOf("Sky Race", "Puzzle Tower")) && "Star Runner" !in games)
         // The wallet synced to the wallet database gives each item its status.
@@ -84,17 +94,60 @@ class LibraryTest {
         launch.shown { "Play" in it }
         tapWhenShown("Add to favourites")
         assertTrue(launch.shown { "Morning Album was added to your favourites" in it }.contains("OK"))
-        open("favourites")
+        launch.tap("Favourites")
         tapWhenShown("Music")
         assertTrue(launch.shown { "Morning Album" in it }.contains("Morning Album"))
-        // Back on the album's page its mark shows; tapped, the favourite goes and the favourites tab no longer lists it.
-        launch.activity.runOnUiThread { launch.activity.onBackPressedDispatcher.onBackPressed() }
+        // Home's tab comes back on the album's page, where its mark shows; tapped, the favourite goes and the favourites
+        // tab no longer lists it.
+        launch.tap("Home")
         tapWhenShown("Remove from favourites")
         launch.shown { "Morning Album was removed from your favourites" in it }
         val loads = launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it }
-        open("favourites")
+        launch.tap("Favourites")
         tapWhenShown("Music")
         val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it } > loads }
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
+    }
+
+    /** The wallet database's row of the article [id] (a [type]). */
+    private fun walletRow(id: String, type: String) =
+        runBlocking { ArticleRepository(ArticleRepository.sharedWallet()).observe(id, type).first() }
+
+    /** The download's state stands under the details list, so the screen is tall enough to show it. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun aGameOpensFromTheLibraryAndDownloads() {
+        homeSignedIn()
+        launch.tap("My content")
+        tapWhenShown("Puzzle Tower")
+        launch.shown { "Play" in it }
+        launch.tap("Play")
+        assertTrue(launch.shown { "Downloading" in it }.contains("Downloading"))
+        val system = launch.app.getSystemService(DownloadManager::class.java)!!
+        val id = system.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
+        assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/media/102/full"),
+            Shadows.shadowOf(Shadows.shadowOf(system).getRequest(id)).uri)
+    }
+
+    @Test
+    fun anInstalledGameLaunchesFromTheLibrary() {
+        // The game's app is on the device, with its launcher activity.
+        val game = ComponentName("com.bricklab.puzzletower", "com.bricklab.puzzletower.Main")
+        val packages = Shadows.shadowOf(launch.app.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = game.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = game.packageName }
+        })
+        packages.addActivityIfNotPresent(game)
+        packages.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        homeSignedIn()
+        launch.tap("My content")
+        tapWhenShown("Puzzle Tower")
+        // Its details page finds the app installed: the game's row becomes playable, and Play starts the game.
+        launch.shown { walletRow("102", "GAME")?.status == "Playable" }
+        assertEquals("Playable", walletRow("102", "GAME")?.status)
+        launch.tap("Play")
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
     }
 }
