@@ -257,4 +257,9 @@ object a_2 {
     /** The structure's image url (app.ui.components.AppUtils.getImageUrl). */
     @JvmStatic
     fun F(structure: evtetra.artifact.rendering.ui.model.UIStructure): String? = app.ui.components.AppUtils.getImageUrl(structure)
+
+    /** App member k = a plain line of text (app.ui.screens3.PreviewDispatcher kind 3; the body is in no file). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun k(text: String) = app.ui.structure.PlainText(text)
 }

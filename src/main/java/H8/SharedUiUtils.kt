@@ -687,3 +687,19 @@ fun BuildTimeEnvironmentImpl(
 /** BuildTimeEnvironmentImpl under the name the terms links (app.ui.content.TermsPageLoader) call it by. */
 fun loadPage(link: String?, identifier: String, onPreWebViewLaunch: () -> Unit, onAction: ((Any?) -> Unit)?) =
     BuildTimeEnvironmentImpl(link, identifier, onPreWebViewLaunch, onAction)
+
+/**
+ * App composable actionLabel (its restart lambda app.widgets.ModifierLambda; the body is in no file): a button under
+ * [modifier] with [text] on at most [maxLines] lines, [padding] inside, enabled per [enabled]; a tap runs [action]. The
+ * type is not read.
+ */
+@androidx.compose.runtime.Composable
+@Suppress("UNUSED_PARAMETER")
+fun actionLabel(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, text: String, padding: app.ui.layout.AudioState,
+    maxLines: Int, enabled: Boolean, type: Int, action: app.article.ui2.ThrottledAction,
+) {
+    androidx.compose.material3.Button(onClick = { action.invoke() }, modifier = modifier, enabled = enabled, contentPadding = padding) {
+        androidx.compose.material3.Text(text, maxLines = maxLines)
+    }
+}

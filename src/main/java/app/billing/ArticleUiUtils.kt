@@ -73,6 +73,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -129,6 +131,30 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /**
+         * App composable ExpandableSection (its restart lambda app.ui.screens2.PlayerLambda kind 1; the body is in no
+         * file): [title] over [text], the text cut to three lines until a tap expands it (a second tap folds it); each
+         * tap tells [onToggle] the new state. [spacing] dp stand between title and text.
+         */
+        @Composable
+        @JvmStatic
+        fun ExpandableSection(title: String, text: String, spacing: Float, onToggle: (Boolean) -> Unit) {
+            var expanded by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth().clickable {
+                    expanded = !expanded
+                    onToggle(expanded)
+                },
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
+            ) {
+                androidx.compose.material3.Text(title)
+                androidx.compose.material3.Text(
+                    text, maxLines = if (expanded) Int.MAX_VALUE else 3,
+                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                )
+            }
+        }
+
         @Composable
         @JvmStatic
         fun InfoDialog(info: app.form.DynamicField?, onDismiss: () -> Unit) {

@@ -380,3 +380,13 @@ fun CloseButton(onClick: () -> Unit) {
         onClick = onClick
     )
 }
+
+/**
+ * App composable label (its caller app.widgets.ButtonContentLambda, a button's content; the body is in no file): the
+ * button's text drawn by [content] (the caller's styled text) under [modifier]. The type is not read.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun label(text: String, modifier: Modifier? = null, type: Int, content: Any) {
+    androidx.compose.foundation.layout.Box(modifier ?: Modifier) { app.ui.structure.DrawSlot(content, text) }
+}

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.CircleShape
 
 /*
  * Composables of the screens' error and notice states (the first commit lost the file that held
@@ -93,5 +95,21 @@ fun Content(title: String, content: Any) {
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Text(text = title, style = MaterialTheme.typography.h6, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
         (content as @Composable () -> Unit)()
+    }
+}
+
+/**
+ * renderErrorList (its restart lambda app.ui.screens2.PlayerLambda kind 0; the body is in no file): the page dots of a
+ * pager over [items] under [modifier], [size] dp each, the current page of [pagerState] filled.
+ */
+@Composable
+fun renderErrorList(items: java.util.ArrayList<*>, pagerState: androidx.compose.foundation.pager.PagerState, modifier: Modifier, size: Float) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy((size / 2).dp)) {
+        items.indices.forEach { page ->
+            val alpha = if (page == pagerState.currentPage) 1f else 0.3f
+            androidx.compose.foundation.layout.Box(
+                Modifier.size(size.dp).background(Color.Gray.copy(alpha = alpha), CircleShape)
+            )
+        }
     }
 }

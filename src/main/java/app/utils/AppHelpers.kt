@@ -90,6 +90,21 @@ abstract class AppHelpers {
     companion object {
 
         /**
+         * The onboarding page's action button (its restart lambda app.ui.screens2.OnBoardingItemLambda passes the flag
+         * and the click; the body is in no file): "Explore" on the last page ([isLast]), else "Next"; a tap runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun actionButton(isLast: Boolean, onClick: () -> Unit) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val name = if (isLast) "explore" else "next"
+            val textId = androidx.compose.runtime.remember(name) { context.resources.getIdentifier(name, "string", context.packageName) }
+            androidx.compose.material3.Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(textId))
+            }
+        }
+
+        /**
          * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
          * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
          */

@@ -6,7 +6,7 @@
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
-// App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
+// App members y/z = a row of three composable slots. App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
 // App member d(modifier, entry, color, imageUrl, padding, content, composer, changed, defaults) = a leaderboard row of the
 // competition's result dialog: a full-width row on color (or the image at imageUrl) holding content (rank, name, score).
@@ -42,6 +42,35 @@ import androidx.compose.ui.unit.sp
 
 object j_2 {
     private val adjustInstance = n_2()
+
+    /**
+     * App members y and z (their restart lambdas app.ui.screens2.FilterListLambda kind 0 and ParamsLambda; the bodies
+     * are in no file): a row under [modifier], arranged and aligned as given, of the three composable slots in order.
+     * The flags the callers pass are not read (nothing tells their use).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun z(
+        modifier: androidx.compose.ui.Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        alignment: Alignment.Vertical, flag: Boolean,
+        first: @Composable () -> Unit, second: @Composable () -> Unit, third: @Composable () -> Unit,
+    ) {
+        Row(modifier, arrangement, alignment) {
+            first()
+            second()
+            third()
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun y(
+        modifier: androidx.compose.ui.Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        alignment: Alignment.Vertical, flag: Boolean, flag2: Boolean,
+        first: @Composable () -> Unit, second: @Composable () -> Unit, third: @Composable () -> Unit,
+    ) = z(modifier, arrangement, alignment, flag, first, second, third)
 
     @JvmStatic
     fun N(): n_2 = adjustInstance

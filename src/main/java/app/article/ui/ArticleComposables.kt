@@ -588,4 +588,18 @@ object ArticleComposables {
                 .invoke(H.i_2.Of(this))
         }
     }
+
+    /**
+     * App composable DetailTextRow (its restart lambda app.ui.screens2.HorizontalPagerLambda kind 1, one page of the
+     * player's artwork pager; the body is in no file): the image at [imageUrl] under [modifier], described by
+     * [contentDescription].
+     */
+    @JvmStatic
+    @Composable
+    fun DetailTextRow(modifier: Modifier, imageUrl: String, contentDescription: String?) {
+        coil.compose.AsyncImage(
+            model = imageUrl, contentDescription = contentDescription, modifier = modifier,
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+        )
+    }
 }

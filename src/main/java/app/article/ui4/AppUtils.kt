@@ -1573,6 +1573,7 @@ class AppUtils : ComposableContent{
                 layoutType
             )
         }
+        @JvmStatic
         @Composable
         fun renderLogoHeader(pageCount: Int, currentPage: Int, logoAlign: String?, onSkipClick: () -> Unit) {
             // Alignment.CenterEnd places the skip button at the right edge of the Box.

@@ -147,4 +147,13 @@ object ComposeScreen {
     @Suppress("UNUSED_PARAMETER")
     fun ScreenSection(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
         renderStructureNode(structure, modifier)
+
+    /**
+     * App composable render (its restart lambda app.ui2.TwoArgEventAction kind 0, whose other kind is
+     * components.ComponentFactory.create of the same shape; the body is in no file): reports [tag] to [callback] when
+     * it enters the composition, as that one does.
+     */
+    @JvmStatic
+    @Composable
+    fun render(tag: String, callback: (Any?) -> Unit) = components.CreateEvent(tag, callback)
 }

@@ -72,4 +72,84 @@ object BaseValueEncoder {
     @androidx.compose.runtime.Composable
     fun renderMyAccountSection(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
+
+    /**
+     * App composable renderDialog (its restart lambda app.ui.screens2.ArtworkScreenLambda; the body is in no file): a
+     * dialog dismissed through [onDismiss] with [properties], a surface of [shape] in [color] / [contentColor] under
+     * [modifier] holding, under [innerModifier] and [arrangement], the header, icon, title, text and [content] slots, the
+     * two action slots (side by side for [Orientation.HORIZONTAL], else one under the other) and the footer. The type,
+     * the accent colour and the tag are not read (nothing tells their use).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDialog(
+        onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier, innerModifier: androidx.compose.ui.Modifier,
+        header: (@androidx.compose.runtime.Composable () -> Unit)?, title: (@androidx.compose.runtime.Composable () -> Unit)?,
+        text: (@androidx.compose.runtime.Composable () -> Unit)?, icon: (@androidx.compose.runtime.Composable () -> Unit)?,
+        content: g0.d_2?, primaryAction: (@androidx.compose.runtime.Composable () -> Unit)?,
+        secondaryAction: (@androidx.compose.runtime.Composable () -> Unit)?, orientation: app.ui.screens2.Orientation?,
+        shape: r0.N_2, type: Int, color: Long, contentColor: Long, accentColor: Long, arrangement: F.h,
+        footer: (@androidx.compose.runtime.Composable () -> Unit)?, properties: k1.n_2, tag: String?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, properties = properties.real) {
+                androidx.compose.material3.Surface(
+                    modifier, shape = shape, color = androidx.compose.ui.graphics.Color(color.toULong()),
+                    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                ) {
+                    androidx.compose.foundation.layout.Column(innerModifier, verticalArrangement = arrangement) {
+                        header?.invoke()
+                        icon?.invoke()
+                        title?.invoke()
+                        text?.invoke()
+                        app.ui.structure.DrawSlot(content)
+                        if (orientation == app.ui.screens2.Orientation.HORIZONTAL) {
+                            androidx.compose.foundation.layout.Row {
+                                secondaryAction?.invoke()
+                                primaryAction?.invoke()
+                            }
+                        } else {
+                            primaryAction?.invoke()
+                            secondaryAction?.invoke()
+                        }
+                        footer?.invoke()
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * App composable renderDualSlotRow (its restart lambda app.ui.screens2.CarouselLambda kind 0; the body is in no
+     * file): [content] between the start and end slots in a row, centred vertically. The count is not read.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDualSlotRow(
+        content: g0.d_2?, startSlot: (@androidx.compose.runtime.Composable () -> Unit)?,
+        endSlot: (@androidx.compose.runtime.Composable () -> Unit)?, count: Int,
+    ) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            startSlot?.invoke()
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) { app.ui.structure.DrawSlot(content) }
+            endSlot?.invoke()
+        }
+    }
+
+    /**
+     * App composable renderLabeledContent (its restart lambda app.ui.screens2.ClipLambda kind 0; the body is in no
+     * file): the label slot over [content].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderLabeledContent(content: g0.d_2?, label: (@androidx.compose.runtime.Composable () -> Unit)?) {
+        androidx.compose.foundation.layout.Column {
+            label?.invoke()
+            app.ui.structure.DrawSlot(content)
+        }
+    }
 }

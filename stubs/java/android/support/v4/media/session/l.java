@@ -135,4 +135,9 @@ public final class l {
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.StructureCardsKt.StructureChildrenRow(structure, modifier, data, content, composer, changed);
     }
+
+    /** App member w = a plain line of text (app.ui.screens3.PreviewDispatcher kind 2; the body is in no file). */
+    public static void w(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.PlainViews.PlainText(text, composer, changed);
+    }
 }

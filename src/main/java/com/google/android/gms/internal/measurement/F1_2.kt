@@ -4,7 +4,7 @@
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
 // JVM name kWithComposer, for expanded Kotlin bodies). App members: m = the subscription plan popup
-// (also in the composer form, mWithComposer), t = the account page. Its other members are app composables (structure renderers, plan cards...) that
+// (also in the composer form, mWithComposer), v = a subscription plan, t = the account page. Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -22,6 +22,22 @@ import extensions.LocalTypography
 
 open class F1_2 {
     companion object {
+        /**
+         * App composable v = a subscription plan (its callers app.ui.screens3.BenefitContent and ArticleScreenContent;
+         * the body is in no file): the plan's title, name, price and price description, one under the other.
+         */
+        @JvmStatic
+        @Composable
+        fun v(plan: evtetra.artifact.rendering.ui.model.SubscriptionPlanModel) {
+            androidx.compose.foundation.layout.Column {
+                plan.title?.let { androidx.compose.material3.Text(it) }
+                plan.planName?.let { androidx.compose.material3.Text(it) }
+                val price = listOfNotNull(plan.priceAmountMain, plan.priceAmountExt).joinToString("")
+                if (price.isNotEmpty()) androidx.compose.material3.Text(listOfNotNull(price, plan.priceCurrency).joinToString(" "))
+                plan.priceDescription?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+
         /** App composable q: a horizontal gap of [size] dp. */
         @JvmStatic
         @Composable

@@ -17,7 +17,8 @@ import trackers.TrackerSink;
  * App code under a Google package name: the app's analytics dispatcher. M() gives the event
  * factory, x adds a property to an event, S sends a track to the trackers, P merges one bundle's
  * entries into another (later keys win), w puts a string into a bundle; m shows a configured popup
- * (login.LoginViews.ConfigPopup) in the composer form; u draws the search suggestions page (app.flow3.SearchSuggestions).
+ * (login.LoginViews.ConfigPopup) in the composer form; u draws the search suggestions page (app.flow3.SearchSuggestions);
+ * n draws the info card (with q, l, s, r its parts), i a competition's prize.
  */
 public final class x1_2 {
     private static final TrackingEvents EVENTS = new TrackingEvents();
@@ -123,5 +124,42 @@ public final class x1_2 {
     /** App member k = the arcade prizes ("arcade-prizes", ScreenContent kind 20); its body is not in the first commit: drawn as the fallback block. */
     public static void k(UIStructure structure, androidx.compose.ui.Modifier modifier, Object onClick, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier, onClick, onItemClick, composer, changed);
+    }
+
+    /** App member i = a prize of a competition (actions.ModifiedContent; the body is in no file): app.ui.structure.PrizeItem. */
+    public static void i(androidx.compose.ui.Modifier modifier, float size, actions.Prize prize, Composer composer, int changed) {
+        app.ui.structure.PlainViews.PrizeItem(modifier, size, prize, composer, changed);
+    }
+
+    /**
+     * App member n = the info card (its restart lambda app.ui.screens3.ContentLambda2; the body is in no file): the
+     * first commit's content lambda app.ui.screens3.InfoCardLambda, given the values in the order they come.
+     */
+    public static void n(String title, long titleColor, String actionTitle, String actionSubtitle, String actionDescription,
+            String footnote, k0.d_2 alignment, int actionStyle, long iconColor, long actionColor, Function0 onIcon,
+            Function0 onFootnote, Composer composer, int changed, int changed1) {
+        app.ui.structure.ComposableSlots.DrawSlot(new app.ui.screens3.InfoCardLambda(title, titleColor, iconColor, onIcon,
+                alignment, actionTitle, actionSubtitle, actionDescription, actionStyle, actionColor, footnote, onFootnote),
+                composer, 0);
+    }
+
+    /** The info card's title (InfoCardLambda; the body is in no file): app.ui.structure.InfoTitle. */
+    public static void q(String title, long color, Composer composer, int changed) {
+        app.ui.structure.PlainViews.InfoTitle(title, color, composer, changed);
+    }
+
+    /** The info card's close button (InfoCardLambda; the body is in no file): app.ui.structure.CloseIcon. */
+    public static void l(androidx.compose.ui.Modifier modifier, long color, Function0 onClose, Composer composer, int changed) {
+        app.ui.structure.PlainViews.CloseIcon(modifier, color, onClose, composer, changed);
+    }
+
+    /** The info card's action block (InfoCardLambda; the body is in no file): app.ui.structure.InfoAction. */
+    public static void s(String title, String subtitle, String description, int style, r0.q_2 color, Composer composer, int changed) {
+        app.ui.structure.PlainViews.InfoAction(title, subtitle, description, style, color, composer, changed);
+    }
+
+    /** The info card's footnote (InfoCardLambda; the body is in no file): app.ui.structure.FootnoteText. */
+    public static void r(int changed, Composer composer, String text, Function0 onClick) {
+        app.ui.structure.PlainViews.FootnoteText(text, onClick, composer, 0);
     }
 }

@@ -1,0 +1,91 @@
+@file:JvmName("PlainViews")
+
+package app.ui.structure
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+
+/*
+ * Plain bodies of app composables whose first-commit bodies are in no file: the merged classes that their callers
+ * (restart and content lambdas) name (x1_2, android.support.v4.media.session.l, F1_2...) hand on here. Each draws what
+ * its callers pass, no more.
+ */
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A prize of a competition (x1_2.i): its image at [size] dp over its title. */
+@Composable
+fun PrizeItem(modifier: Modifier, size: Float, prize: actions.Prize) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        coil.compose.AsyncImage(model = prize.imageUrl, contentDescription = prize.title, modifier = Modifier.size(size.dp))
+        prize.title?.let { Text(it) }
+    }
+}
+
+/** The info card's title (x1_2.q) in [color]. */
+@Composable
+fun InfoTitle(title: String, color: Long) {
+    Text(title, color = color(color), style = MaterialTheme.typography.titleLarge)
+}
+
+/** The info card's close button (x1_2.l) under [modifier], tinted [color]: a tap runs [onClose]. */
+@Composable
+fun CloseIcon(modifier: Modifier, color: Long, onClose: () -> Unit) {
+    IconButton(onClick = onClose, modifier = modifier) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "close", tint = color(color))
+    }
+}
+
+/** The info card's action block (x1_2.s): [title], [subtitle] and [description], one under the other, in [color]. The style is not read. */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun InfoAction(title: String?, subtitle: String?, description: String?, style: Int, color: r0.q_2) {
+    Column {
+        title?.let { Text(it, color = color(color.a), style = MaterialTheme.typography.titleMedium) }
+        subtitle?.let { Text(it, color = color(color.a)) }
+        description?.let { Text(it, color = color(color.a), style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** A footnote (x1_2.r): [text] underlined; a tap runs [onClick]. */
+@Composable
+fun FootnoteText(text: String, onClick: (() -> Unit)?) {
+    Text(
+        text, style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.Underline,
+        modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier,
+    )
+}
+
+/** A plain line of text (l.w, A7.a_2.k and the preview texts). */
+@Composable
+fun PlainText(text: String) {
+    Text(text)
+}
+
+/** A line of text in [style] (composables.TextComposables). */
+@Composable
+fun StyledLine(text: String, style: androidx.compose.ui.text.TextStyle) {
+    Text(text, style = style)
+}
+
+/** [number] before [text] (preview.PreviewComposables.IndexedText). */
+@Composable
+fun NumberedText(number: Int, text: String) {
+    Row {
+        Text("$number. ")
+        Text(text)
+    }
+}
