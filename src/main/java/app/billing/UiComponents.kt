@@ -862,6 +862,20 @@ abstract class UiComponents {
             }
         }
 
+        /** The search result row under the name its restart lambda app.article.card.StyledTextBlock calls: SearchResultItem. */
+        @JvmStatic
+        fun ContentCard(
+            item: JsonObject, itemId: String?, query: String?, title: String?, subtitle: String?, description: String?,
+            icon: w0.e_2?, imageUrl: String?, imageHeight: Float, imageWidth: Float, circularImage: Boolean,
+            onAction: (Any?) -> Unit, trackingItem: JsonObject?, mediaId: String?, deviceId: String?,
+            trailingContent: Function2<*, *, *>?, onSecondaryClick: Function0<*>?, showDetails: Boolean, onClick: () -> Unit,
+            composer: Y.l, changed: Int, changed1: Int, defaults: Int,
+        ) = SearchResultItem(
+            item, itemId, query, title, subtitle, description, icon, imageUrl, imageHeight, imageWidth, circularImage,
+            onAction, trackingItem, mediaId, deviceId, trailingContent, onSecondaryClick, showDetails, onClick,
+            composer, changed, changed1, defaults,
+        )
+
         // Shared row for every search item. defaults picks parameters that take a fixed value
         // instead of the passed one: 0x20 description null, 0x40 icon null, 0x100 imageHeight 40f,
         // 0x200 imageWidth 40f, 0x400 circularImage false, 0x10000 onSecondaryClick null, 0x20000

@@ -1573,6 +1573,18 @@ class AppUtils : ComposableContent{
                 layoutType
             )
         }
+        /**
+         * The root content (app.task2.ActionInvoker kind 3, its restart lambda, calls it under this name): the same
+         * composable as main.AppUtils.MainContent, which draws it.
+         */
+        @JvmStatic
+        @Composable
+        fun Content(
+            navController: androidx.navigation.NavHostController, onAction: (Any?) -> Any?,
+            versionInfo: versionupdate.models.VersionUpdate?, bottomBarState: (Any?) -> Any?,
+            application: com.evtetra.mca.MainApplication, contentViewModel: app.article.jobs.ContentViewModel,
+        ) = main.AppUtils.MainContent(navController, onAction, versionInfo, bottomBarState, application, contentViewModel)
+
         @JvmStatic
         @Composable
         fun renderLogoHeader(pageCount: Int, currentPage: Int, logoAlign: String?, onSkipClick: () -> Unit) {

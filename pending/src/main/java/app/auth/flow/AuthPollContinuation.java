@@ -27,6 +27,16 @@ public final class AuthPollContinuation extends ContinuationImpl {
         // Sets the sign bit and leaves the lower bits unchanged before re-entering storeItem with
         // this frame.
         this.resumeFlags = i | Integer.MIN_VALUE;
-        return pollRunner.storeItem(null, false, this);
+        // SyncRepository declares IOException (Kotlin's @Throws); it leaves this frame unwrapped, as from Kotlin's own frame.
+        try {
+            return pollRunner.storeItem(null, false, this);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -31,6 +31,16 @@ public final class OtpContinuation extends ContinuationImpl {
         int i = this.resumeFlags;
         // Sets the sign bit and keeps the lower bits, then re-enters fetchByKey with this frame.
         this.resumeFlags = i | Integer.MIN_VALUE;
-        return otpRunner.fetchByKey(null, false, this);
+        // SyncRepository declares IOException (Kotlin's @Throws); it leaves this frame unwrapped, as from Kotlin's own frame.
+        try {
+            return otpRunner.fetchByKey(null, false, this);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

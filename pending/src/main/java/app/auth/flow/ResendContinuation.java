@@ -30,6 +30,16 @@ public final class ResendContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the lower bits. This frame then goes back into
         // refreshSecondary, not refreshPrimary.
         resumeFlags |= Integer.MIN_VALUE;
-        return resendRunner.refreshSecondary(false, false, this);
+        // SyncRepository declares IOException (Kotlin's @Throws); it leaves this frame unwrapped, as from Kotlin's own frame.
+        try {
+            return resendRunner.refreshSecondary(false, false, this);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
