@@ -28,4 +28,12 @@ public final class AppUtils {
         app.ui.components.AppUtils.IconTextButton(modifier, icon, iconModifier, contentDescription, text, tint, enabled,
                 interactionSource, colors, shape, onClick, composer, changed, changed1, defaults);
     }
+
+    /** The profile picture under the name app.ui.content.ProcessRecordTask calls: app.ui.components.AppUtils.ProfileImage. */
+    public static void ProfileIcon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            k0.d_2 alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, boolean selected,
+            Composer composer, int changed) {
+        app.ui.components.AppUtils.Companion.ProfileImage(painter, contentDescription, modifier, alignment, contentScale,
+                alpha, selected, composer, changed, 0);
+    }
 }

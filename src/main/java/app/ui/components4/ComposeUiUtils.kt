@@ -12,6 +12,7 @@ import android.os.Looper
 import android.os.Trace
 import android.util.Log
 import android.widget.EdgeEffect
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.gms.internal.measurement.Z1_2
@@ -352,6 +353,23 @@ abstract class ComposeUiUtils {
             return 0.0f
         }
 
+
+        /**
+         * App composable SelectionList (its restart lambda app.ui.content.ClickHandler; the body is in no file): each
+         * item's text one under the other; a tap on one, while [enabled], hands it to [onSelect], then calls [onDone].
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SelectionList(items: List<*>, onDone: () -> Unit, onSelect: (Any?) -> Unit, enabled: Boolean) {
+            androidx.compose.foundation.layout.Column {
+                for (item in items) {
+                    androidx.compose.material3.Text(
+                        item.toString(),
+                        androidx.compose.ui.Modifier.clickable(enabled) { onSelect(item); onDone() },
+                    )
+                }
+            }
+        }
 
         @JvmStatic
         fun AppInfoSection(

@@ -89,3 +89,10 @@ fun NumberedText(number: Int, text: String) {
         Text(text)
     }
 }
+
+/** Opens [url] in a custom tab once, as it enters the composition (ArticleCarouselUi.openUrlInCustomTab). */
+@Composable
+fun OpenUrlEffect(url: String) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(url) { app.browser.LinkOpener.open(context, url) }
+}

@@ -2847,4 +2847,9 @@ public abstract class ArticleCarouselUi {
             scope.updateScope(new PlayerComposable(i, i2, 1, str, str2, str3));
         }
     }
+
+    /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable; the body is in no file): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
+    public static void openUrlInCustomTab(String url, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.PlainViews.OpenUrlEffect(url, composer, changed);
+    }
 }

@@ -31,6 +31,29 @@ object BaseValueEncoder {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /**
+     * App composable renderActionRow (its restart lambdas app.article.jobs.ComposeLambdaHolder, app.ui.content
+     * .DelegatingSuspendTask; the body is in no file): [text] in a row under [modifier], its text under [innerModifier]
+     * in [color]. Bits 0-3 of [defaults] leave out the modifier, the inner modifier, the colour and the text.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderActionRow(
+        modifier: androidx.compose.ui.Modifier?, innerModifier: androidx.compose.ui.Modifier?, color: graphics.ColorState?,
+        text: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val outer = if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            val inner = if (defaults and 2 == 0 && innerModifier != null) innerModifier else androidx.compose.ui.Modifier
+            val textColor = if (defaults and 4 == 0 && color != null) androidx.compose.ui.graphics.Color(color.a.toULong())
+                else androidx.compose.ui.graphics.Color.Unspecified
+            androidx.compose.foundation.layout.Row(outer, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if (defaults and 8 == 0 && text != null) androidx.compose.material3.Text(text, inner, color = textColor)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun stackTraceToString(error: Throwable): String = error.stackTraceToString()
 

@@ -15,6 +15,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
@@ -223,5 +224,18 @@ open class F1_2 {
         @androidx.compose.runtime.Composable
         fun p(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
             app.ui.structure.StructureBanner(structure, modifier, data, content)
+
+        /**
+         * App composable z (its restart lambda app.ui.components3.SearchResultsLambda; the body is in no file): the
+         * image at [imageUrl] over [title], a tap on either calling [onClick].
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun z(title: String, imageUrl: String?, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Column(Modifier.clickable(onClick = onClick)) {
+                if (imageUrl != null) coil.compose.AsyncImage(model = imageUrl, contentDescription = title)
+                androidx.compose.material3.Text(title)
+            }
+        }
     }
 }
