@@ -105,6 +105,23 @@ abstract class AppHelpers {
         }
 
         /**
+         * App composable actionButtonWithText (its restart lambda app.event.ComposeLambda; the body is in no file): a
+         * text button under [modifier] with [contentPadding], [title] in [color] and [fontWeight]; a tap, while
+         * [enabled], runs [onClick]. The variant is not read (nothing tells its use).
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun actionButtonWithText(
+            modifier: Modifier, title: String, contentPadding: androidx.compose.foundation.layout.PaddingValues, color: Long,
+            fontWeight: androidx.compose.ui.text.font.FontWeight?, variant: Int, enabled: Boolean, onClick: () -> Unit,
+        ) {
+            androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = contentPadding) {
+                androidx.compose.material3.Text(title, color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
+            }
+        }
+
+        /**
          * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
          * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
          */

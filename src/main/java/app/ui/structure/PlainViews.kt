@@ -96,3 +96,47 @@ fun OpenUrlEffect(url: String) {
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(url) { app.browser.LinkOpener.open(context, url) }
 }
+
+/**
+ * A dialog of [title], [text] and a [confirmLabel] button (android.support.v4.media.session.l.f, its restart lambda
+ * app.ui.screens3.ContentLambda): dismissed through [onDismiss] with [properties], the button calling [onConfirm].
+ * The texts map, the third callback and the result callback are not read (nothing tells their use).
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun TextDialog(
+    title: String?, text: String?, confirmLabel: String?, texts: Map<*, *>?, properties: k1.n_2,
+    onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: (() -> Unit)?, onResult: ((Any?) -> Any?)?,
+) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, properties = properties.real) {
+        androidx.compose.material3.Surface {
+            Column {
+                title?.let { Text(it) }
+                text?.let { Text(it) }
+                androidx.compose.material3.TextButton(onClick = onConfirm) { Text(confirmLabel.orEmpty()) }
+            }
+        }
+    }
+}
+
+/**
+ * [text] under [modifier] (the modifier left out where bit 1 of [defaults] says so), in composer form as R8 ordered
+ * the arguments (AppUtils.ArticleLabel, F1_2.r, j_2.q: app.article.ui2.ContentBindingLambda).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun LabelText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) {
+    val body: @Composable () -> Unit = {
+        Text(text.orEmpty(), if (defaults and 2 == 0 && modifier != null) modifier else Modifier)
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * [text] under [modifier] in [color] (packed), in composer form as R8 ordered the arguments (ComposeScreen.renderText,
+ * F1_2.y: app.subscription.ui.ContentLambda).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ColoredText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier) {
+    val body: @Composable () -> Unit = { Text(text.orEmpty(), modifier, color = color(color)) }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

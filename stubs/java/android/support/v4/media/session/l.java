@@ -140,4 +140,12 @@ public final class l {
     public static void w(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.PlainText(text, composer, changed);
     }
+
+    /** App member f = a dialog of title, text and one button (app.ui.screens3.ContentLambda; the body is in no file): app.ui.structure.PlainViews.TextDialog. */
+    public static void f(String title, String text, String confirmLabel, java.util.Map texts, k1.n_2 properties,
+                         zh.a_2 onDismiss, zh.a_2 onConfirm, zh.a_2 onCancel, zh.c_2 onResult,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.structure.PlainViews.TextDialog(title, text, confirmLabel, texts, properties, onDismiss, onConfirm, onCancel,
+                onResult, composer, changed);
+    }
 }
