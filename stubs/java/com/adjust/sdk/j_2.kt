@@ -341,4 +341,9 @@ object j_2 {
     @Suppress("UNUSED_PARAMETER")
     fun v(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?, extra1: Any? = null, extra2: Any? = null) =
         app.ui.structure.StructureCard(structure, modifier, data, content)
+
+    /** App composable q (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+    @JvmStatic
+    fun q(changed: Int, defaults: Int, composer: Composer, text: String?, modifier: androidx.compose.ui.Modifier?) =
+        app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
 }

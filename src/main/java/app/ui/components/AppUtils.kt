@@ -1101,6 +1101,11 @@ abstract class AppUtils {
             }
         }
 
+        /** App composable ArticleLabel (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+        @JvmStatic
+        fun ArticleLabel(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
+            app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
+
         /** The tabbed page screen as the Java route lambdas call it: PageScreen with the tab to select. */
         @JvmStatic
         @Composable

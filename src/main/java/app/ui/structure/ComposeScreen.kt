@@ -156,4 +156,9 @@ object ComposeScreen {
     @JvmStatic
     @Composable
     fun render(tag: String, callback: (Any?) -> Unit) = components.CreateEvent(tag, callback)
+
+    /** App composable renderText (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
+    @JvmStatic
+    fun renderText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: androidx.compose.ui.Modifier) =
+        ColoredText(changed, color, composer, text, modifier)
 }

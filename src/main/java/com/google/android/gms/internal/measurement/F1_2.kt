@@ -237,5 +237,15 @@ open class F1_2 {
                 androidx.compose.material3.Text(title)
             }
         }
+
+        /** App composable r (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+        @JvmStatic
+        fun r(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
+            app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
+
+        /** App composable y (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
+        @JvmStatic
+        fun y(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier) =
+            app.ui.structure.ColoredText(changed, color, composer, text, modifier)
     }
 }
