@@ -68,6 +68,8 @@ private fun texts(node: SemanticsNode): List<String> =
 
 /** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would (a disabled one does nothing). */
 fun click(activity: Activity, text: String) {
+    // The screen takes the last input (a selection, a typed text) in the next frame, as it would before a finger lands.
+    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     val node = roots(activity).firstNotNullOfOrNull { root ->
         find(root) {
             it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||
@@ -101,6 +103,13 @@ fun typeText(activity: Activity, text: String, field: String) {
         find(root) { it.config.getOrNull(SemanticsActions.SetText) != null && field in texts(it) }
     } ?: throw AssertionError("no \"$field\" field on screen: ${roots(activity).flatMap { texts(it) }}")
     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
+/** Moves the screen's slider to [fraction] of its range and lets go, as a drag there would. */
+fun slide(activity: Activity, fraction: Float) {
+    val node = roots(activity).firstNotNullOf { root -> find(root) { it.config.getOrNull(SemanticsActions.SetProgress) != null } }
+    val range = node.config[SemanticsProperties.ProgressBarRangeInfo].range
+    node.config[SemanticsActions.SetProgress].action!!.invoke(range.start + fraction * (range.endInclusive - range.start))
 }
 
 /** Presses the keyboard's action key (done, search...) in the screen's text field. */

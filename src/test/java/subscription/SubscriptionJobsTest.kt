@@ -1,7 +1,10 @@
 package subscription
 
 import app.remote2.SubscriptionRemoteDataSource
-import com.evtetra.mca.MainActivity
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import render.clickTop
 import render.typeText
 import subscription.models.UserSubscriptionRequest
@@ -23,17 +28,36 @@ class SubscriptionJobsTest {
     @After
     fun stop() = launch.stop()
 
-    /** Home, then the profile page (its route: the stand-in's structure has no bottom bar to reach it by). */
+    /** Home, then the profile page (the logo bar's profile button). */
     private fun profile() {
         launch.home()
-        MainActivity.navControllerOf(launch.activity)!!.navigate("ProfilePage")
+        launch.tap("Profile")
         launch.shown { "My subscriptions" in it }
     }
 
-    /** Types the code into the voucher field; the screen takes it in its next frame. */
-    private fun type(code: String) {
-        typeText(launch.activity, code)
-        launch.shown { true }
+    /** The web view of the payment dialog on screen, once it has loaded a page. */
+    private fun paymentPage(): WebView? {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        return ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { find(it) }
+            ?.takeIf { Shadows.shadowOf(it).lastLoadedUrl != null }
+    }
+
+    @Test
+    fun aPlanIsBoughtFromTheRootModalUpToItsStatus() {
+        runBlocking { launch.backend.signIn() }
+        profile()
+        launch.tap("Subscribe now")
+        launch.shown { "Games monthly 4.99 EUR" in it }
+        launch.tap("Games monthly 4.99 EUR")
+        // The plan's subscription is created and its payment page (the stand-in's) opens in the payment dialog.
+        launch.shown { paymentPage() != null }
+        val subscription = runBlocking { remote.getCurrentUserSubscriptions() }.single()
+        assertEquals("http://localhost:${launch.backend.server.port()}/pay/subscription/${subscription.id}", Shadows.shadowOf(paymentPage()).lastLoadedUrl)
+        // Left without paying (back): the status dialog says so, and the subscription stays unpaid.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val shown = launch.shown { "Purchase cancelled" in it }
+        assertTrue(shown.toString(), "Purchase cancelled" in shown)
+        assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.none { it.isActive })
     }
 
     @Test
@@ -62,7 +86,7 @@ class SubscriptionJobsTest {
     fun aVoucherCodeIsRedeemedOnTheProfile() {
         runBlocking { launch.backend.signIn() }
         profile()
-        type("GAMES-MONTH")
+        typeText(launch.activity, "GAMES-MONTH")
         launch.tap("Redeem")
         val shown = launch.shown { "Purchase successful" in it }
         assertTrue(shown.toString(), "Purchase successful" in shown)
@@ -77,7 +101,7 @@ class SubscriptionJobsTest {
         launch.tap("Redeem")
         launch.shown { true }
         assertTrue(launch.backend.requests.toString(), launch.backend.requests.none { "voucher" in it })
-        type("NO-SUCH-CODE")
+        typeText(launch.activity, "NO-SUCH-CODE")
         launch.tap("Redeem")
         val shown = launch.shown { "VOUCHER_UNKNOWN" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "VOUCHER_UNKNOWN")))
