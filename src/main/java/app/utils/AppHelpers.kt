@@ -90,6 +90,38 @@ abstract class AppHelpers {
     companion object {
 
         /**
+         * The onboarding page's action button (its restart lambda app.ui.screens2.OnBoardingItemLambda passes the flag
+         * and the click; the body is in no file): "Explore" on the last page ([isLast]), else "Next"; a tap runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun actionButton(isLast: Boolean, onClick: () -> Unit) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val name = if (isLast) "explore" else "next"
+            val textId = androidx.compose.runtime.remember(name) { context.resources.getIdentifier(name, "string", context.packageName) }
+            androidx.compose.material3.Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(textId))
+            }
+        }
+
+        /**
+         * App composable actionButtonWithText (its restart lambda app.event.ComposeLambda; the body is in no file): a
+         * text button under [modifier] with [contentPadding], [title] in [color] and [fontWeight]; a tap, while
+         * [enabled], runs [onClick]. The variant is not read (nothing tells its use).
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun actionButtonWithText(
+            modifier: Modifier, title: String, contentPadding: androidx.compose.foundation.layout.PaddingValues, color: Long,
+            fontWeight: androidx.compose.ui.text.font.FontWeight?, variant: Int, enabled: Boolean, onClick: () -> Unit,
+        ) {
+            androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = contentPadding) {
+                androidx.compose.material3.Text(title, color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
+            }
+        }
+
+        /**
          * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
          * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
          */

@@ -31,6 +31,29 @@ object BaseValueEncoder {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /**
+     * App composable renderActionRow (its restart lambdas app.article.jobs.ComposeLambdaHolder, app.ui.content
+     * .DelegatingSuspendTask; the body is in no file): [text] in a row under [modifier], its text under [innerModifier]
+     * in [color]. Bits 0-3 of [defaults] leave out the modifier, the inner modifier, the colour and the text.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderActionRow(
+        modifier: androidx.compose.ui.Modifier?, innerModifier: androidx.compose.ui.Modifier?, color: graphics.ColorState?,
+        text: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val outer = if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            val inner = if (defaults and 2 == 0 && innerModifier != null) innerModifier else androidx.compose.ui.Modifier
+            val textColor = if (defaults and 4 == 0 && color != null) androidx.compose.ui.graphics.Color(color.a.toULong())
+                else androidx.compose.ui.graphics.Color.Unspecified
+            androidx.compose.foundation.layout.Row(outer, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                if (defaults and 8 == 0 && text != null) androidx.compose.material3.Text(text, inner, color = textColor)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun stackTraceToString(error: Throwable): String = error.stackTraceToString()
 
@@ -72,4 +95,84 @@ object BaseValueEncoder {
     @androidx.compose.runtime.Composable
     fun renderMyAccountSection(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
+
+    /**
+     * App composable renderDialog (its restart lambda app.ui.screens2.ArtworkScreenLambda; the body is in no file): a
+     * dialog dismissed through [onDismiss] with [properties], a surface of [shape] in [color] / [contentColor] under
+     * [modifier] holding, under [innerModifier] and [arrangement], the header, icon, title, text and [content] slots, the
+     * two action slots (side by side for [Orientation.HORIZONTAL], else one under the other) and the footer. The type,
+     * the accent colour and the tag are not read (nothing tells their use).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDialog(
+        onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier, innerModifier: androidx.compose.ui.Modifier,
+        header: (@androidx.compose.runtime.Composable () -> Unit)?, title: (@androidx.compose.runtime.Composable () -> Unit)?,
+        text: (@androidx.compose.runtime.Composable () -> Unit)?, icon: (@androidx.compose.runtime.Composable () -> Unit)?,
+        content: g0.d_2?, primaryAction: (@androidx.compose.runtime.Composable () -> Unit)?,
+        secondaryAction: (@androidx.compose.runtime.Composable () -> Unit)?, orientation: app.ui.screens2.Orientation?,
+        shape: r0.N_2, type: Int, color: Long, contentColor: Long, accentColor: Long, arrangement: F.h,
+        footer: (@androidx.compose.runtime.Composable () -> Unit)?, properties: k1.n_2, tag: String?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss, properties = properties.real) {
+                androidx.compose.material3.Surface(
+                    modifier, shape = shape, color = androidx.compose.ui.graphics.Color(color.toULong()),
+                    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                ) {
+                    androidx.compose.foundation.layout.Column(innerModifier, verticalArrangement = arrangement) {
+                        header?.invoke()
+                        icon?.invoke()
+                        title?.invoke()
+                        text?.invoke()
+                        app.ui.structure.DrawSlot(content)
+                        if (orientation == app.ui.screens2.Orientation.HORIZONTAL) {
+                            androidx.compose.foundation.layout.Row {
+                                secondaryAction?.invoke()
+                                primaryAction?.invoke()
+                            }
+                        } else {
+                            primaryAction?.invoke()
+                            secondaryAction?.invoke()
+                        }
+                        footer?.invoke()
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * App composable renderDualSlotRow (its restart lambda app.ui.screens2.CarouselLambda kind 0; the body is in no
+     * file): [content] between the start and end slots in a row, centred vertically. The count is not read.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDualSlotRow(
+        content: g0.d_2?, startSlot: (@androidx.compose.runtime.Composable () -> Unit)?,
+        endSlot: (@androidx.compose.runtime.Composable () -> Unit)?, count: Int,
+    ) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            startSlot?.invoke()
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) { app.ui.structure.DrawSlot(content) }
+            endSlot?.invoke()
+        }
+    }
+
+    /**
+     * App composable renderLabeledContent (its restart lambda app.ui.screens2.ClipLambda kind 0; the body is in no
+     * file): the label slot over [content].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderLabeledContent(content: g0.d_2?, label: (@androidx.compose.runtime.Composable () -> Unit)?) {
+        androidx.compose.foundation.layout.Column {
+            label?.invoke()
+            app.ui.structure.DrawSlot(content)
+        }
+    }
 }

@@ -4,7 +4,7 @@
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
 // JVM name kWithComposer, for expanded Kotlin bodies). App members: m = the subscription plan popup
-// (also in the composer form, mWithComposer), t = the account page. Its other members are app composables (structure renderers, plan cards...) that
+// (also in the composer form, mWithComposer), v = a subscription plan, t = the account page. Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
@@ -15,6 +15,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
@@ -22,6 +23,22 @@ import extensions.LocalTypography
 
 open class F1_2 {
     companion object {
+        /**
+         * App composable v = a subscription plan (its callers app.ui.screens3.BenefitContent and ArticleScreenContent;
+         * the body is in no file): the plan's title, name, price and price description, one under the other.
+         */
+        @JvmStatic
+        @Composable
+        fun v(plan: evtetra.artifact.rendering.ui.model.SubscriptionPlanModel) {
+            androidx.compose.foundation.layout.Column {
+                plan.title?.let { androidx.compose.material3.Text(it) }
+                plan.planName?.let { androidx.compose.material3.Text(it) }
+                val price = listOfNotNull(plan.priceAmountMain, plan.priceAmountExt).joinToString("")
+                if (price.isNotEmpty()) androidx.compose.material3.Text(listOfNotNull(price, plan.priceCurrency).joinToString(" "))
+                plan.priceDescription?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+
         /** App composable q: a horizontal gap of [size] dp. */
         @JvmStatic
         @Composable
@@ -207,5 +224,28 @@ open class F1_2 {
         @androidx.compose.runtime.Composable
         fun p(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
             app.ui.structure.StructureBanner(structure, modifier, data, content)
+
+        /**
+         * App composable z (its restart lambda app.ui.components3.SearchResultsLambda; the body is in no file): the
+         * image at [imageUrl] over [title], a tap on either calling [onClick].
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun z(title: String, imageUrl: String?, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Column(Modifier.clickable(onClick = onClick)) {
+                if (imageUrl != null) coil.compose.AsyncImage(model = imageUrl, contentDescription = title)
+                androidx.compose.material3.Text(title)
+            }
+        }
+
+        /** App composable r (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+        @JvmStatic
+        fun r(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
+            app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
+
+        /** App composable y (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
+        @JvmStatic
+        fun y(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier) =
+            app.ui.structure.ColoredText(changed, color, composer, text, modifier)
     }
 }
