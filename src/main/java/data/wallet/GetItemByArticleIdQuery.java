@@ -2,6 +2,7 @@ package data.wallet;
 
 import Ah.l;
 
+import json.internal.SwitchLambda;
 
 /**
  * Matches rows on both articleId and contentType. It registers on articleIdListeners, one of the
@@ -25,7 +26,7 @@ public final class GetItemByArticleIdQuery extends Yd.a_2 {
     @Override
     public final Zd.a_2 a() {
         // Binds two parameters, articleId first and then contentType.
-        return this.database.driver.executeQuery(-1483029924, "SELECT *\nFROM LocalWalletItem\nWHERE LocalWalletItem.articleId = ? AND LocalWalletItem.contentType = ?", 2, new WalletQueryBinder(11, this));
+        return this.database.driver.executeQuery(-1483029924, "SELECT *\nFROM LocalWalletItem\nWHERE LocalWalletItem.articleId = ? AND LocalWalletItem.contentType = ?", 2, new SwitchLambda(11, this));
     }
 
     public final String toString() {

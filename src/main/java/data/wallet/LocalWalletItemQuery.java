@@ -6,6 +6,7 @@ import Jh.k;
 
 import L3.BaseTracker;
 
+import json.internal.SwitchLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class LocalWalletItemQuery extends Yd.a_2 {
                 // built above.
                 return baseTracker.executeQuery(null,
                         l.j(indexes, "SELECT * FROM LocalWalletItem WHERE LocalWalletItem.articleId IN "),
-                        articleIds.size(), new WalletQueryBinder(10, this));
+                        articleIds.size(), new SwitchLambda(10, this));
             }
             default: {
                 BaseTracker baseTracker2 = this.database.driver;
@@ -76,7 +77,7 @@ public final class LocalWalletItemQuery extends Yd.a_2 {
                 // rows whose downloadId is null.
                 sb2.append(this.argument == null ? "IS" : "=");
                 sb2.append(" ?\n    ");
-                return baseTracker2.executeQuery(null, k.X(sb2.toString()), 1, new WalletQueryBinder(12, this));
+                return baseTracker2.executeQuery(null, k.X(sb2.toString()), 1, new SwitchLambda(12, this));
             }
         }
     }

@@ -8,8 +8,8 @@ import androidx.lifecycle.S_2;
 
 import app.article.jobs.BaseFlowViewModel;
 import app.bottomsheet.EffectHandler;
-import app.settings.SettingsRequest;
-import app.settings.SettingsState;
+import app.startup2.LoadContent;
+import app.startup2.SettingsState;
 import app.state2.AbstractStateMachine;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class NetworkErrorViewModel extends BaseFlowViewModel {
         // and is null until then.
         this.networkRequest = new EffectHandler(S_2.k(this), new SettingsState(), 12);
         H_2.w(S_2.k(this), null, null, new ObserveSuspendLambda(this, null), 3);
-        sendEvent(new SettingsRequest(str));
+        sendEvent(new LoadContent(str, false));
     }
 
     @Override

@@ -1,49 +1,33 @@
+// Piece of class SwitchLambda (src/main/java/json/internal/SwitchLambda.java): the kinds of c() that
+// don't compile yet and the constructor that fixes kind 21. R8 merged them into the app's one-argument
+// lambda: kotlinx.serialization's JSON tree encoder (0), Ktor's channel/engine/client close handlers and
+// request, client and response-validator blocks (1, 13, 14, 15, 18, 19-24, 26), Compose node, layer,
+// drag-and-drop, drawing and vector internals (2, 5, 6, 9, 16, 25, 28, default: an Oklab colour
+// conversion), Usercentrics UI and SDK callbacks (3, 4, 7, 8, 17) and a coroutine resume (27). They wait
+// on the library internals behind those invented names (E_2/I_2/sa.m_2 request settings, pg/tg/sg/ug
+// client internals, K_2/O_2 layer scopes...). Built in: kinds 10-12, the LocalWalletItem query binders.
+// A kind goes back into the switch of c() in place of its throwing default once it compiles, with its
+// imports; when all are back, this piece goes.
 package json.internal;
 
 import Ee.h0_2;
-
 import I0.E0_2;
-
 import Lh.B0_2;
 import Lh.H_2;
-
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-
 import com.google.android.gms.internal.measurement.z1_2;
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
-
 import json.internal.m_2;
-
 import j.J_2;
-
 import java.io.Closeable;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
-
-import app.ui.unit.B_2;
-
 import r0.K_2;
 import r0.O_2;
-
 import app.remote2.E_2;
 import app.remote2.I_2;
 
-/**
- * One function type serving many callers. The opcode selects the case, and each case casts payload
- * to its own type. An opcode must always be paired with the payload that case expects, or the call
- * fails with ClassCastException.
- */
-public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
-    public final int opcode;
-    public final Object payload;
-
-    public SwitchLambda(int opcode, Object payload) {
-        super(1);
-
-        this.opcode = opcode;
-        this.payload = payload;
-    }
+// Members of class SwitchLambda:
 
     /**
      * This fixes opcode 21, the case that reads payload as sa.m_2, which is why settings rather
@@ -56,9 +40,7 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
         this.payload = settings;
     }
 
-    @Override // zh.c_2
-    public final Object c(Object obj) {
-        switch (this.opcode) {
+    // Kinds of c():
             case 0: {
                 kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 Ah.l.f(node, "node");
@@ -212,46 +194,6 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
                 layerScope.d(shadowGraphicsLayerElement.c);
                 layerScope.c(shadowGraphicsLayerElement.d);
                 layerScope.o(shadowGraphicsLayerElement.e);
-                return B_2.a;
-            }
-
-            case 10: {
-                Zd.h statement = (Zd.h) obj;
-                Ah.l.f(statement, "$this$executeQuery");
-                int index = 0;
-                // Items are bound in iteration order at 1-based positions: ["a", "b"] binds "a" at
-                // 1 and "b" at 2. An empty collection binds nothing, and a non-String item throws
-                // ClassCastException.
-                for (Object item : (Collection) ((od.a_2) this.payload).f) {
-                    int position = index + 1;
-                    // index turns negative only after int overflow, and that case ends in a throw
-                    // before the bind.
-                    if (index < 0) {
-                        nh.m_2.V();
-                        throw null;
-                    }
-                    statement.a(position, (String) item);
-                    index = position;
-                }
-                return B_2.a;
-            }
-
-            case 11: {
-                Zd.h statement = (Zd.h) obj;
-                Ah.l.f(statement, "$this$executeQuery");
-                od.b_2 query = (od.b_2) this.payload;
-                // Parameter order is fixed: d at 1, e at 2.
-                statement.a(1, query.d);
-                statement.a(2, query.e);
-                return B_2.a;
-            }
-
-            case 12: {
-                Zd.h statement = (Zd.h) obj;
-                Ah.l.f(statement, "$this$executeQuery");
-                // Here f must hold a Long, while opcode 10 reads the same field as a collection of
-                // Strings.
-                statement.c(1, (Long) ((od.a_2) this.payload).f);
                 return B_2.a;
             }
 
@@ -553,6 +495,3 @@ public final class SwitchLambda extends Ah.m_2 implements zh.c_2 {
                 // The color is built in the s0.d_2.x space, then passed with payload to r0.q_2.b.
                 return new r0.q_2(r0.q_2.b(r0.n_2.b(lightness, componentA, componentB, alpha, s0.d_2.x), (s0.c_2) this.payload));
             }
-        }
-    }
-}
