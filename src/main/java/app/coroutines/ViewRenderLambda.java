@@ -182,32 +182,6 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                target.g(node != null ? (androidx.compose.ui.platform.ViewConfiguration) I0.f_2.i(node, J0.s0_2.s) : null);
                return Unit.INSTANCE;
             }
-         case 3:
-            {
-               hg.b_2 vendorList = (hg.b_2) value;
-               Te.f_2 cm = (Te.f_2) this.entries;
-               Wf.j_2 current = cm.b.c;
-               UsercentricsSettings settings = null;
-               if (current != null) {
-                  settings = current.a;
-               }
-               // Throws when no settings are loaded.
-               Intrinsics.checkNotNull(settings);
-               String language = settings.d;
-               Set supportedLanguages = mg.a_2.a;
-               // Locale.ROOT keeps the upper-casing independent of the device locale. A language
-               // still unsupported after mapping falls back to "en".
-               String upper = language.toUpperCase(Locale.ROOT);
-               if (!supportedLanguages.contains(upper)) {
-                  language = mg.a_2.a(language);
-                  if (language == null) {
-                     language = "en";
-                  }
-               }
-               cm.m(language, new Te.c_2(cm, vendorList, (TCF2Settings) this.navigator, (StorageTCF) this.savedState, (Qd.h) this.holder, 0),
-                     (Function1) this.cursor);
-               return Unit.INSTANCE;
-            }
          case 4:
             {
                k1.s_2 view = (k1.s_2) this.entries;
@@ -231,6 +205,8 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                execute.a(7, trackingType);
                return Unit.INSTANCE;
             }
+         case 3:
+            throw new IllegalStateException("kind " + this.kind + " is not built in");
          default:
             {
                NavBackStackEntry entry = (NavBackStackEntry) value;

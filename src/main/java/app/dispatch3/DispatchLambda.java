@@ -6,12 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.color.ObjectHolder;
 import app.competition.SettingsStore;
-import app.actions.ConsentPayload;
 import predefined.ui.data.NodeChainRef;
 import kotlin.ranges.IntRange;
-
-import Cf.ConsentRepository;
-import Cf.ConsentSaveAction;
 
 import I.PagerResult;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -29,8 +25,6 @@ import I0.DelegatingNode;
 import I0.NodeOwnerRef;
 import I0.UsageState;
 
-import Ie.BaseUrlProvider;
-
 import J.ObservableValue;
 import J.TextFieldSession;
 
@@ -46,14 +40,11 @@ import K.GridResult;
 import L4.BranchException;
 
 import app.content2.PartnerDetailsMachine;
-import Ld.PartnerDetailsTask;
 
 import kotlinx.coroutines.CoroutineScope;
 import Lh.CoroutineLauncher;
 
 import N1.AccessibilityBridge;
-
-import Nd.ErrorMessage;
 
 import O.TextLayoutInput;
 import O.TextDelegateResult;
@@ -61,8 +52,6 @@ import O.TextDelegateResult;
 import Q0.SemanticsScope;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import Q0.FocusTarget;
-
-import R.SwitchedCallable;
 
 import S.TextFieldController;
 import S.SelectionSwitchMap;
@@ -72,7 +61,6 @@ import app.startup2.UpdatePlayVideo;
 import app.startup2.UpdateReporting;
 import app.startup2.UpdateTracking;
 
-import app.sdk.jobs.CallbackDispatcher;
 import T.ClosedStateAction;
 import T.ClosedStateWatcher;
 import T.ConsentState;
@@ -86,8 +74,6 @@ import T0.TextLayoutMetrics;
 import T0.PackedSize;
 import T0.TextLineLayout;
 
-import Te.ConsentViewModel;
-
 import V.ExpandEffect;
 import androidx.compose.material3.SheetState;
 import V.SheetValue;
@@ -98,13 +84,9 @@ import Y.StateHolderRef;
 
 import Y0.ColorState;
 
-import app.consent4.VendorListSetter;
-import app.consent4.VendorStateHolder;
-
 import W1.RequestParams;
 
 import com.google.android.gms.internal.measurement.Z1_2;
-import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 
 import a0.NodeListIterable;
@@ -121,9 +103,6 @@ import app.animation.AndroidViewReference;
 
 import k0.ModifierElementNode;
 
-
-import Lf.RuleSetFetchRequest;
-
 import kotlin.Unit;
 
 import nh.ListMutator;
@@ -133,16 +112,10 @@ import app.http.HttpGeoResponse;
 
 import app.ui.strings.UiUtils;
 
-import oe.RuleSetException;
-
 import q0.ResultHolder;
 import q0.OffsetValue;
 
-import se.SdkLogger;
-
 import Si.ComposeScreen;
-
-import ug.SdkException;
 
 import app.billing.ArticleUiUtils;
 import app.billing.UiComponents;
@@ -182,25 +155,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
         // as the same object, unwrapped.
         try {
             switch (caseIndex) {
-                case 0:
-                    ((BaseTracker) receiver).track((ModifierElementNode) argument);
-                    return Unit.INSTANCE;
-                case 1: {
-                    ConsentRepository repository = (ConsentRepository) receiver;
-                    SaveConsentsData data = (SaveConsentsData) argument;
-                    // The save is handed to the repository's queue instead of being done in this
-                    // call.
-                    repository.queue.submit(new ConsentSaveAction(repository, data, null));
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    AndroidViewHolderCallback callback = (AndroidViewHolderCallback) receiver;
-                    callback.dispatch(new ConsentPayload(null, false));
-                    return Unit.INSTANCE;
-                }
-                case 3:
-                    ((CallbackDispatcher) receiver).invoke((List) argument);
-                    return Unit.INSTANCE;
                 case 4: {
                     I.i_2 content = (I.i_2) ((StateHolderRef) receiver).getValue();
                     LazyGridState state = (LazyGridState) argument;
@@ -490,9 +444,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     ObjectHolder keyIndexMap = new ObjectHolder((IntRange) ((ObservableValue) scope.state.nearestRange).getValue(), content);
                     return new GridResult(scope, content, keyIndexMap);
                 }
-                case 13:
-                    CoroutineLauncher.launch((CoroutineScope) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
-                    return Unit.INSTANCE;
                 case 14: {
                     Function0 provider = (Function0) receiver;
                     if (provider != null) {
@@ -517,11 +468,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
 
                     return null;
-                }
-                case 15: {
-                    String errorMessage = UiUtils.extractErrorText((SdkException) receiver);
-                    ((AndroidViewHolderCallback) argument).dispatch(new ErrorMessage(errorMessage));
-                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ColorState newState = (ColorState) receiver;
@@ -702,72 +648,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
                     return Boolean.TRUE;
                 }
-                case 25: {
-                    ConsentState state = (ConsentState) receiver;
-                    ConsentSnapshot snapshot = (ConsentSnapshot) argument;
-                    // Nothing happens when the snapshot already holds this state. Otherwise
-                    // matching entries are removed and the scope's owner, if any, is invalidated.
-                    if (!Intrinsics.areEqual(state, snapshot.state)) {
-                        ListMutator.removeMatching(snapshot.entries, new CallbackDispatcher(0, state));
-                        ScopeUpdateScope scope = snapshot.scope;
-                        if (scope != null) {
-                            PopupLayoutRef owner = PopupLayoutRef.ownerOf(scope);
-                            if (owner != null) {
-                                owner.invalidate(scope, null);
-                            }
-                        }
-                    }
-
-                    return Unit.INSTANCE;
-                }
-                case 26: {
-                    ConsentViewModel viewModel = (ConsentViewModel) receiver;
-                    VendorStateHolder vendorState = viewModel.vendorState;
-                    if (vendorState != null) {
-                        VendorListSetter vendorList = vendorState.vendorList;
-                        TCF2Settings settings = viewModel.settings();
-                        // Whenever vendorState is non-null, settings must be non-null too, or this
-                        // throws.
-                        Intrinsics.checkNotNull(settings);
-                        List vendorIds = settings.P;
-                        Intrinsics.checkNotNullParameter(vendorIds, "vendorIds");
-                        vendorList.setVendorIds(vendorIds);
-                    }
-
-                    // Selections, pending changes and current are cleared before argument runs, so
-                    // the callback sees the reset view model.
-                    viewModel.selections.clear();
-                    viewModel.pendingChanges.clear();
-                    viewModel.current = null;
-                    ((SwitchedCallable) argument).run();
-                    return Unit.INSTANCE;
-                }
-                case 27: {
-                    RuleSetFetchRequest request = (RuleSetFetchRequest) receiver;
-                    com.facebook.B_2 fetcher = (com.facebook.B_2) request.fetcher;
-                    String id = (String) argument;
-                    Map headers = request.headers();
-                    Intrinsics.checkNotNullParameter(id, "id");
-                    try {
-                        // The URL is baseUrl plus "/ruleSet/" plus the id plus ".json". For
-                        // example, id "abc" gives <base>/ruleSet/abc.json.
-                        String url = ((BaseUrlProvider) fetcher.z).baseUrl() + "/ruleSet/" + id + ".json";
-                        HttpGeoResponse response = ((HttpClient) fetcher.A).get(url, headers);
-                        // Only 403 is treated as a failure here. Any other status is returned to
-                        // the caller as is.
-                        if (response.statusCode == 403) {
-                            throw new RuleSetException("Unable to find the Rule Set, please make sure your ruleSetID is correct.",
-                                    null);
-                        }
-                        return response;
-                    } catch (Throwable error) {
-                        ((SdkLogger) fetcher.y).error("Failed while fetching ruleSet using id: ".concat(id), error);
-                        if (error instanceof RuleSetException) {
-                            throw error;
-                        }
-                        throw new RuleSetException("Something went wrong while fetching the Rule Set.", error);
-                    }
-                }
                 case 28: {
                     SheetState holder = (SheetState) receiver;
                     // The expand effect is launched only if PartiallyExpanded is an anchor. The
@@ -778,6 +658,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
                     return Boolean.TRUE;
                 }
+                case 0:
+                case 1:
+                case 2:
+                case 3:
+                case 13:
+                case 15:
+                case 25:
+                case 26:
+                case 27:
+                    throw new IllegalStateException("kind " + this.caseIndex + " is not built in");
                 // Every caseIndex outside 0..28, negatives included, lands here. receiver must be
                 // a non-null Context.
                 default: {
@@ -797,3 +687,4 @@ public final class DispatchLambda extends Lambda implements Function0 {
         throw (T) thrown;
     }
 }
+
