@@ -77,6 +77,9 @@ import app.sync3.LogAndStringUtils;
 import graphics.ColorState;
 import app.article.ui6.DelegatingAction;
 import app.ui.components4.ComposeUiUtils;
+import app.article.ui3.ActionWrapper;
+import app.payment.ui.PaymentComposables;
+import app.billing.SharedUtilKt;
 
 
 // Composable content lambdas, selected by id, that forward clicks to the delegate.
@@ -423,11 +426,64 @@ public final class ScreenContent implements Function2 {
                         DialogComposables.surfaceContent, c, 196608, 6);
                 return Unit.INSTANCE;
             }
+            case 8: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                composer.endReplaceGroup();
+                long bg = colors.getSurfaceColor();
+                Modifier modifier = c_2.f(Fill.instance, 1.0f);
+                modifier = c_2.v(modifier, null, 3);
+                modifier = c_2.b(modifier, 0.0f, 34, 1);
+                composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(1725125730);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new ActionWrapper(2, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
+                        PaymentComposables.cancelButtonLambda, c, 196614, 6);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer c = (Composer) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2) {
+                    ComposerImpl composer = (ComposerImpl) c;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ComposerImpl composer = (ComposerImpl) c;
+                composer.startReplaceableGroup(-1785066825);
+                boolean changed = composer.changed(delegate);
+                Object val = composer.rememberedValue();
+                if (changed || val == ComposerKeys.empty) {
+                    val = new DelegatingAction(16, delegate);
+                    composer.updateRememberedValue(val);
+                }
+                composer.endReplaceGroup();
+                // The close button receives only the remembered DelegatingAction with id 16. This
+                // branch reads no colors or modifier.
+                SharedUtilKt.CloseButton((Function0) val, c, 0);
+                return Unit.INSTANCE;
+            }
             case 6:
-            case 8:
-            case 9:
             case 10:
-                // Kinds 6 and 8-10 wait in the piece ScreenContent.2.java.
+                // Kinds 6 and 10 wait in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
             default: {
                 Composer c = (Composer) p1;

@@ -1,17 +1,13 @@
 // Piece of class ScreenContent (actions/ScreenContent.java): kinds of its switch that do not compile yet, with the
 // imports only they use. Each case goes back into the switch (out of the throwing group before its default) once it
 // compiles; then this piece goes. They wait for:
-// LoginComposables (6) / PaymentComposables (8) (content lambdas, pending),
-// SharedUtilKt.CloseButton (9), lambdas.EmptyLambdas (10).
-// Kinds 1, 7 and the play button (default) are back in the class.
+// LoginComposables (6) (content lambdas, pending), lambdas.EmptyLambdas (10).
+// Kinds 1, 7, 8, 9 and the play button (default) are back in the class.
 import app.ui.components4.ComposeUiUtils;
 import com.adjust.sdk.j_2;
 import lambdas.EmptyLambdas;
 import composable.ComposableLambda2;
 import auth.ui.LoginComposables;
-import app.article.ui3.ActionWrapper;
-import app.payment.ui.PaymentComposables;
-import app.billing.SharedUtilKt;
 import unnamed.RemoteConfiguration;
 
             case 6: {
@@ -43,61 +39,6 @@ import unnamed.RemoteConfiguration;
                 composer.endReplaceGroup();
                 ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
                         LoginComposables.titleLambda, c, 196614, 6);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
-                composer.endReplaceGroup();
-                long bg = colors.getSurfaceColor();
-                Modifier modifier = c_2.f(Fill.instance, 1.0f);
-                modifier = c_2.v(modifier, null, 3);
-                modifier = c_2.b(modifier, 0.0f, 34, 1);
-                composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(1725125730);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new ActionWrapper(2, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                ComposeUiUtils.TappableSurface(modifier, null, 0, bg, (Function0) val,
-                        PaymentComposables.cancelButtonLambda, c, 196614, 6);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Composer c = (Composer) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2) {
-                    ComposerImpl composer = (ComposerImpl) c;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ComposerImpl composer = (ComposerImpl) c;
-                composer.startReplaceableGroup(-1785066825);
-                boolean changed = composer.changed(delegate);
-                Object val = composer.rememberedValue();
-                if (changed || val == ComposerKeys.empty) {
-                    val = new DelegatingAction(16, delegate);
-                    composer.updateRememberedValue(val);
-                }
-                composer.endReplaceGroup();
-                // The close button receives only the remembered DelegatingAction with id 16. This
-                // branch reads no colors or modifier.
-                SharedUtilKt.CloseButton((Function0) val, c, 0);
                 return Unit.INSTANCE;
             }
             case 10: {

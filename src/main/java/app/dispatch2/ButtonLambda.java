@@ -48,6 +48,8 @@ import androidx.compose.ui.Modifier;
 
 import app.article3.TextLambdaHolder;
 
+import app.fetch2.TextHolder;
+
 
 import app.billing.SharedUtilKt;
 
@@ -828,9 +830,25 @@ public final class ButtonLambda implements ComposeFunction3 {
             case 23: {
                 return this.renderOutlinedLabel(scopeArg, composerArg, changedArg);
             }
-            case 24:
+            case 24: {
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16) {
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // This matches kind 28 except for the content lambda, which is
+                // TextHolder.textComposable here.
+                SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextHolder.textComposable, composer, 0xC00, 6);
+                return Unit.INSTANCE;
+            }
             case 25:
-                // Kinds 24 and 25 wait in the piece ButtonLambda.2.java.
+                // Kind 25 waits in the piece ButtonLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             case 26: {
                 return this.renderDisabledLabel(scopeArg, composerArg, changedArg);

@@ -149,6 +149,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SearchScreenKt.announceResultCount(Y.b_2.C(1), composer, total, announcement);
                 break;
             }
+            case 1: {
+                Modifier arg0 = (Modifier) capturedA;
+                Function0 arg1 = (Function0) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                UiHelpers.ClickableIconBox(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
             default:
                 // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

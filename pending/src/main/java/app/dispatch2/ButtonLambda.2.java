@@ -1,11 +1,8 @@
 // Piece of class app.dispatch2.ButtonLambda (ButtonLambda.java): the parts that do not compile yet, with the
-// imports only they use. Kinds 24 and 25 go back into the switch in place of its throwing case, and
-// renderSpacerItem among the render methods, once they compile; then this piece goes. They wait for:
-// app.fetch2.TextHolder (pending; its TextLambda has many invented names) (24), app.ui.util.BaseValueEncoder
-// .renderActionRow (no body in the first commit; see ScreenContent.2.java) (25).
+// imports only they use. Kind 25 goes back into the switch in place of its throwing case, and
+// renderSpacerItem among the render methods, once it compiles; then this piece goes. It waits for
+// app.ui.util.BaseValueEncoder.renderActionRow (no body in the first commit; see ScreenContent.2.java).
 import app.ui.util.BaseValueEncoder;
-
-import app.fetch2.TextHolder;
 
     private final Object renderSpacerItem(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -25,23 +22,6 @@ import app.fetch2.TextHolder;
         return Unit.INSTANCE;
     }
 
-            case 24: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16) {
-                    if (((ComposerImpl) composer).getSkipping()) {
-                        ((ComposerImpl) composer).skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-
-                // This matches kind 28 except for the content lambda, which is
-                // TextHolder.textComposable here.
-                SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextHolder.textComposable, composer, 0xC00, 6);
-                return Unit.INSTANCE;
-            }
             case 25: {
                 return this.renderSpacerItem(scopeArg, composerArg, changedArg);
             }

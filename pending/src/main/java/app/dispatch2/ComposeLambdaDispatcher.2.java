@@ -1,11 +1,11 @@
 // Piece of class app.dispatch2.ComposeLambdaDispatcher (ComposeLambdaDispatcher.java): kinds of its switch that do
 // not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
 // block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
-// T0.h (0), UiHelpers.ClickableIconBox as a static (1), app.badge.BadgeInfo (2),
+// T0.h (0), app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // app.events.DownloadEvent (10), ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
 // ComposeUiUtils.VoucherCover (13), ArticleUiUtils.TextPair (14), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 3 and 17 are back in the class.
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3 and 17 are back in the class.
 import app.action.ActionModel;
 import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
@@ -20,14 +20,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 UiHelpersKt.LabeledValueRow(arg0, arg1, composer, Y.b_2.C(1));
-                break;
-            }
-            case 1: {
-                Modifier arg0 = (Modifier) capturedA;
-                Function0 arg1 = (Function0) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                UiHelpers.ClickableIconBox(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
             case 2: {

@@ -114,6 +114,48 @@ public final class ComposableRenderer implements Function2 {
                 ArticleCarouselUi.ArticleCarousel(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                UiUtils.pagerStructureItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                Z1_2.b(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                com.adjust.sdk.j_2.a(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                android.support.v4.media.session.l.n(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                AppUtils.ArticleScreen(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                UiHelpers.ArticleCard(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                UiHelpers.ArticleCard(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }

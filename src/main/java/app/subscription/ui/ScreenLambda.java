@@ -27,6 +27,11 @@ import zh.c_2;
 import zh.e_2;
 
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import app.ui.structure.StructureRenderer;
+import app.billing.ArticleUiUtils;
+import app.ui.util.BaseValueEncoder;
+import evtetra.ui.content.ComposeUtils;
+import app.ui.helpers.UiHelpersKt;
 
 /**
  * Dispatches to one of 30 renderers by variant. Values 0 to 28 have their own case, and any other
@@ -80,8 +85,83 @@ public final class ScreenLambda implements e_2 {
                 ArticleCarouselUi.renderStructureCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                StructureRenderer.renderPriceStructure(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                // Variants 12 and 13 make the same call, so either number renders CyclingEntries.
+                ArticleUiUtils.CyclingEntries(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                ArticleUiUtils.CyclingEntries(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 18: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                BaseValueEncoder.renderMyAccountSection(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                ComposeUtils.AccountStateScreen(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 22: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                StructureRenderer.renderOptionsList(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                // Variants 24 and 25 both render ArticleCard.
+                UiHelpersKt.ArticleCard(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 25: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                UiHelpersKt.ArticleCard(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 26: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                // This is l.p from android.support.v4.media.session, not the imported Composer type of
+                // the composer.
+                android.support.v4.media.session.l.p(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int flags = Y.b_2.C(this.changedFlags | 1);
+                // This is app.ui.components2.UiHelpers, not the imported app.header.UiHelpers used
+                // by variant 3.
+                app.ui.components2.UiHelpers.PromoBanner(this.structure, this.state, this.extra, this.content, composer, flags);
+                break;
+            }
             case 0:
-            case 1:
             case 2:
             case 3:
             case 4:
@@ -90,24 +170,15 @@ public final class ScreenLambda implements e_2 {
             case 8:
             case 9:
             case 11:
-            case 12:
-            case 13:
             case 14:
-            case 15:
             case 16:
             case 17:
-            case 18:
-            case 19:
             case 20:
             case 21:
-            case 22:
-            case 24:
-            case 25:
-            case 26:
             case 27:
             case 28:
             default:
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 and the default wait in the piece ScreenLambda.2.java (their renderers are in pieces or have no body).
+                // Kinds 0, 2, 3, 4, 5, 6, 8, 9, 11, 14, 16, 17, 20, 21, 27, 28 and the default wait in the piece ScreenLambda.2.java (their renderers are in pieces or have no body).
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
         // Every branch returns B_2.a, whichever renderer ran.

@@ -591,6 +591,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ClickableIconBox(
         modifier: Modifier,
@@ -652,6 +653,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PromoBanner(
         structure: UIStructure,
@@ -1352,6 +1354,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ArticleCard(
         structure: UIStructure?,

@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.article.ui6.LifecycleResumeObserver;
 import androidx.compose.runtime.State;
 import java.util.List;
+import O.O0_2;
 
 
 /**
@@ -65,16 +66,19 @@ public final class DisposableCallback implements Y.F_2 {
             case 15:
                 ((NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
+            case 5:
+                { O0_2 state = (O0_2) first;
+                  state.c.remove((zh.c_2) second);
+                  return; }
             case 1:
             case 2:
             case 3:
             case 4:
-            case 5:
             case 10:
             case 11:
             case 12:
             case 13:
-                // Kinds 1 to 5 and 10 to 13 wait in the piece DisposableCallback.2.java.
+                // Kinds 1 to 4 and 10 to 13 wait in the piece DisposableCallback.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 // Runs the navigator step for every entry in the list held by state when dispose

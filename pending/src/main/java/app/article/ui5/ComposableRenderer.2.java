@@ -1,48 +1,21 @@
 // Piece of class app.article.ui5.ComposableRenderer (ComposableRenderer.java): the kinds other than 21 to 26 (the
-// paged lists), waiting for the renderers they restart; each moves back into the switch once it compiles.
+// paged lists) and 0, 1, 2, 5, 15, 17 and 19, waiting for the renderers they restart; each moves back into the switch
+// once it compiles.
 
 import app.billing.AnalyticsEventFactory;
 import app.errors.ErrorLog;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.ui.article.ArticleScreen;
-import app.ui.artist.ArtistArticleRenderer;
-import app.ui.structure3.ArticleCarouselUi;
-import app.ui.components.AppUtils;
-import app.ui.components2.UiHelpers;
 import app.ui.dynamic.DynamicScreenRenderer;
-import androidx.compose.ui.Modifier;
 import app.ui.offer.OfferRenderer;
 import app.ui.promo.ComposeHelpersKt;
 import app.ui.render.ArticleRenderer;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
-import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
 import app.ui.structure2.StructureListRenderer;
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.Z1_2;
-import evtetra.artifact.rendering.ui.model.UIStructure;
 
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                UiHelpers.ArticleCard(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                UiHelpers.ArticleCard(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                UiUtils.pagerStructureItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -53,12 +26,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 AnalyticsEventFactory.renderItem(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                Z1_2.b(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -103,28 +70,10 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 StructureRenderer.renderGenreMetaData(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 15: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                com.adjust.sdk.j_2.a(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                android.support.v4.media.session.l.n(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ArticleRenderer.render(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                AppUtils.ArticleScreen(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -2,19 +2,14 @@
 // in place of its label in the throwing group once its renderer stands; then this piece goes.
 
 import app.ui.structure.ComposeScreen;
-import app.ui.structure.StructureRenderer;
 import app.article.screen.ArticleScreen;
 import app.header.UiHelpers;
 import app.article.render.ArticleRenderer;
 import app.errors.ErrorLog;
 import app.util.AppUtils;
 import app.components.actions.ComponentActions;
-import app.billing.ArticleUiUtils;
 import app.article.header.ComposeHelpersKt;
 import app.components.ComponentFactory;
-import app.ui.util.BaseValueEncoder;
-import evtetra.ui.content.ComposeUtils;
-import app.ui.helpers.UiHelpersKt;
 
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -23,13 +18,6 @@ import app.ui.helpers.UiHelpersKt;
                 // stays 7.
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComposeScreen.renderStructureItem(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 1: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                StructureRenderer.renderPriceStructure(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 2: {
@@ -90,35 +78,11 @@ import app.ui.helpers.UiHelpersKt;
                 ComponentActions.renderComponentAction(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
-            case 12: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                // Variants 12 and 13 make the same call, so either number renders CyclingEntries.
-                ArticleUiUtils.CyclingEntries(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 13: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                ArticleUiUtils.CyclingEntries(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
             case 14: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComposeHelpersKt.ArticleHeader(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 15: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                // This is app.ui.components2.UiHelpers, not the imported app.header.UiHelpers used
-                // by variant 3.
-                app.ui.components2.UiHelpers.PromoBanner(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 16: {
@@ -136,20 +100,6 @@ import app.ui.helpers.UiHelpersKt;
                 AppUtils.BannerCard(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
-            case 18: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                BaseValueEncoder.renderMyAccountSection(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 19: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                ComposeUtils.AccountStateScreen(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
             case 20: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
@@ -163,37 +113,6 @@ import app.ui.helpers.UiHelpersKt;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
                 ComponentFactory.renderComponentItem(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 22: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                StructureRenderer.renderOptionsList(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 24: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                // Variants 24 and 25 both render ArticleCard.
-                UiHelpersKt.ArticleCard(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 25: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                UiHelpersKt.ArticleCard(this.structure, this.state, this.extra, this.content, composer, flags);
-                break;
-            }
-            case 26: {
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                int flags = Y.b_2.C(this.changedFlags | 1);
-                // This is l.p from android.support.v4.media.session, not the imported Composer type of
-                // the composer.
-                android.support.v4.media.session.l.p(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 27: {

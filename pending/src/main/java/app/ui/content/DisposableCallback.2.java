@@ -3,7 +3,6 @@
 // its default) once it compiles; then this piece goes.
 // The default branch is back in the class.
 import F.H0_2;
-import O.O0_2;
 import android.content.Context;
 import android.view.View;
 import java.util.WeakHashMap;
@@ -33,11 +32,6 @@ import java.util.WeakHashMap;
             case 4:
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((J0.Y_2) second);
                 return;
-
-            case 5:
-                { O0_2 state = (O0_2) first;
-                  state.c.remove((zh.c_2) second);
-                  return; }
 
             case 10:
                 { y.G_2 owner = (y.G_2) first;
