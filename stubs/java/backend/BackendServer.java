@@ -267,7 +267,6 @@ public final class BackendServer {
         t.addProperty("tokenType", guest ? "GUEST" : "USER");
         t.addProperty("active", true);
         t.addProperty("expires", expiresAt);
-        t.addProperty("expiresIn", tokenLifetimeMs / 1000);
         return t;
     }
 
