@@ -11,9 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched once with the user-state registry: while the shared token store exists, a stored token
- * makes the user USER and a removed one GUEST. Before provideRepository has built the token store,
- * it is built here and read once: a user signed in before the start is a user from the start, a
- * guest's state stays as it is (UNDEFINED at start).
+ * makes the user USER and a removed one GUEST. Before provideRepository has built the token store
+ * the state stays as it is (UNDEFINED at start).
  */
 public final class UserStateObserver implements Function2<Object, Object, Object> {
     private final TriggerRegistry registry;
@@ -27,14 +26,6 @@ public final class UserStateObserver implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        com.evtetra.mca.MainApplication application = ServiceLocator.connector;
-        if (ServiceLocator.preferences == null && application != null) {
-            ServiceLocator.provideRepository(application, application.buildConfig());
-            return UserStateUpdates.ifStored(ServiceLocator.preferences.getTokenUpdates(), () -> {
-                this.registry.setAuthenticated(AuthState.USER);
-                return Unit.INSTANCE;
-            }, (Continuation) continuation);
-        }
         TokenStore tokenStore = ServiceLocator.preferences;
         if (tokenStore == null) {
             return Unit.INSTANCE;

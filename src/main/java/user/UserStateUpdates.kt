@@ -2,7 +2,6 @@ package user
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -13,11 +12,5 @@ object UserStateUpdates {
     @JvmStatic
     suspend fun follow(tokens: Flow<Any?>, onChange: (Boolean) -> Unit) {
         tokens.map { it != null }.distinctUntilChanged().collect { onChange(it) }
-    }
-
-    /** Runs [onStored] once if a token is stored now (a user signed in before the start). */
-    @JvmStatic
-    suspend fun ifStored(tokens: Flow<Any?>, onStored: () -> Unit) {
-        if (tokens.first() != null) onStored()
     }
 }

@@ -3,7 +3,9 @@ package profile
 import app.actions2.ListAction
 import app.article.ui2.ThrottledAction
 import app.consent3.SharedStateHolder
+import app.di2.ServiceLocator
 import app.remote2.UserDataRemoteSource
+import app.user.state.AuthState
 import authentication.RemoteToken
 import com.evtetra.mca.MainActivity
 import jalnovik.UserDataProfile
@@ -45,13 +47,15 @@ class ProfileJobsTest {
         launch.tap(text)
     }
 
-    /** Starts the app for a user signed in before (the token in the app's token store: a user from the start), home, then the profile. */
+    /** Starts the app for a user signed in at the stand-in (the token in the app's token store), home, then the profile. */
     private fun openProfile(): MainActivity {
         runBlocking {
             val token = launch.backend.signIn(msisdn)
             SharedStateHolder(app, app.buildConfig()).saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
         }
         val activity = launch.home()
+        // The user state of a signed-in user (the app sets it on its own sign-in, not from a token stored before).
+        ServiceLocator.userState!!.setAuthenticated(AuthState.USER)
         tap("Profile")
         launch.shown { "My account" in it }
         return activity
