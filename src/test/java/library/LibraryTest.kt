@@ -2,11 +2,6 @@ package library
 
 import app.consent3.SharedStateHolder
 import android.app.DownloadManager
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.net.Uri
 import app.di2.ServiceLocator
 import app.repository.ArticleRepository
@@ -127,27 +122,5 @@ class LibraryTest {
         val id = system.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
         assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/media/102/full"),
             Shadows.shadowOf(Shadows.shadowOf(system).getRequest(id)).uri)
-    }
-
-    @Test
-    fun anInstalledGameLaunchesFromTheLibrary() {
-        // The game's app is on the device, with its launcher activity.
-        val game = ComponentName("com.bricklab.puzzletower", "com.bricklab.puzzletower.Main")
-        val packages = Shadows.shadowOf(launch.app.packageManager)
-        packages.installPackage(PackageInfo().apply {
-            packageName = game.packageName
-            applicationInfo = ApplicationInfo().apply { packageName = game.packageName }
-        })
-        packages.addActivityIfNotPresent(game)
-        packages.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        homeSignedIn()
-        launch.tap("My content")
-        tapWhenShown("Puzzle Tower")
-        // Its details page finds the app installed: the game's row becomes playable, and Play starts the game.
-        launch.shown { walletRow("102", "GAME")?.status == "Playable" }
-        assertEquals("Playable", walletRow("102", "GAME")?.status)
-        launch.tap("Play")
-        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
-        assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
     }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.media3.session.MediaSessionService
+import app.article.ui2.ThrottledAction
 import app.di2.ServiceLocator
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.MainApplication
@@ -72,8 +73,11 @@ class Launch(val backend: Backend = Backend()) {
         return texts
     }
 
-    /** Taps the node showing [text]. */
-    fun tap(text: String) = click(activity, text)
+    /** Taps the node showing [text], once the app takes taps again (it drops those within 500 ms of its last: ThrottledAction). */
+    fun tap(text: String) {
+        shown { ThrottledAction.lastInvokeTime.let { it == null || System.currentTimeMillis() - it >= 500 } }
+        click(activity, text)
+    }
 
     fun stop() {
         closeScreens()

@@ -33,9 +33,12 @@ object Dependencies {
         y = ServiceLocator.provideUserStateStore(scope)
     }
 
-    /** The library of the user's contents on this device. */
+    /** The library of the user's contents on this device (built again for another application, as sharedPrefsRepo). */
     @JvmStatic
-    val contentLibrary: ContentLibrary by lazy { ContentLibrary(AnalyticsEventFactory.connector) }
+    val contentLibrary: ContentLibrary
+        get() = library?.takeIf { it.app === AnalyticsEventFactory.connector }
+            ?: ContentLibrary(AnalyticsEventFactory.connector).also { library = it }
+    private var library: ContentLibrary? = null
 
     /** The feature configuration source (the app, its config and API are not needed for it). */
     @JvmStatic
@@ -88,7 +91,7 @@ data class LibraryItem(val contentId: String, val title: String, val contentType
  * The user's contents on this device and their state, kept in the app's preferences under
  * "contentLibrary" (one JSON object per content id). Removed items stay until restored.
  */
-class ContentLibrary(private val app: MainApplication) {
+class ContentLibrary(val app: MainApplication) {
     private val items = LinkedHashMap<String, LibraryItem>()
 
     private val prefs: SharedPreferences get() = app.preferences
