@@ -2,13 +2,20 @@ package library
 
 import app.consent3.SharedStateHolder
 import android.app.DownloadManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import app.di2.ServiceLocator
-import app.repository.ArticleRepository
+import androidx.lifecycle.ViewModelProvider
+import app.action.ArticleDetailsState
+import app.article.ui6.ArticleViewModel
+import com.evtetra.mca.MainActivity
 import app.user.state.AuthState
 import authentication.RemoteToken
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import networkconfig.ClientSetup
@@ -104,9 +111,9 @@ class LibraryTest {
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
     }
 
-    /** The wallet database's row of the article [id] (a [type]). */
-    private fun walletRow(id: String, type: String) =
-        runBlocking { ArticleRepository(ArticleRepository.sharedWallet()).observe(id, type).first() }
+    /** The wallet row the details page's view model holds (its Play reads it: download, or launch once Playable). */
+    private fun detailsWalletItem() = (ViewModelProvider(MainActivity.navControllerOf(launch.activity)!!.currentBackStackEntry!!)
+        [ArticleViewModel::class.java].state.value as ArticleDetailsState).walletItem
 
     /** The download's state stands under the details list, so the screen is tall enough to show it. */
     @Test
@@ -122,5 +129,28 @@ class LibraryTest {
         val id = system.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
         assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/media/102/full"),
             Shadows.shadowOf(Shadows.shadowOf(system).getRequest(id)).uri)
+    }
+
+    @Test
+    fun anInstalledGameLaunchesFromTheLibrary() {
+        // The game's app is on the device, with its launcher activity.
+        val game = ComponentName("com.bricklab.puzzletower", "com.bricklab.puzzletower.Main")
+        val packages = Shadows.shadowOf(launch.app.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = game.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = game.packageName }
+        })
+        packages.addActivityIfNotPresent(game)
+        packages.addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        homeSignedIn()
+        launch.tap("My content")
+        tapWhenShown("Puzzle Tower")
+        launch.shown { "Play" in it }
+        // Its details page finds the app installed: the game's row becomes playable in the page's state, and Play starts the game.
+        launch.shown { detailsWalletItem()?.status == "Playable" }
+        assertEquals("Playable", detailsWalletItem()?.status)
+        launch.tap("Play")
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
     }
 }
