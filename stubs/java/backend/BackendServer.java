@@ -57,6 +57,8 @@ public final class BackendServer {
     final Map<String, Long> otpExpiry = new ConcurrentHashMap<>();
     final Map<String, Session> tokens = new ConcurrentHashMap<>();
     final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** The access token issued with each refresh token: a refresh ends that session's token, not the user's others. */
+    final Map<String, String> accessOf = new ConcurrentHashMap<>();
     final Map<String, Set<Long>> wallets = new ConcurrentHashMap<>();
     final Map<String, Map<String, String>> likes = new ConcurrentHashMap<>();
     final Map<String, Map<String, Integer>> votes = new ConcurrentHashMap<>();
@@ -252,7 +254,7 @@ public final class BackendServer {
     Object refresh(String refreshToken) {
         String user = refreshToken == null ? null : refreshTokens.remove(refreshToken);
         if (user == null) throw new Refused(401, "REFRESH_TOKEN_INVALID");
-        tokens.values().removeIf(t -> t.user.equals(user));
+        tokens.remove(accessOf.remove(refreshToken));
         return issue(user, user.startsWith("guest-"));
     }
 
@@ -262,6 +264,7 @@ public final class BackendServer {
         long expiresAt = System.currentTimeMillis() + tokenLifetimeMs;
         tokens.put(access, new Session(user, guest, expiresAt));
         refreshTokens.put(refresh, user);
+        accessOf.put(refresh, access);
         JsonObject t = obj("accessToken", access);
         t.addProperty("refreshToken", refresh);
         t.addProperty("tokenType", guest ? "GUEST" : "USER");

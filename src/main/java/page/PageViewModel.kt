@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.AnalyticsConnector
 import app.data.StructureRepository
 import app.di2.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,9 @@ class PageViewModel(
                 source.observe(name, emptyMap<String, Any?>()).collect { value ->
                     state.value = PageState(isLoading = false, structure = value as? Structure)
                 }
+            } catch (e: CancellationException) {
+                // The page left (or loads again): not a failure.
+                throw e
             } catch (e: Exception) {
                 state.value = PageState(isLoading = false, failed = true)
                 onError("ErrorScreen")
