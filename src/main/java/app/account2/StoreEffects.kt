@@ -48,7 +48,7 @@ data class OpenPlayerEffect(val contentId: String, val contentName: String, val 
 data class LaunchGameEffect(val contentId: String, val title: String?) : Effect()
 data class DownloadStartedEffect(val contentId: String, val contentName: String) : Effect()
 data class ShowDevicesEffect(val devices: List<RemoteDevice>, val current: RemoteDevice?) : Effect()
-data class ShowPlansEffect(val plans: List<*>) : Effect()
+data class ShowPlansEffect(val plans: List<String>) : Effect()
 data class ShowPurchaseOptionsEffect(val options: List<PurchaseOption>, val selected: PurchaseOption?, val contentId: String?) : Effect()
 data class OpenHelpEffect(val topic: String?) : Effect()
 data class OpenTermsEffect(val url: String) : Effect()

@@ -54,8 +54,8 @@ typealias ShowSuggestions = app.account2.PurchaseDialogAction
 val ShowSuggestions.items: List<Any?> get() = paymentOptions as List<Any?>
 val ShowSuggestions.title: String get() = articleId
 
-/** The subscription plans offered (their ids), matched against the configuration's plan catalog. */
-class SubscriptionPlansLoaded(val plans: List<String>)
+/** The subscription plans offered (their ids), matched against the configuration's plan catalog: the root store's ShowPlansEffect. */
+typealias SubscriptionPlansLoaded = app.account2.ShowPlansEffect
 
 /** The subscription's payment page (the store's OpenSubscriptionWebView event): message is its address. */
 typealias ShowMessage = app.account2.OpenSubscriptionWebView
@@ -66,7 +66,8 @@ class LaunchContent(val target: String?)
 
 class TimestampUpdated(val timestamp: Long?)
 
-object OpenProfile
+/** The profile page: the root store's OpenProfileEffect. */
+typealias OpenProfile = app.account2.OpenProfileEffect
 
 class OpenSubscriptionDetails(val id: String)
 
