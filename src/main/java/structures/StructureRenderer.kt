@@ -1,15 +1,16 @@
-// The renderer of the "communication-switch-list" node (ScreenContent kind 5), which the first commit calls as structures.StructureRenderer.renderStructures but lacks.
+// The renderer of the "communication-switch-list" node (ScreenContent kind 5), which the first commit calls as
+// structures.StructureRenderer.renderStructures; its body is the first commit's app.ui.structure2.StructureRenderer.RenderStructure.
 package structures
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.structure.StructureChildrenList
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 object StructureRenderer {
-    /** The list's title over its children (the switches), each drawn by the renderer of its type. */
+    /** The list's children, each a consent row whose switch starts as the profile's stored consent of its key. */
     @JvmStatic
     @Composable
     fun renderStructures(structure: UIStructure, modifier: Modifier, onClick: Any?, onItemClick: Function1<*, *>?) =
-        StructureChildrenList(structure, modifier, onClick, onItemClick)
+        app.ui.structure2.StructureRenderer.RenderStructure(structure, modifier, onClick, onItemClick as zh.c_2<*, *>, currentComposer, 0)
 }

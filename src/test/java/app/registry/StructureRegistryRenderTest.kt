@@ -50,6 +50,21 @@ class StructureRegistryRenderTest {
     }
 
     @Test
+    fun theCommunicationSwitchListShowsTheProfilesStoredConsents() {
+        // A row naming only its key takes its title and description from the profile's stored consent of that key.
+        val row = UIStructure("r", "r", "communication-switch", JsonObject(), JsonObject().apply { add("customProperties", JsonObject().apply { addProperty("key", "push") }) }, emptyList(), 0f)
+        val list = UIStructure("l", "l", "communication-switch-list", JsonObject(), JsonObject(), listOf(row), 0f)
+        val stored = """{"additionalAttributes": [{"key": "push", "title": "Push messages", "description": "Offers and news", "selected": true}]}"""
+        val profile = jalnovik.UserDataProfile(128, null, null, null, null, null, null, null, jalnovik.UserAttributes(1, stored))
+        val state = app.startup2.SettingsState(false, null, devicesettings.DeviceSettingsDefaults.getDEFAULT(), profile)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val registry = StructureRegistry.forActivity(activity)
+        activity.setContent { registry.render(list, Modifier, state, zh.c_2<Any?, Any?> { }, currentComposer, 0) }
+        val shown = shownTexts(activity) { "Push messages" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Push messages", "Offers and news")))
+    }
+
+    @Test
     fun theMusicCardsDrawTheirTracks() {
         val track = JsonParser.parseString("""{"id": "301", "contentType": "MUSIC_TRACK", "title": "Night Drive", "artistName": "The Lanterns",
             "developerName": "The Lanterns", "duration": 215, "prices": [{"amount": 0.99, "currency": "EUR"}],

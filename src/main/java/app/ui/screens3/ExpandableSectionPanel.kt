@@ -21,5 +21,5 @@ fun ColumnScope.ExpandableSectionPanel(
 ) {
     val callback = onSelect as (Any?) -> Unit
     SelectableCard(expanded, selectedKeys, rowKey, zh.c_2<Any?, Any?> { callback(it) }, selected, title, subtitle)
-        .f(this, currentComposer, 0)
+        .f(F.B_2.of(this), currentComposer, 0)
 }

@@ -54,7 +54,7 @@ public abstract class StructureRenderer {
             // Only a SettingsState argument supplies consent data. Any other argument, or a null
             // anywhere in the chain, leaves encoded as "".
             SettingsState settingsState = obj instanceof SettingsState ? (SettingsState) obj : null;
-            if (settingsState == null || (userDataProfile = settingsState.userDataProfile) == null || (userAttributes = userDataProfile.userAttributes) == null || (str = userAttributes.consentData) == null || (encoded = k.W(str)) == null) {
+            if (settingsState == null || (userDataProfile = settingsState.userProfileData) == null || (userAttributes = userDataProfile.userAttributes) == null || (str = userAttributes.consentNotification) == null || (encoded = k.W(str)) == null) {
                 encoded = "";
             }
             Object objInvoke;
@@ -72,7 +72,7 @@ public abstract class StructureRenderer {
             while (it.hasNext()) {
                 UIStructure uIStructure2 = (UIStructure) it.next();
                 // Find the stored consent whose key matches the child's "key" property.
-                Iterator it2 = consentNotification.consents.iterator();
+                Iterator it2 = consentNotification.additionalAttributes.iterator();
                 // The loop stops at the first match, so a later consent with the same key is never
                 // used. The child's properties are read again for every consent.
                 while (true) {
