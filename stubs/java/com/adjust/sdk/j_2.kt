@@ -6,7 +6,7 @@
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
-// App members y/z = a row of three composable slots. App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
+// App members y/z = a row of three composable slots. App members A/n = a badge row (its icon, then n's content); M(composer, id) = painterResource(id). App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
 // App member d(modifier, entry, color, imageUrl, padding, content, composer, changed, defaults) = a leaderboard row of the
 // competition's result dialog: a full-width row on color (or the image at imageUrl) holding content (rank, name, score).
@@ -346,4 +346,45 @@ object j_2 {
     @JvmStatic
     fun q(changed: Int, defaults: Int, composer: Composer, text: String?, modifier: androidx.compose.ui.Modifier?) =
         app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
+
+    /**
+     * App members A and n (their restart lambdas actions.PairLambda kind 0 and actions.SubscriptionLambda; the bodies are in
+     * no file): a row under [modifier] on [color] (a Color's bits, as d takes it) holding the badge's icon when
+     * ArticleModelMapper.isBadgeVisible says so (as actions.BadgeIconLambda draws it), then, for n, [content].
+     */
+    @JvmStatic
+    @Composable
+    fun A(modifier: androidx.compose.ui.Modifier, badge: badge.ArticleBadge, color: Long) = badgeRow(modifier, badge, color) {}
+
+    @JvmStatic
+    @Composable
+    fun n(modifier: androidx.compose.ui.Modifier, badge: badge.ArticleBadge, color: Long, content: Any) =
+        badgeRow(modifier, badge, color) {
+            // A composable lambda takes every arity, so Kotlin's arity-checked cast would refuse it as a Function2.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+    @Composable
+    private fun badgeRow(modifier: androidx.compose.ui.Modifier, badge: badge.ArticleBadge, color: Long, content: @Composable () -> Unit) {
+        Row(modifier.background(androidx.compose.ui.graphics.Color(color.toULong())), verticalAlignment = Alignment.CenterVertically) {
+            if (app.article.jobs.ArticleModelMapper.isBadgeVisible(badge)) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.ui.res.painterResource(badge.iconRes), "Badge Icon",
+                    androidx.compose.ui.Modifier.padding(end = 4.dp),
+                    tint = androidx.compose.ui.graphics.Color.Unspecified,
+                )
+            }
+            content()
+        }
+    }
+
+    /** M(composer, id) = painterResource(id) for callers that hand over their composer (seen as w0.e_2). */
+    @JvmStatic
+    fun M(composer: Composer, id: Int): w0.e_2 =
+        w0.e_2(A7.a_2.V(id, 0, composer))
 }

@@ -30,6 +30,10 @@ import trackers.TrackerSink
  * analytics and onboarding flags kept in the app's preferences, and small player steps.
  */
 object ArticleModelMapper {
+    /** App member isBadgeVisible (no body in any file; its caller actions.BadgeIconLambda): a badge shows when it has an icon. */
+    @JvmStatic
+    fun isBadgeVisible(badge: badge.ArticleBadge?): Boolean = badge != null && badge.iconRes != 0
+
     private const val ISO_DATE = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
     /** The app's preferences file (named after the package, as MainApplication opens it). */

@@ -613,4 +613,24 @@ object ArticleComposables {
             contentScale = androidx.compose.ui.layout.ContentScale.Crop,
         )
     }
+
+    /**
+     * App composable InfoSection (its restart lambda actions.PairLambda kind 1; the body is in no file): [title] over
+     * [content]. The id the callers pass is not read (nothing tells its use).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun InfoSection(title: String, id: Long = 0L, content: Any) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title)
+            // A composable lambda takes every arity, so Kotlin's arity-checked cast would refuse it as a Function2.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

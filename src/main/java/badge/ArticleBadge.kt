@@ -1,0 +1,8 @@
+package badge
+
+/**
+ * An article's badge, in no file of the first commit: written from its callers (actions.BadgeIconLambda draws
+ * [iconRes] as the "Badge Icon" when ArticleModelMapper.isBadgeVisible says so; the badge rows com.adjust.sdk.j_2.A,
+ * d and n take it).
+ */
+class ArticleBadge(@JvmField val iconRes: Int)
