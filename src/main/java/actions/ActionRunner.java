@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import kotlin.Unit;
 import app.ui.strings.UiUtils;
+import com.google.android.gms.internal.measurement.x1_2;
 import app.sms.AuthDialogViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,14 @@ public final class ActionRunner implements Function2 {
         // The incoming changed value is only cast to Integer, never read. Null throws, and a
         // non-Integer throws ClassCastException.
         switch (this.variant) {
+            case 1: {
+                String theme = (String) this.$selectedCountry;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                x1_2.q(theme, this.value, composer, changedFlags);
+                break;
+            }
             case 3: {
                 String theme = (String) this.$selectedCountry;
                 Composer composer = (Composer) composerArg;

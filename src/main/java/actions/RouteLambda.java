@@ -2,6 +2,7 @@ package actions;
 
 import components.ComponentFactory;
 import evtetra.ui.content.ComposeUtils;
+import com.google.android.gms.internal.measurement.x1_2;
 import kotlin.Unit;
 import errors.ErrorLog;
 import kotlin.jvm.functions.Function0;
@@ -50,9 +51,13 @@ public final class RouteLambda implements Function2 {
                 int finalFlags5 = flags5;
                 ComponentFactory.renderComponent(finalFlags5, (Composer) composer, text, action);
                 break;
+            case 3:
+                int flags3 = ComposerUtils.updateChangedFlags(1);
+                int finalFlags3 = flags3;
+                x1_2.r(finalFlags3, (Composer) composer, text, action);
+                break;
             case 0:
             case 2:
-            case 3:
                 // These kinds wait in the piece RouteLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
             default:

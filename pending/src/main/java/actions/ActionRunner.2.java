@@ -1,8 +1,7 @@
 // Piece of class ActionRunner (actions/ActionRunner.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for: logging.ErrorLog.log, AppUtils.GradientImage,
-// Z1_2.d, x1_2.q (the composables of kinds 0, 1, 2 and default).
+// Z1_2.d (the composables of kinds 0, 2 and default). Kind 1 is back in the class.
 import com.google.android.gms.internal.measurement.Z1_2;
-import com.google.android.gms.internal.measurement.x1_2;
 import app.util.AppUtils;
 import logging.ErrorLog;
 
@@ -14,15 +13,6 @@ import logging.ErrorLog;
                 // updateChangedFlags(1).
                 int changedFlags = ComposerUtils.updateChangedFlags(49);
                 Z1_2.d(theme, this.value, composer, changedFlags);
-                break;
-            }
-
-            case 1: {
-                String theme = (String) this.$selectedCountry;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changed).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
-                x1_2.q(theme, this.value, composer, changedFlags);
                 break;
             }
 

@@ -1,7 +1,6 @@
 // Piece of class RouteLambda (actions/RouteLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for: renderer.ArticleRenderer.renderArticleTitle /
-// renderArticleFooter, x1_2.r.
-import com.google.android.gms.internal.measurement.x1_2;
+// renderArticleFooter (0, 2). Kind 3 is back in the class.
 import renderer.ArticleRenderer;
 
             case 0:
@@ -18,9 +17,4 @@ import renderer.ArticleRenderer;
                 ArticleRenderer.renderArticleFooter(finalFlags2, (Composer) composer, text, action);
                 break;
 
-            case 3:
-                int flags3 = ComposerUtils.updateChangedFlags(1);
-                int finalFlags3 = flags3;
-                x1_2.r(finalFlags3, (Composer) composer, text, action);
-                break;
 

@@ -155,6 +155,19 @@ abstract class ArticleUiUtils {
             }
         }
 
+        /**
+         * App composable TextPair (its restart lambda app.dispatch2.ComposeLambdaDispatcher kind 14; the body is in no
+         * file): [first] over [second].
+         */
+        @Composable
+        @JvmStatic
+        fun TextPair(first: String, second: String) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(first)
+                androidx.compose.material3.Text(second)
+            }
+        }
+
         @Composable
         @JvmStatic
         fun InfoDialog(info: app.form.DynamicField?, onDismiss: () -> Unit) {

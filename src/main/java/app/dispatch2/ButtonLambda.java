@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import androidx.compose.foundation.layout.a_2;
+import app.ui.util.BaseValueEncoder;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -272,6 +273,24 @@ public final class ButtonLambda implements ComposeFunction3 {
         // 24 makes the same call with TextHolder.textComposable, so the two differ only in that
         // content lambda.
         SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextLambdaHolder.composable, composer, 0xC00, 6);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderSpacerItem(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16) {
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // The whole row is drawn by BaseValueEncoder.renderActionRow with the text. The modifier
+        // chain is rebuilt on every call that is not skipped.
+        BaseValueEncoder.renderActionRow(a_2.n(c_2.h(c_2.f(Fill.INSTANCE, 1f), 56), 0f, 8, 1), null, null, this.text, composer, 6, 6);
         return Unit.INSTANCE;
     }
 
@@ -847,9 +866,9 @@ public final class ButtonLambda implements ComposeFunction3 {
                 SharedUtilKt.RenderAnimatedContent(this.text, null, 0, (kotlin.jvm.functions.Function3) TextHolder.textComposable, composer, 0xC00, 6);
                 return Unit.INSTANCE;
             }
-            case 25:
-                // Kind 25 waits in the piece ButtonLambda.2.java.
-                throw new IllegalStateException("kind " + this.kind + " is not built in");
+            case 25: {
+                return this.renderSpacerItem(scopeArg, composerArg, changedArg);
+            }
             case 26: {
                 return this.renderDisabledLabel(scopeArg, composerArg, changedArg);
             }

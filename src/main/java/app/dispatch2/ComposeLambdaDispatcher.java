@@ -157,6 +157,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiHelpers.ClickableIconBox(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
+            case 14: {
+                String arg0 = (String) capturedA;
+                String arg1 = (String) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                ArticleUiUtils.TextPair(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
             default:
                 // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

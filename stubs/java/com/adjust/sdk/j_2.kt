@@ -6,7 +6,7 @@
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
-// App members y/z = a row of three composable slots. App members A/n = a badge row (its icon, then n's content); M(composer, id) = painterResource(id). App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
+// App members y/z = a row of three composable slots. App members A/n = a badge row (its icon, then n's content); M(composer, id) = painterResource(id); g/r = a text under a modifier. App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
 // App member d(modifier, entry, color, imageUrl, padding, content, composer, changed, defaults) = a leaderboard row of the
 // competition's result dialog: a full-width row on color (or the image at imageUrl) holding content (rank, name, score).
@@ -382,6 +382,18 @@ object j_2 {
             content()
         }
     }
+
+    /**
+     * App members g and r (their restart lambda app.ui.content.ActionDispatchTask kinds 1 and 2; the bodies are in no
+     * file): [text] under [modifier] (ArticleComposables.ControlIconLabel), as R8 ordered their arguments.
+     */
+    @JvmStatic
+    fun g(changed: Int, composer: Composer, text: String, modifier: androidx.compose.ui.Modifier) =
+        app.article.ui.ArticleComposables.ControlIconLabel(changed, composer, text, modifier)
+
+    @JvmStatic
+    fun r(changed: Int, composer: Composer, text: String, modifier: androidx.compose.ui.Modifier) =
+        app.article.ui.ArticleComposables.ControlIconLabel(changed, composer, text, modifier)
 
     /** M(composer, id) = painterResource(id) for callers that hand over their composer (seen as w0.e_2). */
     @JvmStatic

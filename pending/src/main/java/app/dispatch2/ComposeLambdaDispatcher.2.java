@@ -4,8 +4,8 @@
 // T0.h (0), app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // app.events.DownloadEvent (10), ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
-// ComposeUiUtils.VoucherCover (13), ArticleUiUtils.TextPair (14), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3 and 17 are back in the class.
+// ComposeUiUtils.VoucherCover (13), android.support.v4.media.session.l.v (15),
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3, 14 and 17 are back in the class.
 import app.action.ActionModel;
 import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
@@ -88,14 +88,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 ComposeUiUtils.VoucherCover(arg0, arg1, composer, Y.b_2.C(55));
-                break;
-            }
-            case 14: {
-                String arg0 = (String) capturedA;
-                String arg1 = (String) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                ArticleUiUtils.TextPair(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
             case 15: {

@@ -264,6 +264,19 @@ object ArticleComposables {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /**
+     * App composable renderBox (its restart lambda app.ui.content.ActionDispatchTask kind 0; the body is in no file):
+     * [text] in a box under [modifier], as R8 ordered its arguments.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderBox(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(modifier) { androidx.compose.material3.Text(text) }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** [text] with [modifier] in the theme's highlight colour (TextBlock kind 8), as R8 ordered its arguments. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -601,16 +614,16 @@ object ArticleComposables {
     }
 
     /**
-     * App composable DetailTextRow (its restart lambda app.ui.screens2.HorizontalPagerLambda kind 1, one page of the
-     * player's artwork pager; the body is in no file): the image at [imageUrl] under [modifier], described by
-     * [contentDescription].
+     * App composable DetailTextRow (its restart lambdas app.ui.screens2.HorizontalPagerLambda kind 1, one page of the
+     * player's artwork pager, and app.ui.content.ScreenActionInvoker kind 6; the body is in no file): the image at
+     * [imageUrl] under [modifier], scaled by [contentScale] (cropped where the caller passes none).
      */
     @JvmStatic
     @Composable
-    fun DetailTextRow(modifier: Modifier, imageUrl: String, contentDescription: String?) {
+    fun DetailTextRow(modifier: Modifier, imageUrl: String, contentScale: androidx.compose.ui.layout.ContentScale?) {
         coil.compose.AsyncImage(
-            model = imageUrl, contentDescription = contentDescription, modifier = modifier,
-            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            model = imageUrl, contentDescription = null, modifier = modifier,
+            contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Crop,
         )
     }
 

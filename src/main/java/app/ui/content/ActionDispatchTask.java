@@ -50,9 +50,40 @@ public final class ActionDispatchTask implements Function2 {
                 ArticleComposables.ControlIconLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
                 break;
             }
-            default:
-                // The other cases wait in the piece ActionDispatchTask.2.java.
-                throw new IllegalStateException("not built in");
+            case 0: {
+                // Kind 0 alone passes 7 rather than 1; keep that if cases are merged.
+                ArticleComposables.renderBox(RecomposeScopeImplKt.updateChangedFlags(7), composer, name, target);
+                break;
+            }
+            case 1: {
+                j_2.g(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 2: {
+                j_2.r(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 3: {
+                ArticleScreen.renderTitle(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 4: {
+                BaseValueEncoder.renderThumbnail(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 5: {
+                BaseValueEncoder.renderSubtitleText(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            case 8: {
+                l.r(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
+            // Kind 9 and any other value land here.
+            default: {
+                ArticleRenderer.renderTag(RecomposeScopeImplKt.updateChangedFlags(1), composer, name, target);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

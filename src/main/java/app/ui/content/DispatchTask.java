@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import com.evtetra.business.content.models.Article;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import com.google.android.gms.internal.measurement.F1_2;
 
 /**
  * Runs one two-argument action chosen by kind. The type of ctx must match the branch, or the cast
@@ -35,6 +37,13 @@ public final class DispatchTask implements zh.e_2 {
             kotlin.Unit unit = app.ui.unit.B_2.a;
             Object captured = this.ctx;
             switch (kind) {
+                case 1: {
+                    Map map = (Map) captured;
+                    Composer composer = (Composer) first;
+                    ((Integer) second).intValue();
+                    F1_2.u(map, composer, Y.b_2.C(1));
+                    return unit;
+                }
                 case 2: {
                     char[] delimiters = (char[]) captured;
                     CharSequence text = (CharSequence) first;
@@ -152,7 +161,7 @@ public final class DispatchTask implements zh.e_2 {
                     return unit;
                 }
                 default:
-                    // Kinds 0, 1, 5, 6 and the file-walk one wait in DispatchTask.2.java (pending) for the
+                    // Kinds 0, 5, 6 and the file-walk one wait in DispatchTask.2.java (pending) for the
                     // classes they use.
                     throw new IllegalStateException("DispatchTask kind " + kind + " is not built in");
             }

@@ -125,6 +125,12 @@ public final class RouteTask implements zh.e_2 {
                 app.ui.structure3.ArticleCarouselUi.showDivider(composer, Y.b_2.C(1));
                 return unit;
             }
+            case 6: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                widgets.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
+                return unit;
+            }
             default:
                 // The other cases wait in the piece RouteTask.2.java.
                 throw new IllegalStateException("not built in");

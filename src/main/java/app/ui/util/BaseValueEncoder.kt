@@ -13,6 +13,22 @@ import androidx.compose.runtime.State
  */
 object BaseValueEncoder {
     /**
+     * App composables renderThumbnail and renderSubtitleText (their restart lambda app.ui.content.ActionDispatchTask kinds
+     * 4 and 5; the bodies are in no file), as R8 ordered their arguments: the image at [url] under [modifier]; [text]
+     * under [modifier].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderThumbnail(changed: Int, composer: androidx.compose.runtime.Composer, url: String, modifier: androidx.compose.ui.Modifier) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { coil.compose.AsyncImage(model = url, contentDescription = null, modifier = modifier) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun renderSubtitleText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: androidx.compose.ui.Modifier) =
+        app.article.ui.ArticleComposables.ControlIconLabel(changed, composer, text, modifier)
+
+    /**
      * A separator line: the app's HorizontalDivider under [modifier] in [color] (a boxed Color), as its
      * restart callers (auth.ui.LoginContent, VisibilityContent) call it with the composer; bit 0 of
      * [defaults] leaves the modifier out, bit 1 the color (the divider's default).

@@ -1,7 +1,7 @@
 // Piece of class DispatchTask (pending/src/main/java/app/ui/content/DispatchTask.java): the branches of p()
-// for kinds 0, 1, 5, 6 and the file-walk error branch (the switch's default), which don't compile yet.
+// for kinds 0, 5, 6 and the file-walk error branch (the switch's default), which don't compile yet.
 // Each goes back into the switch of p() (in place of the throwing default there) once its classes exist,
-// and this piece goes. What they wait for: C7.ComposeUtils.ContentPanel (0), F1_2.u (1),
+// and this piece goes. What they wait for: C7.ComposeUtils.ContentPanel (0),
 // app.playback2.ContentModel (5), li.m_2 / ia.* and
 // R7.l1_2.H (6), xh.m_2 / xh.n_2 (default).
 package app.ui.content;
@@ -9,10 +9,8 @@ package app.ui.content;
 import androidx.compose.runtime.Composer;
 import R7.l1_2;
 import android.os.Message;
-import com.google.android.gms.internal.measurement.F1_2;
 import java.io.File;
 import java.io.IOException;
-import java.util.Map;
 
 // Branches of the switch:
 
@@ -21,13 +19,6 @@ import java.util.Map;
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
                     C7.ComposeUtils.ContentPanel(content, composer, Y.b_2.C(7));
-                    return unit;
-                }
-                case 1: {
-                    Map map = (Map) captured;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).intValue();
-                    F1_2.u(map, composer, Y.b_2.C(1));
                     return unit;
                 }
                 case 5: {

@@ -1,8 +1,8 @@
 // Piece of class app.ui.content.RouteTask (RouteTask.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeHelpersKt.EmptyScreen, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, and the packages g4 and h0. Kind 13 is back in the class.
+// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
+// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen) and 13 are back in the class.
 
 
             case 0: {
@@ -30,12 +30,6 @@
                 NavHostController entry = (NavHostController) second;
                 Ah.l.f(scope, "<this>");
                 Ah.l.f(entry, "it");
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                g4.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
                 return unit;
             }
             case 7: {

@@ -3,10 +3,10 @@
 // once it compiles; then this piece goes.
 // They wait for: app.article.ui6.ArticleViewModel, helpers.ComposeHelpersKt, package reporting,
 // ComponentFactory.TabItemRow, ComposeHelpersKt.SelectionItem,
-// UiComponents.VersionUpdateDialog, ArticleComposables.DetailTextRow, ArticleComposables.ArticleContent,
+// UiComponents.VersionUpdateDialog, ArticleComposables.ArticleContent,
 // SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
 // BillingUtils.ErrorContent....
-// Kinds 5, 11 are back in the class.
+// Kinds 5, 6, 11 are back in the class.
 import app.article.ui6.ArticleViewModel;
 import helpers.ComposeHelpersKt;
 import reporting.ErrorReporter;
@@ -16,9 +16,6 @@ import reporting.ErrorReporter;
                 break;
             case 2:
                 ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
-                break;
-            case 6:
-                ArticleComposables.DetailTextRow((Modifier) state, (String) target, (androidx.compose.ui.layout.ContentScale) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 7:
                 ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (NavHostController) state, (Composer) composer, Y.b_2.C(1));

@@ -137,6 +137,11 @@ public final class l {
     }
 
     /** App member w = a plain line of text (app.ui.screens3.PreviewDispatcher kind 2; the body is in no file). */
+    /** App member r (app.ui.content.ActionDispatchTask kind 8; the body is in no file): the text under a modifier. */
+    public static void r(int changed, androidx.compose.runtime.Composer composer, String text, androidx.compose.ui.Modifier modifier) {
+        app.article.ui.ArticleComposables.ControlIconLabel(changed, composer, text, modifier);
+    }
+
     public static void w(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.PlainText(text, composer, changed);
     }

@@ -3,7 +3,7 @@
 // .parseColor with a leading '#', null when blank or unparsable), V = Compose's Modifier.rotate,
 // G = Math.max, l / b = reading a MutableState<Boolean> delegate, C = Compose material's
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
-// JVM name kWithComposer, for expanded Kotlin bodies). App members: m = the subscription plan popup
+// JVM name kWithComposer, for expanded Kotlin bodies). App members: u/w = a plan card's map or content as text, m = the subscription plan popup
 // (also in the composer form, mWithComposer), v = a subscription plan, t = the account page. Its other members are app composables (structure renderers, plan cards...) that
 // are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
@@ -235,6 +235,27 @@ open class F1_2 {
             androidx.compose.foundation.layout.Column(Modifier.clickable(onClick = onClick)) {
                 if (imageUrl != null) coil.compose.AsyncImage(model = imageUrl, contentDescription = title)
                 androidx.compose.material3.Text(title)
+            }
+        }
+
+        /**
+         * App composables u and w (their restart lambdas app.ui.content.DispatchTask kind 1 and app.ui.screens3.ListContent
+         * kind 0; called where a plan card has no plan model, app.ui.screens3.ArticleScreenContent; the bodies are in no
+         * file): w draws [content] as text; u draws the values of [map], one under the other.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun w(content: Any?) {
+            androidx.compose.material3.Text(content?.toString() ?: "")
+        }
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun u(map: Map<*, *>) {
+            androidx.compose.foundation.layout.Column {
+                for (value in map.values) {
+                    if (value != null) androidx.compose.material3.Text(value.toString())
+                }
             }
         }
 
