@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  * A class R8 merged from library helpers and the app's own composables (invented name A7.AppUtils). Its
  * library members hand on: rememberVectorPainter = painterResource(id), throwIfFailure = Result's
  * throwOnFailure (as app.ui.components.AppUtils has them). App member: IconTextButton, the app's icon button
- * (app.ui.components.AppUtils.IconTextButton).
+ * (app.ui.components.AppUtils.IconTextButton); Divider, a plain divider.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -35,5 +35,10 @@ public final class AppUtils {
             Composer composer, int changed) {
         app.ui.components.AppUtils.Companion.ProfileImage(painter, contentDescription, modifier, alignment, contentScale,
                 alpha, selected, composer, changed, 0);
+    }
+
+    /** App composable Divider (app.ui.content.RouteTask kind 17; the body is in no file): app.ui.structure.PlainDivider. */
+    public static void Divider(Composer composer, int changed) {
+        app.ui.structure.PlainViews.PlainDivider(composer, changed);
     }
 }

@@ -611,6 +611,7 @@ object UiHelpers {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ButtonRow(modifier: Modifier, a: (() -> Unit)?, b: (() -> Unit)?, c: (() -> Unit)?) {
         // Nothing is laid out when all three handlers are null.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import androidx.compose.ui.Modifier;
 import app.wallet.WalletItem2;
+import app.ui.components2.UiHelpers;
 
 /**
  * Re-invokes one of several composables with saved arguments. The variant picks the callee. The
@@ -42,6 +43,11 @@ public final class ComposableWrapper implements Function2 {
         switch (this.variant) {
             case 10:
                 ErrorLog.logError((JsonArray) this.argument0, (String) this.argument1, (String) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                // The low bit set on the stored flags makes the callee recompose instead of
+                // skipping.
+                UiHelpers.ButtonRow((Modifier) this.argument0, (Function0) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // The other cases wait in the piece ComposableWrapper.2.java.

@@ -131,6 +131,18 @@ public final class RouteTask implements zh.e_2 {
                 widgets.ComposeHelpersKt.EmptyScreen(composer, Y.b_2.C(1));
                 return unit;
             }
+            case 3: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                O3.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                A7.AppUtils.Divider(composer, Y.b_2.C(1));
+                return unit;
+            }
             default:
                 // The other cases wait in the piece RouteTask.2.java.
                 throw new IllegalStateException("not built in");

@@ -95,6 +95,9 @@ public final class ScreenActionInvoker implements zh.e_2 {
             case 6:
                 ArticleComposables.DetailTextRow((Modifier) state, (String) target, (androidx.compose.ui.layout.ContentScale) callback, (Composer) composer, Y.b_2.C(1));
                 break;
+            case 12:
+                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));
+                break;
             default:
                 // The other cases wait in the piece ScreenActionInvoker.2.java.
                 throw new IllegalStateException("not built in");

@@ -69,6 +69,12 @@ fun FootnoteText(text: String, onClick: (() -> Unit)?) {
     )
 }
 
+/** A plain full-width divider (A7.AppUtils.Divider and O3.AppUtils.Divider, app.ui.content.RouteTask kinds 3 and 17). */
+@Composable
+fun PlainDivider() {
+    androidx.compose.material3.HorizontalDivider()
+}
+
 /** A plain line of text (l.w, A7.a_2.k and the preview texts). */
 @Composable
 fun PlainText(text: String) {

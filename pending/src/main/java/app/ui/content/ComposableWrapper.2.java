@@ -3,8 +3,9 @@
 // once it compiles; then this piece goes.
 // They wait for: package articlebuttons, package articlerender, articles.ArticleStateSink, graphics.BackgroundSpec,
 // material.BottomSheetState, package screenparts, screens.ScreenModel, package structureui, UiHelpers.BlurBackground,
-// UiHelpers.ButtonRow, ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus,
-// StructureComposables.renderResultDialog....
+// ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus,
+// StructureComposables.renderResultDialog.... Kind 1 is back in the class (screenparts.UiHelpers.ButtonRow is
+// app.ui.components2.UiHelpers.ButtonRow).
 import articlebuttons.ArticleButtons;
 import articlerender.ArticleRenderer;
 import articles.ArticleStateSink;
@@ -18,11 +19,6 @@ import structureui.StructureComposables;
                 // Variant 0 passes the flags as a separate trailing argument and uses 1 as the
                 // changed flags.
                 UiHelpers.BlurBackground((BackgroundSpec) this.argument0, (Function0) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(1), this.flags);
-                return Unit.INSTANCE;
-            case 1:
-                // The low bit set on the stored flags makes the callee recompose instead of
-                // skipping.
-                UiHelpers.ButtonRow((Modifier) this.argument0, (Function0) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ArticleRenderer.ArticleCard((String) this.argument0, (ArticleModel) this.argument1, this.argument2, (ComposableLambda) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));

@@ -1,8 +1,8 @@
 // Piece of class app.ui.content.RouteTask (RouteTask.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: the composables AppUtils.Divider/PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen) and 13 are back in the class.
+// They wait for: the composables AppUtils.PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
+// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 3 and 17 (O3/A7.AppUtils.Divider), 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen) and 13 are back in the class.
 
 
             case 0: {
@@ -17,12 +17,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                O3.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 5: {
@@ -60,12 +54,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 android.support.v4.media.session.l.h(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                A7.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
             }
             case 18: {

@@ -6,7 +6,7 @@
 // UiComponents.VersionUpdateDialog, ArticleComposables.ArticleContent,
 // SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
 // BillingUtils.ErrorContent....
-// Kinds 5, 6, 11 are back in the class.
+// Kinds 5, 6, 11, 12 are back in the class.
 import app.article.ui6.ArticleViewModel;
 import helpers.ComposeHelpersKt;
 import reporting.ErrorReporter;
@@ -28,9 +28,6 @@ import reporting.ErrorReporter;
                 break;
             case 10:
                 ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
-                break;
-            case 12:
-                F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             default:
                 // Every variant above 12 ends here and must therefore carry a
