@@ -40,6 +40,15 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
 
     val currentSession: app.trigger.TriggerRegistry get() = createSession()
 
+    /** The device-settings store under the name SaveDeviceSettings saves an emitted value through. */
+    val settingsFacade: SettingsStore get() = this
+
+    /** Keeps [settings] on the store and saves them on this device (the platform store) in the store's scope. */
+    fun saveDeviceSettings(settings: DeviceSettings) {
+        deviceSettings = settings
+        scope.launch { app.di2.ServiceLocator.providePlatformStore(app.billing.AnalyticsConnector.awaitConnector()).saveDeviceSettings(settings) }
+    }
+
     constructor(scope: CoroutineScope, initialState: Any) : super(scope, initialState) {
         kind = 1
     }

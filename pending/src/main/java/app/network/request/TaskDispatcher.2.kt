@@ -1,64 +1,36 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Piece of class TaskDispatcher (src/main/java/app/network/request/TaskDispatcher.kt): the kinds of invoke()
+// that don't compile yet and the constructor that fixes kind 10, with the import only they use. R8 merged them
+// into the zero-argument lambda: 0 the category loader (CategoryServices, in no file), 3, 4, 6 Compose and
+// Coil internals (B0.d_2, B0.g_2, C4.s_2), 5 the settings store's collection (CollectSettingsContinuation is
+// no suspend lambda of the launch's type), 7 Coil's bitmap decode (D4.*, Xi.*, b2.g_2), 8, 18, 20, 22, 26-28
+// Compose and Usercentrics internals (R.k, ng.i_2, M.e_2, A.r_2, Q.o_2, Q.u_2, Qe.d_2), 10 a Gg.g_2 map copy,
+// 13, 17 the I5/J5 holders and 14 the Usercentrics storage folder (h5.b_2). A kind goes back into the
+// switch in place of its throwing case once it compiles; when all are back, this piece goes.
 package app.network.request
 
 import A.r_2
-import B.X0_2
-import B.X_2
-import B.h0_2
-import B.u0_2
-import I0.I_2
-import I0.W
-import I0.r
-import J0.b0_2
-import J0.c0_2
-import J0.b
-import J0.z
-import Lh.H_2
-import O.K0
-import O.f0_2
-import Q.u_2
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Matrix
-import android.graphics.RectF
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.inputmethod.BaseInputConnection
-import android.view.inputmethod.InputMethodManager
-import app.scope.ScopeOwner
-import app.support.ServiceHolder
-import app.competition.CollectSettingsContinuation
-import app.competition.SettingsStore
-import com.google.android.gms.internal.measurement.Z1_2
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation
-import java.io.File
-import kotlin.jvm.internal.Lambda
 
-/**
- * kind selects which branch runs on input. An input of the wrong type for its kind throws
- * ClassCastException.
- */
-class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambda<Any?>(0), () -> Any? {
-
+    // The constructor that fixes kind 10:
     /**
      * This always builds kind 10, which copies the map into a new Gg.g_2.
      */
     constructor(owner: Gg.p_2, map: Map<*, *>) : this(10, map)
 
-    override fun invoke(): Any? {
-        when (kind) {
+    // Kind 0 of invoke():
             0 -> return (input as CategoryServices).loader.load()
-            1 -> return (input as kotlinx.coroutines.channels.Channel<*>).tryReceive().getOrNull() as h0_2?
-            2 -> return (input as X0_2).isAttached
+    // Kind 3 of invoke():
             3 -> return (input as B0.d_2).d
+    // Kind 4 of invoke():
             4 -> return (input as B0.g_2).K0()
+    // Kind 5 of invoke():
             5 -> {
                 val outerBus = input as SettingsStore
                 H_2.w(outerBus.scope as ScopeOwner, null, null, CollectSettingsContinuation(outerBus, null), 3)
                 return Unit
             }
+    // Kind 6 of invoke():
             6 -> return (input as C4.s_2).j()
+    // Kind 7 of invoke():
             7 -> {
                 val task = input as D4.e_2
                 val opts = BitmapFactory.Options()
@@ -263,85 +235,54 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val input: Any?) : Lambd
                 val shouldApply = opts.inSampleSize > 1 || opts.inScaled
                 return D4.f_2(rendered, shouldApply)
             }
+    // Kind 8 of invoke():
             8 -> {
                 (input as R.k).r()
                 return Unit
             }
-            9 -> {
-                (input as androidx.compose.ui.layout.SubcomposeLayoutState).forceRecomposeChildren()
-                return Unit
-            }
+    // Kind 10 of invoke():
             10 -> {
                 val snapshot = input as Map<*, *>
                 val blank = Gg.g_2()
                 blank.putAll(snapshot)
                 return blank
             }
-            11 -> {
-                (input as androidx.compose.ui.modifier.ModifierLocalManager).triggerUpdates()
-                return Unit
-            }
-            12 -> {
-                val outer = input as I_2
-                outer.layoutDelegate.markChildrenDirty()
-                return Unit
-            }
+    // Kind 13 of invoke():
             13 -> return I5.b_2(0, input as I5.c_2)
+    // Kind 14 of invoke():
             14 -> {
                 val dir = File(input as File, "usercentrics")
                 h5.b_2.s()
                 dir.mkdirs()
                 return dir
             }
-            15 -> {
-                val store = (input as b0_2).z
-                H_2.i(store, null)
-                return Unit
-            }
-            16 -> {
-                (input as c0_2).b = null
-                return Unit
-            }
+    // Kind 17 of invoke():
             17 -> return I5.b_2(1, input as J5.c_2)
+    // Kind 18 of invoke():
             18 -> {
                 val state = input as X_2
                 val flow = state as? ng.i_2
                 return if (flow != null) flow.f.value as Int? else null
             }
-            19 -> return input as q0.c_2
+    // Kind 20 of invoke():
             20 -> {
                 val p = input as M.e_2
                 p.f0.c(!p.e0)
                 return Unit
             }
-            21 -> return input as T0.h
+    // Kind 22 of invoke():
             22 -> {
                 C7.g_2.y(input as r_2)
                 return Unit
             }
-            23 -> return (input as f0_2).d()
-            24 -> return K0(input as u0_2, 0.0f)
-            25 -> {
-                val value = (input as g1.k).topLeft.packedValue
-                return g1.j_2(value)
-            }
+    // Kind 26 of invoke():
             26 -> {
                 val ownedView = (input as Q.o_2).y
                 val ctxView = ownedView as View
                 val svc = ctxView.getContext().getSystemService("input_method")
                 return svc as InputMethodManager
             }
+    // Kind 27 of invoke():
             27 -> return BaseInputConnection((input as u_2).view, false)
+    // Kind 28 of invoke():
             28 -> return (input as Qe.d_2).d.c
-            else -> {
-                val trigger = input as R.h
-                trigger.textSubstitution = null
-                I0.f_2.o(trigger)
-                I0.f_2.n(trigger)
-                // The fallthrough branch runs for every kind above 28 and always returns true.
-                I0.f_2.m(trigger)
-                return true
-            }
-        }
-    }
-}
