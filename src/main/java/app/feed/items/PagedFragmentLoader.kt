@@ -1,6 +1,6 @@
 package app.feed.items
 
-import app.trigger.TriggerRegistry
+import app.remote.RemoteClient as TriggerRegistry
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
