@@ -62,6 +62,11 @@ public final class DownloadViewModel extends BaseFlowViewModel {
         enqueueDownloadDefaults(downloadViewModel, context, walletItem2, l, str, function1, defaultsMask);
     }
 
+    /** enqueueDownload under the name the article card's download effect (app.article.ui2.LoadArticleCoroutine) calls. */
+    public final void startDownload(Context context, WalletItem2 walletItem2, Long l, String str, String str2, Function1 function1) {
+        enqueueDownload(context, walletItem2, l, str, str2, function1);
+    }
+
     public final void enqueueDownload(Context context, WalletItem2 walletItem2, Long l, String str, String str2, Function1 function1) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Pending items, and downloading items with no recorded id, return before any watcher is

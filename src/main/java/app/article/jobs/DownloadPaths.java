@@ -100,6 +100,11 @@ public abstract class DownloadPaths {
         return externalDir;
     }
 
+    /** buildFileName under the name the article card's download effect (app.article.ui2.LoadArticleCoroutine) calls. */
+    public static final String pathFor(ArticleModel a) {
+        return buildFileName(a);
+    }
+
     /**
      * The type is uppercased with Locale.ROOT so matching does not depend on the device locale. A
      * null article gives "". A null or unlisted type falls through to the fallback folder under

@@ -81,7 +81,7 @@ public final class LoadArticleCoroutine extends SuspendLambda implements Functio
         String title = article != null ? article.getTitle() : null;
         // The download's outcome is handed to an ArticleCallback built over the repository state
         // and this scope.
-        ArticleCallback callback = new ArticleCallback(article, this.repository, this.scope, 1);
+        ProgressCallback callback = new ProgressCallback(article, this.repository, this.scope, 1);
         this.loadState.startDownload(this.context, value, boxedId, path, title, callback);
         return Unit.INSTANCE;
     }
