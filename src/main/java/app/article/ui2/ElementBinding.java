@@ -1,6 +1,7 @@
 package app.article.ui2;
 
 import androidx.compose.runtime.Composer;
+import app.ui.components.AppUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -102,9 +103,16 @@ public final class ElementBinding implements Function2 {
                 ErrorLog.renderElementBinding(element, wallet, label, primaryAction, subtitle, secondaryAction, onTap, onSelect, selected, article, tag, detail, extra, footer, key, action, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            default:
-                // The other kinds wait in the piece ElementBinding.2.java.
-                throw new IllegalStateException("kind " + kind + " is not built in");
+            default: {
+                JsonObject object = (JsonObject) payload;
+                Function0 action = (Function0) callback;
+                composer = (Composer) first;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                // The argument order differs from kind 0: selected follows onTap, and element
+                // comes after the JsonObject.
+                AppUtils.ArticleListItem(label, subtitle, primaryAction, secondaryAction, onTap, selected, tag, onSelect, article, wallet, object, element, detail, extra, footer, action, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
