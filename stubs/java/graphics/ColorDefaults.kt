@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt (invented name graphics.ColorDefaults): toArgb and luminance
 // of a packed Color (a Kotlin file: the real toArgb has a mangled JVM name); RectangleShape = RectangleShapeKt's.
+// As a Shape (INSTANCE, as app.article.ui6.PlayerContentLambda kind 0 passes it) it is that RectangleShape.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
-object ColorDefaults {
+object ColorDefaults : Shape by androidx.compose.ui.graphics.RectangleShape {
     @JvmField
     val RectangleShape: Shape = androidx.compose.ui.graphics.RectangleShape
 

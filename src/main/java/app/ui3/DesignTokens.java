@@ -78,6 +78,7 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal<ExtendedColors> extendedColorsLocal = tokenQ;
     public static final ExtendedColorsLocal<ExtendedColors> colorsLocal = tokenQ;
     public static final ExtendedColorsLocal<ExtendedColors> localColors = tokenQ;
+    public static final ExtendedColorsLocal<ExtendedColors> INSTANCE = tokenQ;
     public static final ExtendedColorsLocal<ExtendedColors> LOCAL_EXTENDED_COLORS = tokenQ;
     public static final ExtendedColorsLocal<ExtendedColors> EXTENDED_COLORS = tokenQ;
     public static final ExtendedColorsLocal<OnBoardingTypography> localTypography = tokenR;

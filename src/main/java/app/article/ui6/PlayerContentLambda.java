@@ -16,6 +16,14 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposerKeys;
 import app.ui.strings.UiUtils;
 import kotlin.jvm.functions.Function0;
+import app.article.ui2.ThrottledAction;
+import app.ui3.DesignTokens;
+import com.google.android.gms.internal.measurement.z1_2;
+import graphics.ColorDefaults;
+import modifier.Fill;
+import androidx.compose.ui.Modifier;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import shapes.ShapeFactory;
 
 /**
  * Body shared by several composable lambdas that capture the same NavController. The kind field
@@ -86,8 +94,36 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(574564811);
+                NavController navController = this.navController;
+                // The pop action is rebuilt only when a different NavController instance arrives
+                // or the slot is still empty. Otherwise recompositions reuse the same Function0,
+                // so the button does not get a new lambda each time.
+                boolean changed = composerImpl.changedInstance(navController);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                    rememberedValue = new PopBackStackAction(navController, 4);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                ThrottledAction rememberEffect = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue);
+                // The button is a 48 dp square whose corner size equals its side, filled with the
+                // theme's buttonBackground colour.
+                float size = 48;
+                Modifier clipped = z1_2.k(androidx.compose.foundation.layout.c_2.p(Fill.INSTANCE, size), ShapeFactory.roundedCornerShape(size));
+                composerImpl.startReplaceableGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
+                composerImpl.endReplaceableGroup();
+                UiUtils.backNavigationButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kind 0 and the default wait in the piece PlayerContentLambda.2.java.
+                // The default waits in the piece PlayerContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }
