@@ -13,6 +13,7 @@ import app.ui.runtime.ComposerUtils;
 import app.ui.strings.UiUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
+import app.ui.structure2.StructureListRenderer;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Z1_2;
@@ -154,6 +155,12 @@ public final class ComposableRenderer implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 UiHelpers.ArticleCard(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                StructureListRenderer.renderStructures(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,5 @@
 // Piece of class app.article.ui5.ComposableRenderer (ComposableRenderer.java): the kinds other than 21 to 26 (the
-// paged lists) and 0, 1, 2, 5, 15, 17 and 19, waiting for the renderers they restart; each moves back into the switch
+// paged lists) and 0, 1, 2, 5, 7, 15, 17 and 19, waiting for the renderers they restart; each moves back into the switch
 // once it compiles.
 
 import app.billing.AnalyticsEventFactory;
@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.ui.structure.ComposeScreen;
 import app.ui.structure.StructureRenderer;
-import app.ui.structure2.StructureListRenderer;
 import kotlin.Unit;
 
             case 3: {
@@ -32,12 +31,6 @@ import kotlin.Unit;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ComposeHelpersKt.PromoTile(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                StructureListRenderer.renderStructures(this.structure, this.modifier, this.data, this.onEvent, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
