@@ -87,6 +87,17 @@ class SignInTest {
     }
 
     @Test
+    fun aUserSignedInBeforeTheStartIsAUserFromTheStart() {
+        // Signed in at the stand-in, the token kept in the app's token store, then the app starts again.
+        runBlocking { launch.backend.signIn() }
+        launch.home()
+        launch.tap("Favourites")
+        // The favourites load for the user (no sign-in offered).
+        val shown = launch.shown { "Log in" in it || launch.backend.requests.any { "/favourites/" in it } }
+        assertTrue(shown.toString() + launch.backend.requests, "Log in" !in shown && launch.backend.requests.any { "/favourites/" in it })
+    }
+
+    @Test
     fun aWrongCodeShowsItsError() {
         requestCode()
         typeText(launch.activity, if (launch.backend.code(msisdn) == "000000") "111111" else "000000")
