@@ -1,7 +1,6 @@
 package user;
 
 import app.di2.ServiceLocator;
-import app.preferences.TokenStore;
 import app.trigger.TriggerRegistry;
 import app.user.state.AuthState;
 import authmodels.TokenType;
@@ -11,10 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched once with the user-state registry: while the shared token store exists, a stored token
- * makes the user USER and a removed one GUEST. At the start (no token store yet) it is built where
- * provideRepository builds it and read once: a token kept from an earlier sign-in makes the user of
- * its type; a sign-in after the start sets the user itself once its token is exchanged (CredentialTask).
+ * Launched once with the user-state registry (at the start): reads the backend repository's token
+ * store (provideRepository) once: a token kept from an earlier sign-in makes the user of its type,
+ * none leaves the state as it is (UNDEFINED). It does not follow the store: a sign-in sets USER itself
+ * once its token is exchanged (CredentialTask; the token verified before the exchange is ended by it),
+ * a sign-out GUEST (provideSignOutHandler).
  */
 public final class UserStateObserver implements Function2<Object, Object, Object> {
     private final TriggerRegistry registry;
@@ -29,19 +29,12 @@ public final class UserStateObserver implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object continuation) {
         com.evtetra.mca.MainApplication application = ServiceLocator.connector;
-        if (ServiceLocator.preferences == null && application != null) {
-            ServiceLocator.provideRepository(application, application.buildConfig());
-            return UserStateUpdates.ifStored(ServiceLocator.preferences.getTokenUpdates(), tokenType -> {
-                this.registry.setAuthenticated(tokenType == TokenType.USER ? AuthState.USER : AuthState.GUEST);
-                return Unit.INSTANCE;
-            }, (Continuation) continuation);
-        }
-        TokenStore tokenStore = ServiceLocator.preferences;
-        if (tokenStore == null) {
+        if (application == null) {
             return Unit.INSTANCE;
         }
-        return UserStateUpdates.follow(tokenStore.getTokenUpdates(), signedIn -> {
-            this.registry.setAuthenticated(signedIn ? AuthState.USER : AuthState.GUEST);
+        return UserStateUpdates.ifStored(ServiceLocator.provideRepository(application, application.buildConfig())
+                .getCacheWriter().getTokenUpdates(), tokenType -> {
+            this.registry.setAuthenticated(tokenType == TokenType.USER ? AuthState.USER : AuthState.GUEST);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
     }
