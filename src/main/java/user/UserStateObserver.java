@@ -1,6 +1,7 @@
 package user;
 
 import app.di2.ServiceLocator;
+import app.preferences.TokenStore;
 import app.trigger.TriggerRegistry;
 import app.user.state.AuthState;
 import authmodels.TokenType;
@@ -10,11 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched once with the user-state registry (at the start): reads the backend repository's token
- * store (provideRepository) once: a token kept from an earlier sign-in makes the user of its type,
- * none leaves the state as it is (UNDEFINED). It does not follow the store: a sign-in sets USER itself
- * once its token is exchanged (CredentialTask; the token verified before the exchange is ended by it),
- * a sign-out GUEST (provideSignOutHandler).
+ * Launched once with the user-state registry (at the start): reads the shared token store once (made
+ * here for the running application while provideRepository has not made it, which then takes it): a
+ * token kept from an earlier sign-in makes the user of its type, none leaves the state as it is
+ * (UNDEFINED). It does not follow the store: a sign-in sets USER itself once its token is exchanged
+ * (CredentialTask; the token verified before the exchange is ended by it), a sign-out GUEST
+ * (provideSignOutHandler).
  */
 public final class UserStateObserver implements Function2<Object, Object, Object> {
     private final TriggerRegistry registry;
@@ -28,12 +30,14 @@ public final class UserStateObserver implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        com.evtetra.mca.MainApplication application = ServiceLocator.connector;
-        if (application == null) {
+        TokenStore tokenStore = ServiceLocator.preferences;
+        if (tokenStore == null && ServiceLocator.connector != null) {
+            tokenStore = ServiceLocator.preferences = new TokenStore(ServiceLocator.connector);
+        }
+        if (tokenStore == null) {
             return Unit.INSTANCE;
         }
-        return UserStateUpdates.ifStored(ServiceLocator.provideRepository(application, application.buildConfig())
-                .getCacheWriter().getTokenUpdates(), tokenType -> {
+        return UserStateUpdates.ifStored(tokenStore.getTokenUpdates(), tokenType -> {
             this.registry.setAuthenticated(tokenType == TokenType.USER ? AuthState.USER : AuthState.GUEST);
             return Unit.INSTANCE;
         }, (Continuation) continuation);
