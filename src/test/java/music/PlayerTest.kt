@@ -56,7 +56,8 @@ class PlayerTest {
         playing("301", "Morning Lights")
         launch.activity.onBackPressedDispatcher.onBackPressed()
         launch.shown { "Star Runner" in it }
-        launch.tap("Morning Lights")
+        // The mini player (under home's own "Morning Lights" card, which would start the track again).
+        launch.tap("Morning Lights", last = true)
         launch.shown { "00:03" in it && controller.isPlaying }
         // It plays to its end (3 s), and the queue's next track plays by itself.
         repeat(3) { if (controller.currentMediaItem?.mediaId != "302") launch.shown { controller.currentMediaItem?.mediaId == "302" } }

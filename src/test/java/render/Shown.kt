@@ -67,15 +67,16 @@ private fun texts(node: SemanticsNode): List<String> =
     (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
 
 /** Clicks the node that shows [text] or is described so (or the clickable around it), as a tap would (a disabled one does nothing). */
-fun click(activity: Activity, text: String) {
+fun click(activity: Activity, text: String, last: Boolean = false) {
     // The screen takes the last input (a selection, a typed text) in the next frame, as it would before a finger lands.
     ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-    val node = roots(activity).firstNotNullOfOrNull { root ->
-        find(root) {
-            it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||
-                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-        }
-    } ?: throw AssertionError("no \"$text\" on screen: ${roots(activity).flatMap { texts(it) }}")
+    val shows = { it: SemanticsNode ->
+        it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true ||
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+    }
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    val node = (if (last) roots(activity).flatMap { all(it) }.lastOrNull(shows)
+        else roots(activity).firstNotNullOfOrNull { root -> find(root, shows) }) ?: throw AssertionError("no \"$text\" on screen: ${roots(activity).flatMap { texts(it) }}")
     val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
     // A disabled button takes no tap.
     if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()

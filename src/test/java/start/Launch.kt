@@ -73,10 +73,13 @@ class Launch(val backend: Backend = Backend()) {
         return texts
     }
 
-    /** Taps the node showing [text], once the app takes taps again (it drops those within 500 ms of its last: ThrottledAction). */
-    fun tap(text: String) {
+    /**
+     * Taps the node showing [text] (the [last] of those on screen, else the first), once the app takes taps again (it
+     * drops those within 500 ms of its last: ThrottledAction).
+     */
+    fun tap(text: String, last: Boolean = false) {
         shown { ThrottledAction.lastInvokeTime.let { it == null || System.currentTimeMillis() - it >= 500 } }
-        click(activity, text)
+        click(activity, text, last)
     }
 
     fun stop() {
