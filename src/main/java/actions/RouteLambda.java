@@ -1,6 +1,7 @@
 package actions;
 
 import components.ComponentFactory;
+import renderer.ArticleRenderer;
 import evtetra.ui.content.ComposeUtils;
 import com.google.android.gms.internal.measurement.x1_2;
 import kotlin.Unit;
@@ -57,9 +58,18 @@ public final class RouteLambda implements Function2 {
                 x1_2.r(finalFlags3, (Composer) composer, text, action);
                 break;
             case 0:
+                // Case 0 is the only case that passes a mask other than 1. The value is fixed and
+                // does not depend on any caller input.
+                int flags = ComposerUtils.updateChangedFlags(391);
+                int finalFlags = flags;
+                ArticleRenderer.renderArticleTitle(finalFlags, (Composer) composer, text, action);
+                break;
+
             case 2:
-                // These kinds wait in the piece RouteLambda.2.java.
-                throw new IllegalStateException("kind " + this.caseId + " is not built in");
+                int flags2 = ComposerUtils.updateChangedFlags(1);
+                int finalFlags2 = flags2;
+                ArticleRenderer.renderArticleFooter(finalFlags2, (Composer) composer, text, action);
+                break;
             default:
                 int flags6 = ComposerUtils.updateChangedFlags(1);
                 int finalFlags6 = flags6;

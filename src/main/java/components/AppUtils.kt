@@ -53,6 +53,17 @@ import subscription.models.SubscriptionTypePrice
 
 object AppUtils: ComposableContent {
 
+    /**
+     * App composable ArticleRow (a "game" item of app.ui.content.ArticleSectionContent and ArticleSectionStateContent);
+     * its body is not in the first commit: the item drawn from its properties as the section's other items are
+     * (functionalItem), a tap handed to [onAction]; the flag is not read.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ArticleRow(structure: UIStructure, item: com.google.gson.JsonObject, flag: Boolean, onAction: (Any?) -> Unit) =
+        functionalItem(structure, item, onAction = onAction)
+
     @Composable
     fun renderOffer(uiStructure: UIStructure, modifier: Modifier, state: Any?, triggerEvent: (Any?) -> Unit) {
         val deepLinkHandler = LocalUriHandler.current

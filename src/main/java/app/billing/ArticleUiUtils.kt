@@ -1087,6 +1087,15 @@ abstract class ArticleUiUtils {
             }
         }
 
+        /**
+         * App composable ArticleStructure (app.settings.StructureRenderLambda's last kind); its body is not in the
+         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @Composable
+        @JvmStatic
+        fun ArticleStructure(structure: UIStructure, modifier: Modifier, state: Any?, onEvent: (Any?) -> Unit) =
+            app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
+
         @Composable
         @JvmStatic
         fun StructureList(

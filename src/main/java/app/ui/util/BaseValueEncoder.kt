@@ -4,6 +4,9 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsTrack
 import android.view.KeyEvent
 import androidx.compose.runtime.State
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * The shared helpers the screens call as BaseValueEncoder (a decompiler-merged class). Library
@@ -190,5 +193,36 @@ object BaseValueEncoder {
             label?.invoke()
             app.ui.structure.DrawSlot(content)
         }
+    }
+
+    /**
+     * App composable renderRotatingIndicator (its restart lambda app.ui.layout.SideIndicator; the body is in no file):
+     * [count] bars of [width] by [height] dp, [gap] dp apart, their colours going from [startColor] to [endColor] (raw
+     * Color values), in a row under [modifier] that starts at the given [side]. Bit 0 of [defaults] leaves the modifier
+     * out.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderRotatingIndicator(
+        modifier: androidx.compose.ui.Modifier?, startColor: Long, endColor: Long, width: Float, height: Float,
+        side: app.ui.layout.Side?, count: Int, gap: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val m = if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier
+            val start = androidx.compose.ui.graphics.Color(startColor.toULong())
+            val end = androidx.compose.ui.graphics.Color(endColor.toULong())
+            val arrangement = if (side == app.ui.layout.Side.RIGHT) androidx.compose.foundation.layout.Arrangement.spacedBy(gap.dp, androidx.compose.ui.Alignment.End)
+                else androidx.compose.foundation.layout.Arrangement.spacedBy(gap.dp, androidx.compose.ui.Alignment.Start)
+            androidx.compose.foundation.layout.Row(m, horizontalArrangement = arrangement) {
+                for (i in 0 until count) {
+                    val fraction = if (count > 1) i.toFloat() / (count - 1) else 0f
+                    androidx.compose.foundation.layout.Box(
+                        androidx.compose.ui.Modifier.size(width.dp, height.dp)
+                            .background(androidx.compose.ui.graphics.lerp(start, end, fraction)),
+                    )
+                }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -1,0 +1,20 @@
+package app.ui.sections;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.structure.StructureCardsKt;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The section structure renderer (app.settings.StructureRenderLambda kind 0); its body is not in the first commit: the
+ * node drawn as the content switch's fallback draws it (image, texts, children).
+ */
+public final class SectionStructures {
+    private SectionStructures() {
+    }
+
+    public static void SectionStructure(UIStructure structure, Modifier modifier, Object state, Function1 onEvent, Composer composer, int changed) {
+        StructureCardsKt.StructureNodeBlock(structure, modifier, state, onEvent, composer, changed & 1);
+    }
+}

@@ -1,0 +1,29 @@
+package renderer;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * App composables renderArticleIcon (its restart lambda actions.ActionLambda kind 0) and renderArticleTitle /
+ * renderArticleFooter (actions.RouteLambda kinds 0 and 2); their bodies are not in the first commit. The icon is named
+ * in no file: it takes the space of the modifier and draws nothing in it. The title and the footer draw their text as a
+ * button running the action (components.ComponentFactory.renderComponent).
+ */
+public final class ArticleRenderer {
+    private ArticleRenderer() {
+    }
+
+    public static void renderArticleIcon(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed & 1);
+    }
+
+    public static void renderArticleTitle(int changed, Composer composer, String text, Function0 action) {
+        components.ComponentFactory.renderComponent(changed, composer, text, action);
+    }
+
+    public static void renderArticleFooter(int changed, Composer composer, String text, Function0 action) {
+        components.ComponentFactory.renderComponent(changed, composer, text, action);
+    }
+}
