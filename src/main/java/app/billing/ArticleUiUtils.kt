@@ -1088,6 +1088,15 @@ abstract class ArticleUiUtils {
         }
 
         /**
+         * App composable StructureContainer (app.ui.content.ComposableWrapper2 kind 27); its body is not in the first
+         * commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @Composable
+        @JvmStatic
+        fun StructureContainer(structure: UIStructure, modifier: Modifier, state: Any?, onEvent: (Any?) -> Unit) =
+            app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
+
+        /**
          * App composable ArticleStructure (app.settings.StructureRenderLambda's last kind); its body is not in the
          * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
          */

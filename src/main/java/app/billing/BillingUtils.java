@@ -101,4 +101,13 @@ public abstract class BillingUtils {
             Object data, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.StructureNodesKt.StructureDividerNode(structure, modifier, data, onItemClick, composer, changed);
     }
+
+    /**
+     * App composable HeaderBar (app.ui.content.ComposableWrapper2 kind 28); its body is not in the first commit: the
+     * node drawn as the content switch's fallback draws it (image, texts, children).
+     */
+    public static void HeaderBar(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier, data, onEvent, composer, changed & 1);
+    }
 }

@@ -52,6 +52,17 @@ abstract class ComposeUiUtils {
         const val NONE = 0
 
         /**
+         * App composable StructureTitleBar (app.ui.content.ComposableWrapper2 kinds 25 and 26); its body is not in the
+         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun StructureTitleBar(
+            structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier,
+            state: Any?, onEvent: Function1<*, *>?,
+        ) = app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
+
+        /**
          * Milliseconds are truncated to whole seconds, and minutes are not folded into hours:
          * 125000 gives "02:05" and 3725000 gives "62:05". A negative input leaves both parts
          * non-positive and yields "00:00".

@@ -22,6 +22,9 @@ import androidx.compose.ui.Modifier;
 import app.billing.ArticleUiUtils;
 import app.billing.BillingUtils;
 import app.billing.SharedUtilKt;
+import renderers.ArticleRenderer;
+import renderers.ContentRenderer;
+import app.billing.StructureViews;
 
 /**
  * Re-invokes one composable with the arguments captured at its first call; classId picks the
@@ -212,9 +215,72 @@ public final class ComposableWrapper2 implements Function2 {
                 AppHelpers.ArticleModelContent(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            default:
-                // The other cases wait in the piece ComposableWrapper2.2.java.
-                throw new IllegalStateException("not built in");
+            case 6: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                // Ids 6 and 7 make the identical call, so a change to one should be made to both.
+                ArticleRenderer.RenderArticle(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ArticleRenderer.RenderArticle(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeScreen.Render(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ContentRenderer.RenderContent(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                // Ids 25 and 26 both call StructureTitleBar.
+                ComposeUiUtils.StructureTitleBar(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeUiUtils.StructureTitleBar(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ArticleUiUtils.StructureContainer(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                BillingUtils.HeaderBar(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // This covers id 29 and every other id not listed above.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                StructureViews.StructureView(this.structure, this.modifier, this.payload, this.childTypes, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -1023,3 +1023,14 @@ fun WebViewContent(
         },
     )
 }
+
+@Composable
+fun ArticleContainer(
+    structure: UIStructure,
+    modifier: Modifier,
+    layout: Any?,
+    eventSink: (Any?) -> Unit,
+) {
+    // Only a spacer sized by the layout properties is drawn; the children are not rendered.
+    Spacer(modifier = applyLayoutProperties(modifier, layoutJson(structure)))
+}

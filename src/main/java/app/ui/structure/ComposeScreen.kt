@@ -135,6 +135,12 @@ object ComposeScreen {
     @Composable
     private fun renderStructureNode(structure: UIStructure, modifier: Modifier) = errors.StructureBlock(structure, modifier)
 
+    /** App composable Render (app.ui.content.ComposableWrapper2 kind 19); its body is not in the first commit: the node drawn as the content switch's fallback draws it. */
+    @JvmStatic
+    @Composable
+    fun Render(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
+        StructureNodeBlock(structure, modifier, item, content)
+
     /** The genre card ("genre-card", "audiobook-genre-card": StructureRenderLambda kinds 0 and 11); its body is not in the first commit: a plain card. */
     @JvmStatic
     @Composable

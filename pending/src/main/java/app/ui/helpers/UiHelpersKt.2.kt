@@ -311,17 +311,6 @@ fun PrimaryActionRow(
     }
 }
 
-@Composable
-fun ArticleContainer(
-    structure: UIStructure,
-    modifier: Modifier,
-    layout: Any?,
-    eventSink: (Any?) -> Unit,
-) {
-    // Only a spacer sized by the layout properties is drawn; the children are not rendered.
-    Spacer(modifier = applyLayoutProperties(modifier, layoutJson(structure)))
-}
-
 fun applyLocaleSpan(spannable: Spannable, localeList: b_2?, start: Int, end: Int) {
     // A null list adds no span.
     if (localeList == null) return
