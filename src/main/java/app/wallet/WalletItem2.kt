@@ -33,6 +33,7 @@ data class WalletItem2(
     /** The package name of the installed game and the status under the names the details screen reads. */
     @JvmField val packageName: String? = packageIdentifier
     @JvmField val contentKind: String? = status
+    @JvmField val kind: String? = status
     @JvmField val state: String? = status
 
     /** The album load running for this row, if any (DownloadPaths starts one only when none is attached). */

@@ -58,6 +58,14 @@ import app.json.JsonCodec;
 import app.serialization.SerializerLookup;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import kotlin.jvm.internal.Reflection;
+import app.ui.semantics.SemanticsScope;
+import app.ui.semantics.SemanticsSetters;
+import com.google.gson.JsonArray;
+import app.article.ui2.ThrottledAction;
+import app.audiobook.player.DebouncedAction;
+import app.wallet.ContentKind;
+import app.wallet.WalletItem2;
+import app.format.BooleanFieldFormatter;
 
 
 // Shared lambda implementation; caseId selects which captured behaviour runs.
@@ -470,6 +478,137 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 return Unit.INSTANCE;
             }
 
+            case 2: {
+                Float f = (Float) this.capturedFirst;
+                String string2 = (String) this.capturedThird;
+                String string3 = (String) this.capturedSecond;
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                if (f != null) {
+                    SemanticsSetters.setTraversalIndex(semantics, f.floatValue());
+                }
+                // The click label joins the two strings with a single space, and a null part
+                // appears as "null". The traversal index is set only when one was captured.
+                SemanticsSetters.onClick(semantics, string2 + " " + string3, null);
+                SemanticsSetters.setRole(semantics, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ArticleModel articleModel2 = (ArticleModel) this.capturedFirst;
+                String checkCategory = (String) this.capturedThird;
+                String checkSubCategory = (String) this.capturedSecond;
+                AnalyticsEvent bm2 = (AnalyticsEvent) obj;
+
+                Intrinsics.checkNotNullParameter(bm2, "$this$edit");
+                // With no article nothing is recorded, even when both categories are given.
+                if (articleModel2 != null) {
+                    if (checkCategory != null) {
+                        x1_2.x(bm2, "Page Category", checkCategory);
+                    }
+                    if (checkSubCategory != null) {
+                        x1_2.x(bm2, "Page SubCategory", checkSubCategory);
+                    }
+                    // Id and type are always added, and String.valueOf writes "null" when either
+                    // is missing. The other attributes are added only when non-null.
+                    x1_2.x(bm2, "Article Id", String.valueOf(articleModel2.getId()));
+                    String title = articleModel2.getTitle();
+                    if (title != null) {
+                        x1_2.x(bm2, "Article Name", title);
+                    }
+
+                    String link = articleModel2.getLicensor();
+                    if (link != null) {
+                        x1_2.x(bm2, "Licensor", link);
+                    }
+                    x1_2.x(bm2, "Article Type", String.valueOf(articleModel2.getType()));
+                    String content = articleModel2.getPublisher();
+                    if (content != null) {
+                        x1_2.x(bm2, "Publisher", content);
+                    }
+
+                    JsonArray payloadParts = new JsonArray();
+                    JsonArray payload = new JsonArray();
+                    payload.add(articleModel2.getId());
+                    payload.add(articleModel2.getTitle());
+                    payload.add(articleModel2.getType());
+                    payloadParts.addAll(payload);
+                    // payloadParts holds id, title and type as three elements, and the extra
+                    // brackets wrap that array again. For id 7, title "Song" and a string type
+                    // "audio", the value is [[7,"Song","audio"]].
+                    x1_2.x(bm2, "PS", "[" + payloadParts + "]");
+
+                    String arrayLength = articleModel2.getGenres();
+                    if (arrayLength != null) {
+                        x1_2.x(bm2, "Genres", arrayLength);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                WalletItem2 walletItem2 = (WalletItem2) this.capturedFirst;
+                final String strJoin = (String) this.capturedThird;
+                String strJoin2 = (String) this.capturedSecond;
+                SemanticsScope semantics2 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                // The node is disabled unless the wallet item's kind equals the Downloadable
+                // value.
+                if (!Intrinsics.areEqual(walletItem2.kind, ContentKind.Downloadable.getValue())) {
+                    SemanticsSetters.disabled(semantics2);
+                }
+                SemanticsSetters.setContentDescription(semantics2, strJoin);
+                SemanticsSetters.onClick(semantics2, strJoin + " " + strJoin2, null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ArticleModel articleModel3 = (ArticleModel) this.capturedFirst;
+                Integer position = (Integer) this.capturedSecond;
+                String articleId2 = (String) this.capturedThird;
+                SemanticsScope semantics3 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                SemanticsSetters.heading(semantics3);
+                // The text reads "title, artist, position id", for example "A, B, 3 x". A null
+                // article gives "null, null, 3 x".
+                SemanticsSetters.setContentDescription(semantics3,
+                        (articleModel3 != null ? articleModel3.getTitle() : null) + ", "
+                        + (articleModel3 != null ? articleModel3.getArtist() : null) + ", " + position + " "
+                        + articleId2);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ArticleModel articleModel4 = (ArticleModel) this.capturedFirst;
+                final ThrottledAction throttledAction = (ThrottledAction) this.capturedThird;
+                final MutableState mutableStateString = (MutableState) this.capturedSecond;
+                SemanticsScope semantics4 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                // articleModel4 is dereferenced directly, so this case needs a non-null article.
+                // Case 20 instead reads the article from state and tolerates null.
+                SemanticsSetters.setTraversalIndex(semantics4, 2.0F);
+                SemanticsSetters.setRole(semantics4, 0);
+                SemanticsSetters.onClick(semantics4,
+                        BooleanFieldFormatter.format((String) mutableStateString.getValue(), " ", articleModel4.getTitle()),
+                        new DebouncedAction(1, throttledAction));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ThrottledAction throttledAction2 = (ThrottledAction) this.capturedFirst;
+                final MutableState mutableStateString2 = (MutableState) this.capturedSecond;
+                final MutableState mutableState4 = (MutableState) this.capturedThird;
+                SemanticsScope semantics5 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
+                SemanticsSetters.setTraversalIndex(semantics5, 2.0F);
+                SemanticsSetters.setRole(semantics5, 0);
+
+                String strJoin4 = (String) mutableStateString2.getValue();
+                ArticleModel articleModel5 = (ArticleModel) mutableState4.getValue();
+                SemanticsSetters.onClick(semantics5,
+                        BooleanFieldFormatter.format(strJoin4, " ", articleModel5 != null ? articleModel5.getTitle() : null),
+                        new DebouncedAction(1, throttledAction2));
+                return Unit.INSTANCE;
+            }
             default:
                 // The other kinds wait in the piece ActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");

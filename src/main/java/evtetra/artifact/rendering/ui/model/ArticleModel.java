@@ -248,6 +248,11 @@ public final class ArticleModel {
         return this.genre;
     }
 
+    /** getGenre under the name the article analytics (app.ui.content.ActionHandler kind 15) call it by. */
+    public final String getGenres() {
+        return this.genre;
+    }
+
     public final void setGenre(String genre) {
         this.genre = genre;
     }
