@@ -86,6 +86,11 @@ import app.article.ui6.ListItemLambda;
 import java.util.List;
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
+import app.sms.AuthDialogViewModel;
+import app.options.Result;
+import app.auth.ConfirmInput;
+import app.auth.FieldValue;
+import app.auth.SingleOption;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
@@ -416,6 +421,18 @@ public final class ActionLambda implements zh.c_2 {
                     return unit;
                 }
 
+            case 4:
+                {
+                    BaseFlowViewModel viewModel = (AuthDialogViewModel) capturedA;
+                    FieldValue fieldValue = (FieldValue) capturedB;
+                    List list = (List) value;
+                    Ah.l.f(list, "it");
+                    // fieldValue must be a SingleOption here; any other FieldValue throws on the
+                    // cast.
+                    Result option = ((SingleOption) fieldValue).option;
+                    viewModel.sendEvent(new ConfirmInput(option, list));
+                    return unit;
+                }
             default:
                 // The other kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");

@@ -1,7 +1,7 @@
 // Piece of class ActionLambda (app/ui/content/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kinds 10, 13 are back in the class.
+// Kinds 4, 10, 13 are back in the class (form.Result is app.options.Result, the option SingleOption holds).
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
 import analytics.AnalyticsEvent;
@@ -9,14 +9,9 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.article.ArticleStateSink;
 import app.action.SubmitUserRating;
-import app.sms.AuthDialogViewModel;
 import com.google.android.gms.internal.measurement.x1_2;
 import structure.Structure;
 import effects.OpenUrlEffect;
-import form.Result;
-import app.auth.ConfirmInput;
-import app.auth.FieldValue;
-import app.auth.SingleOption;
 import app.consent.ui.ConsentSyncAction;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,19 +51,6 @@ import app.article.jobs.BaseFlowViewModel;
                         index = next;
                     }
                     state.setValue(list1);
-                    return unit;
-                }
-
-            case 4:
-                {
-                    BaseFlowViewModel viewModel = (AuthDialogViewModel) capturedA;
-                    FieldValue fieldValue = (FieldValue) capturedB;
-                    List list = (List) value;
-                    Ah.l.f(list, "it");
-                    // fieldValue must be a SingleOption here; any other FieldValue throws on the
-                    // cast.
-                    Result option = ((SingleOption) fieldValue).option;
-                    viewModel.sendEvent(new ConfirmInput(option, list));
                     return unit;
                 }
 
