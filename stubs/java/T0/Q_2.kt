@@ -33,8 +33,8 @@ class Q_2(@JvmField val real: TextStyle) : text.PlayerState, text.TextStyle, app
 
     /** TextStyle.copy on the real style, for Kotlin callers that name its parameters. */
     fun copy(color: Color = Color.Unspecified, fontWeight: FontWeight? = null, lineHeight: TextUnit = TextUnit.Unspecified,
-             textAlign: TextAlign = TextAlign.Unspecified): TextStyle =
-        real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign)
+             textAlign: TextAlign = TextAlign.Unspecified, fontSize: TextUnit = TextUnit.Unspecified): TextStyle =
+        real.copy(color = color, fontWeight = fontWeight, lineHeight = lineHeight, textAlign = textAlign, fontSize = fontSize)
 
     companion object {
         /** The constructor with the colour as a Color (Kotlin callers that read it from the palette). */

@@ -163,6 +163,7 @@ import utils.collectEffectState
 import utils.dateFormatter
 import utils.formatDate as formatDisplayDate
 import utils.formatShortDate
+import components.LogoImage
 
 
 /**
@@ -1033,4 +1034,59 @@ fun ArticleContainer(
 ) {
     // Only a spacer sized by the layout properties is drawn; the children are not rendered.
     Spacer(modifier = applyLayoutProperties(modifier, layoutJson(structure)))
+}
+
+@Composable
+fun PartnerHeader(
+    title: String,
+    subtitle: String,
+    partnerLogo: String,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val logoUrl = resizeImageUrl(partnerLogo, 0, 0)
+        val fallback = painterResource(2131231180)
+        LogoImage(
+            Modifier.size(80.dp).clip(RoundedCornerShape(12.dp)),
+            null,
+            false,
+            false,
+            logoUrl,
+            "partner logo",
+            painterResource(2131231180),
+            fallback,
+            null,
+            null,
+            null,
+            null,
+            G0.i_2.a,
+            0f,
+            0,
+        )
+
+        Spacer(modifier = Modifier.width(16.dp))
+
+        Column(verticalArrangement = F.l.e) {
+            Text(
+                text = title,
+                style = typography.a.copy(
+                    color = colors.textPrimary,
+                    fontSize = 18.sp,
+                ),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+
+            Text(
+                text = subtitle,
+                style = typography.d.copy(
+                    color = colors.textTertiary,
+                ),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Piece of UiHelpersKt.kt (same facade class UiHelpersKt): the members that do not compile yet.
 // They wait for app classes and helpers that are missing or still pending: ExifInterface (androidx.exifinterface
 // not on the class path), styles.BoxStyle, Pg/Mg/W7/oh buffer and task helpers, subscription.SecondaryActionContent,
-// components.ClickableSurface/LogoImage, articles.ArticleCardContent/ArticleSurfaceContent, rendering.RenderStructure/layoutJson/
+// components.ClickableSurface, articles.ArticleCardContent/ArticleSurfaceContent, rendering.RenderStructure/layoutJson/
 // articleJson/LocalCurrentUserSubscriptions, images.ImageType/ImagePlatform, text.resolveText, settings.collectThemeMode,
 // PartnerOption.selected/logo. Move members into UiHelpersKt.kt
 // as they compile; git rm this piece when it is empty.
@@ -110,7 +110,6 @@ import com.evtetra.business.authentication.models.ConfigFeatures
 import com.evtetra.business.content.models.PartnerOption
 import com.evtetra.business.content.models.PurchaseOption
 import components.ClickableSurface
-import components.LogoImage
 import components.RemoteImage
 import components.WebDialog
 import dialogs.ConfirmPurchaseDialog
@@ -319,60 +318,6 @@ fun applyLocaleSpan(spannable: Spannable, localeList: b_2?, start: Int, end: Int
     spannable.setSpan(LocaleSpan(androidLocaleList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
-@Composable
-fun PartnerHeader(
-    title: String,
-    subtitle: String,
-    partnerLogo: String,
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val logoUrl = resizeImageUrl(partnerLogo, 0, 0)
-        val fallback = painterResource(2131231180)
-        LogoImage(
-            Modifier.size(80.dp).clip(RoundedCornerShape(12.dp)),
-            null,
-            false,
-            false,
-            logoUrl,
-            "partner logo",
-            painterResource(2131231180),
-            fallback,
-            null,
-            null,
-            null,
-            null,
-            G0.i_2.a,
-            0f,
-            0,
-        )
-
-        Spacer(modifier = Modifier.width(16.dp))
-
-        Column(verticalArrangement = F.l.e) {
-            Text(
-                text = title,
-                style = typography.a.copy(
-                    color = colors.textPrimary,
-                    fontSize = 18.sp,
-                ),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-
-            Text(
-                text = subtitle,
-                style = typography.d.copy(
-                    color = colors.textTertiary,
-                ),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
-    }
-}
 
 @Composable
 fun SettingsActionButton(action: () -> Unit) {
