@@ -2,6 +2,11 @@
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
 // Kinds 2, 15-17, 18, 19, 20, 23 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
+// The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1, 25, 28; 28 also
+// app.fetch2.ItemSlotLambda), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
+// LaunchScope (3), app.payment.BuyPlanDialogViewModel (8), app.article.jobs.ArticleRefreshJob (11),
+// app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22), app.account.SubscriptionStatusChanged (24),
+// app.ui.actions.NetworkErrorViewModel (26, pending).
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;

@@ -2,6 +2,8 @@
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
 // Kinds 4, 10, 13 are back in the class (form.Result is app.options.Result, the option SingleOption holds).
+// The others wait for: selection.CheckedResult (3), app.article.ArticleStateSink (11), profile.ProfileViewModel and
+// effects.OpenUrlEffect (12), app.consent.ui.ConsentSyncAction (16), onboarding.AppUtils.parseOnboardingConfig (default).
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
 import analytics.AnalyticsEvent;
