@@ -61,6 +61,11 @@ public final class AppUtils {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }
 
+    /** App composable PlaceholderImage (its body is in no file): app.ui.structure.PlainCards.PlaceholderImage. */
+    public static void PlaceholderImage(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.PlainCards.PlaceholderImage(composer, changed);
+    }
+
     /** App member ViewModelScreen = the personal-info destination (PersonalInfoScreen; its body is not in the first commit). */
     public static void ViewModelScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer,
             int changed) {

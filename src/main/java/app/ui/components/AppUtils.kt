@@ -1425,6 +1425,23 @@ abstract class AppUtils {
         @JvmStatic
         fun iconPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
             Hh.n_2.P(id, changed, composer)
+
+        /** The section text and the icon button as the Java lambdas call them (their bodies are in no file): app.ui.structure.PlainCards. */
+        @JvmStatic
+        fun SectionCard(
+            modifier: Modifier?, color: Long, flags: Int, size: Long, onClick: Function0<*>?, text: String?,
+            contentDescription: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.ui.structure.SectionCard(modifier, color, flags, size, onClick, text, contentDescription, composer, changed, defaults)
+
+        @JvmStatic
+        fun iconButton(
+            modifier: Modifier?, painter: Painter?, iconModifier: Modifier?, description: String?, label: String?, tint: Any?,
+            flag: Boolean, size: Float?, slot1: Any?, slot2: Any?, onClick: Function0<*>?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = app.ui.structure.iconButton(
+            modifier, painter, iconModifier, description, label, tint, flag, size, slot1, slot2, onClick, composer,
+            changed, changed1, defaults,
+        )
     }
 
     open fun getHorizontalDragRange(child: View): Int = 0

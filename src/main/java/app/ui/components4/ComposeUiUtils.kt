@@ -51,6 +51,14 @@ abstract class ComposeUiUtils {
     companion object {
         const val NONE = 0
 
+        /** A filled button as app.ui.screens3.InfoCardContent calls it (its body is in no file): app.ui.structure.FilledButton. */
+        @JvmStatic
+        fun button(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
+            content: Function2<androidx.compose.runtime.Composer, Int, *>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
+
         /**
          * Milliseconds are truncated to whole seconds, and minutes are not folded into hours:
          * 125000 gives "02:05" and 3725000 gives "62:05". A negative input leaves both parts

@@ -11,6 +11,9 @@ public abstract class ButtonComposableSingletons {
     public static final ComposableLambda primaryLambdaDark;
     public static final ComposableLambda secondaryLambda;
     public static final ComposableLambda secondaryLambdaDark;
+    // Read by app.ui.screens2.LazyListBuilder and ListSection only to load this class (the value is not used); which
+    // lambda it held is in no file: the primary one, seen as g0.d_2.
+    public static final g0.d_2 composableLambda;
 
     static {
         ScreenContent slot1 = ScreenContent.slot1;
@@ -21,5 +24,6 @@ public abstract class ButtonComposableSingletons {
         secondaryLambda = new ComposableLambda(-1467921930, slot2, false);
         ButtonComposables secondaryButton = ButtonComposables.secondaryButton;
         secondaryLambdaDark = new ComposableLambda(-868148588, secondaryButton, false);
+        composableLambda = new g0.d_2(primaryLambda);
     }
 }

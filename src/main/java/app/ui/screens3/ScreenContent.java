@@ -361,9 +361,20 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-            case 10:
-                // Kinds 8 and 10 wait in the piece ScreenContent.2.java.
+                // Kind 8 waits in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + index + " is not built in");
+            case 10:
+                {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                    } else {
+                        // The placeholder image takes the composer with a changed mask of 0.
+                        AppUtils.PlaceholderImage(composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     Composer composer = (Composer) composerObject;

@@ -1,8 +1,8 @@
 // Piece of class app.ui.screens3.ScreenContent (ScreenContent.java): blocks of its switch that do not compile yet, with
 // the imports only they use. Each case goes back into the switch in place of its throwing case once it compiles; then
 // this piece goes. They wait for: app.lambdas.IndexedLambda kind 19 (the pointer-input block; its body is not in the
-// first commit), app.ui.input.PointerInputFactory and app.ui.util.ActionRows.renderActionRow (no body) (8),
-// app.util.AppUtils.PlaceholderImage (no body) (10).
+// first commit), app.ui.input.PointerInputFactory and app.ui.util.ActionRows.renderActionRow (no body) (8).
+// Kind 10 (app.util.AppUtils.PlaceholderImage, written plainly) is back in the class.
 import app.lambdas.IndexedLambda;
 import app.ui.input.PointerInputFactory;
 import app.ui.util.ActionRows;
@@ -66,18 +66,6 @@ import app.ui.util.ActionRows;
                         // box's only child, aligned to centre.
                         ActionRows.renderActionRow(null, null, null, null, composerImpl, 0, 15);
                         composerImpl.endNode();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) composerObject;
-                    ComposerImpl skipComposer;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                    } else {
-                        // The placeholder image takes the composer with a changed mask of 0.
-                        AppUtils.PlaceholderImage(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -83,7 +83,7 @@ public final class InfoCardContent implements zh.e_2 {
                     }
                     I0.h layoutNodeSetter4 = I0.j_2.d;
                     Y.b_2.z(composer, materializedModifier, layoutNodeSetter4);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0f, 5, 5, 0.0f, 9).g(new HorizontalAlignElement(k0.c_2.L)), 30);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0f, 5, 5, 0.0f, 9).then(new HorizontalAlignElement(k0.c_2.L)), 30);
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 24);
                     w0.e_2 painter = Hh.n_2.P(2131231115, 6, composer);
                     composerImpl.startReplaceGroup(-503446673);

@@ -1,0 +1,7 @@
+package options
+
+/** A payment option as app.payment.ui.PaymentMessageContent calls it (its first-commit body is in no file). */
+fun ActionOption(
+    title: String?, subtitle: String?, enabled: Boolean, onClick: Function0<*>?, visible: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.ui.structure.ActionOption(title, subtitle, enabled, onClick, visible, composer, changed, defaults)
