@@ -8,6 +8,12 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** App renderer renderErrorLog (app.subscription.ui.ScreenLambda kind 6; its body is in no file): the plain node (errors.ErrorLog.render). */
+    public static void renderErrorLog(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object item, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
+    }
+
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

@@ -61,6 +61,17 @@ public final class AppUtils {
         com.google.android.exoplayer2.util.Assertions.checkState(expression);
     }
 
+    /** App renderers ProductCard and BannerCard (app.subscription.ui.ScreenLambda kinds 9, 16, 17): app.article.ui4.AppUtils's. */
+    public static void ProductCard(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object item, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.article.ui4.AppUtils.ProductCard(structure, modifier, item, content, composer, changed);
+    }
+
+    public static void BannerCard(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object item, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.article.ui4.AppUtils.BannerCard(structure, modifier, item, content, composer, changed);
+    }
+
     /** App composable PlaceholderImage (its body is in no file): app.ui.structure.PlainCards.PlaceholderImage. */
     public static void PlaceholderImage(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainCards.PlaceholderImage(composer, changed);

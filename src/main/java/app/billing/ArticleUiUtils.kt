@@ -131,6 +131,13 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /** App composable ActionDialog as app.ui.screens2.PanelLambda calls it (its body is in no file): app.ui.structure.PlainCards. */
+        @JvmStatic
+        fun ActionDialog(
+            onDismiss: Function0<*>?, onConfirm: Function0<*>?, title: String?, text: String?, texts: Map<*, *>?,
+            confirmLabel: String?, onResult: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.ui.structure.ActionDialog(onDismiss, onConfirm, title, text, texts, confirmLabel, onResult, composer, changed)
+
         /**
          * App composable ExpandableSection (its restart lambda app.ui.screens2.PlayerLambda kind 1; the body is in no
          * file): [title] over [text], the text cut to three lines until a tap expands it (a second tap folds it); each

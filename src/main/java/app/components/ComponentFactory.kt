@@ -12,6 +12,20 @@ import kotlinx.coroutines.Dispatchers
  * failure runs onError.
  */
 object ComponentFactory {
+    /**
+     * The renderers of app.subscription.ui.ScreenLambda kinds 4, 20 and 21 under this merged name: renderComponent is
+     * components.ComponentFactory's; renderComponentItem's body is not in the first commit (the plain node).
+     */
+    @JvmStatic
+    fun renderComponent(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, item: Any?,
+        content: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        components.ComponentFactory.renderComponent(structure, modifier, item, content, composer, changed)
+
+    @JvmStatic
+    fun renderComponentItem(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, item: Any?,
+        content: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        errors.ErrorLog.render(structure, modifier, item, content, composer, changed)
+
     @JvmStatic
     suspend fun handleError(exception: Throwable, onError: () -> Any?) {
         when (exception) {

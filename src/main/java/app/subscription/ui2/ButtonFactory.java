@@ -145,9 +145,51 @@ public final class ButtonFactory implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                // Case 5 and the default branch wait in the piece ButtonFactory.2.java.
-                throw new IllegalStateException("kind " + variant + " is not built in");
+            case 5: {
+                RowScope buttonScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                ComposerImpl skippingComposer;
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
+                } else {
+                    // Cases 5 and default build a new style instead of copying theme typography,
+                    // so typography changes do not reach them; they differ only in which color
+                    // getter is used.
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = StructureRenderer.packInt(14);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl.endReplaceGroup();
+                    long textColor = extendedColors.getAccentButtonTextColor();
+                    PlayerState playerState = new T0.Q_2(textColor, fontSize, fontWeight, null, 0L, 3, 0L, 16744440);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playerState, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope buttonScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                ComposerImpl skippingComposer;
+                if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl.endReplaceGroup();
+                    long textColor = extendedColors.getSecondaryTextButtonColor();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long fontSize = StructureRenderer.packInt(14);
+                    PlayerState playerState2 = new T0.Q_2(textColor, fontSize, fontWeight, null, 0L, 3, 0L, 16744440);
+                    TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playerState2, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

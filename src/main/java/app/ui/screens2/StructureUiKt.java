@@ -1093,6 +1093,17 @@ public abstract class StructureUiKt {
         }
     }
 
+    /**
+     * A section (its restart lambda PanelLambda kind 0; the body is in no file), with renderHorizontalRow's slots:
+     * itemList drawn as renderHorizontalRow draws it.
+     */
+    public static final void renderSection(UIStructure structure, TabItemsProvider helper, SnapshotStateList itemList,
+            Modifier modifier, Object listState, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChildrenChange,
+            Composer composer, int changed) {
+        renderHorizontalRow(structure, helper, itemList, modifier, listState, onAction == null ? null : onAction::invoke,
+                onChildrenChange == null ? null : onChildrenChange::invoke, composer, changed);
+    }
+
     public static final void renderVerticalList(UIStructure structure, TabItemsProvider helper, Modifier modifier,
             Object listState, zh.c_2 onAction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -399,8 +399,34 @@ public final class ButtonComposables implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                // Kind 5 (the Cancel text button) waits in the piece ButtonComposables.2.java.
-                throw new IllegalStateException("kind 5 is not built in");
+                {
+                    RowScope scope = (RowScope) object;
+                    Composer composer = (Composer) object2;
+                    int changed = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // This case reads only the colours, not the typography used by the other
+                        // buttons.
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        impl.endReplaceGroup();
+                        long color = colors.getPrimaryText();
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        // The size 14 is packed into a long before it goes into TextStyle.
+                        long fontSize = StructureRenderer.packInt(14);
+                        // The label is a fixed literal, not a string resource, so it reads the
+                        // same in every locale. This call passes 6 as flags, where the other
+                        // labels pass 0.
+                        TextComposables.Text("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, new T0.Q_2(color, fontSize, weight, null, 0L, 3, 0L, 16744440), composer, 6, 0,
+                                65534);
+                    }
+                    return Unit.INSTANCE;
+                }
             // Handles index 10 and any index without its own case.
             default:
                 {

@@ -135,6 +135,19 @@ object ComposeScreen {
     @Composable
     private fun renderStructureNode(structure: UIStructure, modifier: Modifier) = errors.StructureBlock(structure, modifier)
 
+    /** The renderers of app.subscription.ui.ScreenLambda kinds 0 and 8; their bodies are not in the first commit: see [renderStructureNode]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderStructureItem(structure: UIStructure, modifier: Modifier?, item: Any?, content: Function1<*, *>?) =
+        renderStructureNode(structure, modifier ?: Modifier)
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderStructureContent(structure: UIStructure, modifier: Modifier?, item: Any?, content: Function1<*, *>?) =
+        renderStructureNode(structure, modifier ?: Modifier)
+
     /** The genre card ("genre-card", "audiobook-genre-card": StructureRenderLambda kinds 0 and 11); its body is not in the first commit: a plain card. */
     @JvmStatic
     @Composable

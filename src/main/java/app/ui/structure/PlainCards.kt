@@ -132,3 +132,38 @@ fun PlaceholderImage(composer: Composer, changed: Int) = run(composer) {
         androidx.compose.ui.res.painterResource(com.evtetra.mca.R.drawable.image_placeholder), contentDescription = null,
     )
 }
+
+/**
+ * A dialog (app.billing.ArticleUiUtils.ActionDialog, restart lambda app.ui.screens2.PanelLambda kind 1): [title] over
+ * [text] and a [confirmLabel] button running [onConfirm], dismissed through [onDismiss]. The texts map and the result
+ * callback are not read (nothing tells their use).
+ */
+fun ActionDialog(
+    onDismiss: Function0<*>?, onConfirm: Function0<*>?, title: String?, text: String?, texts: Map<*, *>?,
+    confirmLabel: String?, onResult: Function1<*, *>?, composer: Composer, changed: Int,
+) = run(composer) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss?.invoke() },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm?.invoke() }) { Text(confirmLabel.orEmpty()) } },
+        title = title?.let { { Text(it) } },
+        text = text?.let { { Text(it) } },
+    )
+}
+
+/**
+ * An article list (app.billing.ArticleListUi.ArticleList, restart lambda app.ui.screens2.PanelLambda kind 3): the two
+ * texts over the list's articles (the article given first heading them), a tap on one handing it to [onAction]. The
+ * other two callbacks are not read (nothing tells their use).
+ */
+fun ArticleList(
+    article: evtetra.artifact.rendering.ui.model.ArticleModel?, articles: List<*>?, title: String?, subtitle: String?,
+    onAction: Function1<Any?, *>?, onMore: Function0<*>?, onOther: Function1<*, *>?, composer: Composer, changed: Int,
+) = run(composer) {
+    Column {
+        title?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        (listOfNotNull(article) + articles.orEmpty().filterIsInstance<evtetra.artifact.rendering.ui.model.ArticleModel>()).forEach {
+            components.listItem(null, null, { a -> onAction?.invoke(a) }, it)
+        }
+    }
+}
