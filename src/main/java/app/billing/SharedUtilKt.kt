@@ -290,6 +290,9 @@ fun putValue(map: MutableMap<Any?, Any?>, key: Int, value: Any?) {
     map[key] = value
 }
 
+/** putValue under the name app.ui.screens2.ActionLambda kind 9 calls it by. */
+fun putOrReplace(map: MutableMap<Any?, Any?>, key: Int, value: Any?) = putValue(map, key, value)
+
 fun resolveColorAttr(view: View, i: Int): Int {
     val context = view.context
     val typedValue = MaterialAttributes.resolveTypedValueOrThrow(view.context, i, view::class.java.canonicalName)

@@ -12,6 +12,8 @@ import com.google.gson.JsonArray;
 import com.evtetra.mca.MainActivity;
 
 import java.util.Map;
+import app.billing.SharedUtilKt;
+import app.player2.VideoTrailerState;
 
 import app.account.SubscriptionStatus;
 import app.account2.CancelSubscription;
@@ -378,12 +380,29 @@ public final class ActionLambda implements Function0, zh.a_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                MutableState pendingFlag = (MutableState) this.first;
+                State mapState = (MutableState) this.second;
+                MutableState indexState = (MutableState) this.third;
+                MutableState flagState = (MutableState) this.fourth;
+                // This runs only while the pending flag is set. It stores a new trailer state with
+                // position 0 at the index, then clears the flag, so each pending request is
+                // handled once.
+                if (AnalyticsEventFactory.readActiveFlag(pendingFlag)) {
+                    Map map = (Map) mapState.getValue();
+                    int index = AnalyticsEventFactory.readIntValue(indexState);
+                    boolean flag = AnalyticsEventFactory.readStateFlag(flagState);
+                    SharedUtilKt.putOrReplace(map, index, new VideoTrailerState(flag, 0L));
+                    pendingFlag.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            }
+
             case 0:
             case 1:
-            case 9:
             case 16:
             case 17:
-                // Kinds 0, 1, 5, 9, 16 and 17 wait in the piece ActionLambda.2.java.
+                // Kinds 0, 1, 16 and 17 wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             // This branch covers kind 19 and every other unlisted kind.
             default: {

@@ -80,11 +80,38 @@ public final class SectionContent implements zh.e_2 {
                     return unit;
                 }
             case 0:
+                {
+                    Composer composer = (Composer) o;
+                    // This skip check is shared by every case. The body is skipped only when the
+                    // low two bits of the second argument equal 2 and impl.getSkipping() also returns true;
+                    // then impl.skipToGroupEnd() runs and unit is returned with nothing drawn. For example, 6 &
+                    // 3 = 2 may skip, while 7 & 3 = 3 always draws.
+                    if ((((Number) o1).intValue() & 3) == 2) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                            1.0F), null, 3), 0.0F, 32, 1);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    impl.endReplaceGroup();
+                    Modifier background = androidx.compose.foundation.a_2.b(modifier, colors.getPrimary(), N.f_2.b(2.0F, 2.0F, 2.0F, 2.0F));
+                    s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
+                    g0.d_2 content = g0.e_2.e(-558293454, new ButtonLambda(title, 8), composer);
+                    // Case 0 passes this.onClick as is, with no remembered wrapper, unlike cases 3
+                    // and 7.
+                    StructureRenderer.renderDefaultSelector(this.onClick, background, null, null, padding, content, composer, 905969664, 252);
+                    return unit;
+                }
             case 2:
             case 4:
             case 5:
             case 6:
-                // Variants 0, 2 and 4-6 wait in the piece SectionContent.2.java.
+                // Variants 2 and 4-6 wait in the piece SectionContent.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
             case 7:
                 {

@@ -167,3 +167,19 @@ fun ArticleList(
         }
     }
 }
+
+/**
+ * A selector (app.ui.structure.StructureRenderer.renderDefaultSelector, app.ui.screens3.SectionContent variant 0): a
+ * surface under [modifier] with [padding] inside drawing [content]; a tap runs [onClick]. The two empty slots are not read.
+ */
+fun DefaultSelector(
+    onClick: Function0<*>?, modifier: Modifier?, slot2: Any?, slot3: Any?, padding: androidx.compose.foundation.layout.PaddingValues?,
+    content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int,
+) = run(composer) {
+    androidx.compose.foundation.layout.Box(
+        (modifier ?: Modifier).clickable(enabled = onClick != null) { onClick?.invoke() }
+            .padding(padding ?: androidx.compose.foundation.layout.PaddingValues()),
+    ) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}

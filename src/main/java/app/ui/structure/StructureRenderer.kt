@@ -39,6 +39,14 @@ import io.ktor.client.request.accept
  * "close the group, open the next one, read its remembered value" step.
  */
 object StructureRenderer {
+    /** App composable renderDefaultSelector as app.ui.screens3.SectionContent calls it (its body is in no file): app.ui.structure.DefaultSelector. */
+    @JvmStatic
+    fun renderDefaultSelector(
+        onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, slot2: Any?, slot3: Any?,
+        padding: androidx.compose.foundation.layout.PaddingValues?, content: Function2<androidx.compose.runtime.Composer, Int, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = DefaultSelector(onClick, modifier, slot2, slot3, padding, content, composer, changed, defaults)
+
     @JvmStatic
     fun packInt(value: Int): Long = value.sp.packedValue
 

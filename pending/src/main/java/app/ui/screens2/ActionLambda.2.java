@@ -1,21 +1,19 @@
 // Piece of class ActionLambda (app/ui/screens2/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// They wait for: NavigationSuspendLambda (0), DraftSender (1), SharedUtilKt.putOrReplace,
-// app.pager.PageItem and app.account.CancelPromoSubscription. Until then kinds 0, 1, 9, 16 and 17 throw in the class.
+// They wait for: NavigationSuspendLambda (0), DraftSender (1),
+// app.pager.PageItem and app.account.CancelPromoSubscription. Until then kinds 0, 1, 16 and 17 throw in the class (9 is back).
 import androidx.navigation.NavHostController;
 import com.google.gson.JsonObject;
 import java.util.List;
 import app.account.CancelPromoSubscription;
 import app.actions2.ArticleDataAction;
 import app.sync3.ArcadeDetailsViewModel;
-import app.billing.SharedUtilKt;
 import app.competition.CompetitionDetailsState;
 import app.competition.CompetitionRefresh;
 import leaderboard.Leaderboard;
 import leaderboard.LeaderboardEntry;
 import app.pager.PageItem;
-import app.player2.VideoTrailerState;
 import promo.data.PromoViewModel;
 import kotlin.collections.CollectionsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -38,24 +36,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 String text = (String) this.second;
                 MutableState state = (MutableState) this.fourth;
                 Lh.H_2.w(coroutineScope, null, null, new DraftSender(structureRegistry, text, state, null), 3);
-                return Unit.INSTANCE;
-            }
-
-            case 9: {
-                MutableState pendingFlag = (MutableState) this.first;
-                State mapState = (MutableState) this.second;
-                MutableState indexState = (MutableState) this.third;
-                MutableState flagState = (MutableState) this.fourth;
-                // This runs only while the pending flag is set. It stores a new trailer state with
-                // position 0 at the index, then clears the flag, so each pending request is
-                // handled once.
-                if (AnalyticsEventFactory.readActiveFlag(pendingFlag)) {
-                    Map map = (Map) mapState.getValue();
-                    int index = AnalyticsEventFactory.readIntValue(indexState);
-                    boolean flag = AnalyticsEventFactory.readStateFlag(flagState);
-                    SharedUtilKt.putOrReplace(map, index, new VideoTrailerState(flag, 0L));
-                    pendingFlag.setValue(Boolean.FALSE);
-                }
                 return Unit.INSTANCE;
             }
 
