@@ -297,6 +297,12 @@ public class ComposeLayoutHelper {
         return wrapped;
     }
 
+    /** The same outlined step under the name app.ui.screens3.MenuItemContent (modes 1, 3) calls it by. */
+    public static app.article.ui2.ThrottledAction rememberThrottledAction(Composer composer, boolean node,
+            kotlin.jvm.functions.Function0 action, int key) {
+        return wrapAndStartGroup(composer, node, action, key);
+    }
+
     /** The same outlined step under the other name its callers use. */
     public static app.article.ui2.ThrottledAction rememberEffectAndStartGroup(Composer composer, boolean node,
             kotlin.jvm.functions.Function0 action, int key) {

@@ -59,6 +59,14 @@ abstract class ComposeUiUtils {
             changed: Int, defaults: Int,
         ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
 
+        /** The action surface of app.ui.screens3.MenuItemContent (modes 1, 3), the same form as [button] (its body is in no file). */
+        @JvmStatic
+        fun actionSurface(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
+            content: Function2<androidx.compose.runtime.Composer, Int, *>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
+
         /**
          * Milliseconds are truncated to whole seconds, and minutes are not folded into hours:
          * 125000 gives "02:05" and 3725000 gives "62:05". A negative input leaves both parts

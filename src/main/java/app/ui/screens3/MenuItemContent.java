@@ -1,6 +1,10 @@
 package app.ui.screens3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.article.ui2.ThrottledAction;
+import app.ui.components4.ComposeUiUtils;
+import app.ui.content.TextBlock;
+import helpers.ComposeLayoutHelper;
 
 import F.s0_2;
 
@@ -115,10 +119,52 @@ public final class MenuItemContent implements zh.e_2 {
                 }
                 return unit;
             }
-            case 1:
-            case 3:
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1423898320);
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyComposerKey) {
+                        remembered = new EventAction(onClick, 19);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    // Here the cached action goes through the throttling helper before reaching
+                    // the surface. Modes 0 and 2 pass it through rememberEffect instead.
+                    ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
+                    long color = colors.O();
+                    ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(-1041801570, new TextBlock(label, 7), composerImpl), composerImpl, 196614, 6);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1986896613);
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyComposerKey) {
+                        remembered = new EventAction(onClick, 26);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    composerImpl.endReplaceGroup();
+                    long color = colors.O();
+                    ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(162404497, new TextBlock(label, 14), composerImpl), composerImpl, 196614, 6);
+                } else {
+                    ((Composer) composer).skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
-                // Modes 1, 3 and the default wait in the piece MenuItemContent.2.java.
+                // The default waits in the piece MenuItemContent.2.java.
                 throw new IllegalStateException("mode " + this.mode + " is not built in");
         }
     }
