@@ -62,6 +62,15 @@ public class ComposeLayoutHelper {
         return resolveDefaultColor(composer, isNode, colors, isNode2);
     }
 
+    /** The same steps under the names the trailer card's expand button (app.player2.ArticleScreen) uses. */
+    public static long checkedIconColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveSelectedColor(composer, isNode, colors, isNode2);
+    }
+
+    public static long uncheckedIconColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveDefaultColor(composer, isNode, colors, isNode2);
+    }
+
     /** The same steps under the names the item image overlay (app.article.ui2.ItemImageContent) uses. */
     public static long colorActive(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
         return resolveSelectedColor(composer, isNode, colors, isNode2);

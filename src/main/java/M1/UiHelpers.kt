@@ -1,5 +1,6 @@
 package M1
 
+import androidx.compose.foundation.clickable
 import Y.*
 import F.w0_2
 import F.y0_2
@@ -68,6 +69,30 @@ class UiHelpers(@JvmField val hostView: View) {
     var currentView: View? = null
 
     companion object {
+        /**
+         * App composable RelatedArticles (its restart lambda app.article.view.ArticleBlock kind 0; the body is in no
+         * file), in the composer form that calls it: [title] with the [count] beside it, over the [articles]' titles;
+         * a tap on one hands it to [onSelect]. [article] and [onLike] are not read.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun RelatedArticles(article: evtetra.artifact.rendering.ui.model.ArticleModel?, articles: List<*>?, title: String?, count: Int?,
+                            onLike: Function0<*>?, onSelect: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.foundation.layout.Row {
+                        title?.let { androidx.compose.material3.Text(it) }
+                        count?.let { androidx.compose.material3.Text(" $it") }
+                    }
+                    articles?.forEach { item ->
+                        val name = (item as? evtetra.artifact.rendering.ui.model.ArticleModel)?.title ?: item.toString()
+                        androidx.compose.material3.Text(name, androidx.compose.ui.Modifier.clickable { (onSelect as Function1<Any?, Any?>?)?.invoke(item) })
+                    }
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
 
         @JvmField
         @Volatile

@@ -53,6 +53,11 @@ import subscription.models.SubscriptionTypePrice
 
 object AppUtils: ComposableContent {
 
+    /** App composable Label (app.article.ui2.ComposeInvoker kind 7; the body is in no file), in the composer form it calls: app.ui.structure.LabelText. */
+    @JvmStatic
+    fun Label(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
+        app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
+
     @Composable
     fun renderOffer(uiStructure: UIStructure, modifier: Modifier, state: Any?, triggerEvent: (Any?) -> Unit) {
         val deepLinkHandler = LocalUriHandler.current

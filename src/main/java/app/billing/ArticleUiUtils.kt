@@ -1,5 +1,7 @@
 package app.billing
 
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
 import Dg.C_2
 import Dg.z_2
 import G0.J_2
@@ -131,6 +133,47 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /**
+         * App composables ArticleTopBar and ArticleTitleRow (their restart lambda app.article.view.ArticleBlock kinds 1
+         * and 2; the bodies are in no file), in the composer form that calls them. ArticleTopBar: a back button running
+         * [onBack], [text] (a tap runs [onTitle]), a share button running [onShare], then the caller's actions [content]
+         * (a row's content); [extra] is not read. ArticleTitleRow: [text] over [subtitle]; a tap runs [onTitle]
+         * ([onTitleClick], [article] and [payload] are not read).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun ArticleTopBar(text: String?, onBack: Function0<*>?, onTitle: Function0<*>?, onShare: Function0<*>?, extra: Any?, content: g0.d_2?,
+                          composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.IconButton(onClick = { onBack?.invoke() }) {
+                        @Suppress("DEPRECATION")
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "back")
+                    }
+                    androidx.compose.material3.Text(text ?: "", androidx.compose.ui.Modifier.weight(1f).clickable { onTitle?.invoke() })
+                    androidx.compose.material3.IconButton(onClick = { onShare?.invoke() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Share, contentDescription = "share")
+                    }
+                    content?.f(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun ArticleTitleRow(text: String?, subtitle: String?, onTitle: Function0<*>?, onTitleClick: Function1<*, *>?,
+                            article: evtetra.artifact.rendering.ui.model.ArticleModel?, payload: com.google.gson.JsonElement?,
+                            composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onTitle?.invoke() }) {
+                    text?.let { androidx.compose.material3.Text(it) }
+                    subtitle?.let { androidx.compose.material3.Text(it) }
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         /**
          * App composable ExpandableSection (its restart lambda app.ui.screens2.PlayerLambda kind 1; the body is in no
          * file): [title] over [text], the text cut to three lines until a tap expands it (a second tap folds it); each

@@ -29,6 +29,32 @@ import rendering.LocalExtendedColors
  * createUnsafeLazy = Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer).
  */
 object ArticleComposables {
+    /**
+     * App composables showArticleCard and articleCard (their restart lambda app.article.ui6.ArticleBodyLambda kinds 0
+     * and 1; the bodies are in no file): the article's title with a close button running [onDismiss], over its
+     * description. [onAction] and [stateSink] are not called.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showArticleCard(state: app.action.ArticleDetailsState, onAction: ((Any?) -> Any?)?, stateSink: app.article.ui6.ArticleStateSink?,
+                        onDismiss: (() -> Any?)?) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                state.articleDetails?.title?.let { androidx.compose.material3.Text(it, Modifier.weight(1f)) }
+                androidx.compose.material3.IconButton(onClick = { onDismiss?.invoke() }) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "close")
+                }
+            }
+            state.articleDetails?.description?.let { androidx.compose.material3.Text(it) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun articleCard(state: app.action.ArticleDetailsState, onAction: ((Any?) -> Any?)?, stateSink: app.article.ui6.ArticleStateSink?,
+                    onDismiss: (() -> Any?)?) = showArticleCard(state, onAction, stateSink, onDismiss)
+
     /** A structure's data map (or a JSON object) as a kotlinx JSON object; null gives an empty object. */
     @JvmStatic
     fun toJsonObject(data: Map<*, *>?): kotlinx.serialization.json.JsonObject =

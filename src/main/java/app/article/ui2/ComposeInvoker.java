@@ -7,6 +7,11 @@ import M1.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import log.ErrorLog;
+import components.AppUtils;
+import render.ArticleRenderer;
+import screens.ArticleScreen;
+import texts.OptionalTextUi;
+import app.ui.util.BaseValueEncoder;
 
 /**
  * Restart lambda for text composables that take text and modifier. kind picks the target, and any
@@ -62,6 +67,27 @@ public final class ComposeInvoker implements Function2 {
                 ErrorLog.renderStatusLabel(changedFlags, changed, composer, text, modifier);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ArticleRenderer.renderArticleLabel(changedFlags, changed, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                BaseValueEncoder.renderTitleText(changedFlags, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ArticleScreen.renderScreenTitle(changedFlags, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
+
             case 4: {
                 composer = (Composer) obj;
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -74,9 +100,26 @@ public final class ComposeInvoker implements Function2 {
                 UiHelpers.renderLabelText(changedFlags, changed, composer, text, modifier);
                 return Unit.INSTANCE;
             }
-            default:
-                // The other kinds wait in the piece ComposeInvoker.2.java.
-                throw new IllegalStateException("kind " + kind + " is not built in");
+            case 6: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                android.support.v4.media.session.l.o(changedFlags, changed, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                AppUtils.Label(changedFlags, changed, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                composer = (Composer) obj;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                OptionalTextUi.OptionalText(changedFlags, changed, composer, text, modifier);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

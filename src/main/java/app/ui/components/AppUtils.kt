@@ -147,6 +147,24 @@ import widgets.toJsonElement
 
 abstract class AppUtils {
     companion object {
+        /**
+         * App composable ArticleRow (app.article.ui5.FilterComposable kind 1; the body is in no file): the card of
+         * app.ui.filter.FilterCards.ArticleCard, its title and subtitle side by side.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        @Suppress("UNCHECKED_CAST")
+        fun ArticleRow(structure: evtetra.artifact.rendering.ui.model.UIStructure, payload: com.google.gson.JsonObject?, enabled: Boolean,
+                       onEvent: Function1<*, *>?) {
+            fun text(key: String): String? = structure.data?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.clickable(enabled = enabled) { (onEvent as Function1<Any?, Any?>?)?.invoke(payload) }
+            ) {
+                text("title")?.let { androidx.compose.material3.Text(it) }
+                text("subtitle")?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+
         /** The element as a JSON object (Gson's getAsJsonObject), as the tab list reads its "verticalArrangement". */
         @JvmStatic
         fun toJsonObject(element: com.google.gson.JsonElement): com.google.gson.JsonObject = element.asJsonObject

@@ -169,6 +169,22 @@ import video.VideoViewModelFactory
 object UiHelpers {
     @JvmField var resources: Resources? = null
 
+    /**
+     * App composable Background (the voucher page's content lambda app.player2.TrailerComposable; the body is in no
+     * file), in the composer form that calls it: [bitmap], where there is one, filling the space behind the page.
+     * [onAction], [onTitle] and [onExtra] are not called.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun Background(bitmap: androidx.compose.ui.graphics.ImageBitmap?, onAction: Function0<*>?, onTitle: Function0<*>?, onExtra: Function0<*>?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            if (bitmap != null) Image(bitmap, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+
     fun replaceFrameworkPlaceholder(s1: String, s2: String?): String {
         return Jh.q_2.d0(s1, false, "##us_framework##", s2 ?: "CCPA")
     }

@@ -3,6 +3,8 @@ package app.ui.structure
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,6 +41,48 @@ import io.ktor.client.request.accept
  * "close the group, open the next one, read its remembered value" step.
  */
 object StructureRenderer {
+    /**
+     * App composables renderArticleCard and renderDownloadItem (their restart lambdas app.article.ui2.ArticleListComposable
+     * and PlayerSection, the download cards ArticleCardBody and ArticleCardContent; the bodies are in no file), in the
+     * composer form those call. renderArticleCard: the article's image and title under [modifier]; a tap hands the
+     * article to [callback] while [enabled] ([items], [selected] and [position] are not read). renderDownloadItem: the
+     * card's [tags] and its action: a lock while [locked], else a play button handing the article to [onClick]
+     * ([coverCanOpenUrl] and the wallet row are not read).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderArticleCard(article: evtetra.artifact.rendering.ui.model.ArticleModel, items: List<*>?, enabled: Boolean, selected: Boolean,
+                          position: Int, modifier: androidx.compose.ui.Modifier, callback: Function1<*, *>?,
+                          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier.clickable(enabled = enabled) { (callback as Function1<Any?, Any?>?)?.invoke(article) }) {
+                coil.compose.AsyncImage(model = article.imageUrl, contentDescription = article.title)
+                article.title?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderDownloadItem(coverCanOpenUrl: Boolean, locked: Boolean, walletItem: app.wallet.WalletItem2?, onClick: Function1<*, *>?,
+                           article: evtetra.artifact.rendering.ui.model.ArticleModel, tags: List<*>?,
+                           composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                tags?.forEach { tag -> androidx.compose.material3.Text(tag.toString()) }
+                if (locked) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Lock, contentDescription = null)
+                } else {
+                    androidx.compose.material3.IconButton(onClick = { (onClick as Function1<Any?, Any?>?)?.invoke(article) }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = article.title)
+                    }
+                }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     @JvmStatic
     fun packInt(value: Int): Long = value.sp.packedValue
 

@@ -4,6 +4,8 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsTrack
 import android.view.KeyEvent
 import androidx.compose.runtime.State
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.PlayArrow
 
 /**
  * The shared helpers the screens call as BaseValueEncoder (a decompiler-merged class). Library
@@ -27,6 +29,104 @@ object BaseValueEncoder {
     @JvmStatic
     fun renderSubtitleText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: androidx.compose.ui.Modifier) =
         app.article.ui.ArticleComposables.ControlIconLabel(changed, composer, text, modifier)
+
+    /**
+     * App composables of the trailer row (app/player2: their restart lambdas ArticleRowComposable, ArticleItemComposable,
+     * ArticleCardComposable and the content lambdas ArticleRowContent, LazyItemContent; the bodies are in no file), in
+     * the composer form their callers use. renderArticleRow: the [articles] in a row on [rowState] (the first commit's
+     * ArticleRowContent); renderTrailerSection: one article's card, whose video plays on [player] only at [trailerIndex];
+     * renderArticleVideo: the card, the video (or the article's image) over [label], [title] and [subtitle]; a tap hands
+     * the article and its index to [onArticleClick], the play button to [onTrailerClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderArticleRow(rowState: androidx.compose.foundation.lazy.LazyListState, articles: java.util.ArrayList<*>,
+                         onStateChanged: Function1<*, *>?, player: com.google.android.exoplayer2.ExoPlayer?, trailerIndex: Int,
+                         autoPlay: Boolean, showControls: Boolean, onArticleClick: Function2<*, *, *>?, onTrailerClick: Function2<*, *, *>?,
+                         onComplete: Function0<*>?, title: String?, subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyRow(state = rowState) {
+                app.player2.ArticleRowContent(articles, player, trailerIndex, onArticleClick, onTrailerClick, autoPlay, showControls,
+                    onComplete, onStateChanged, title, subtitle).invoke(this)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @JvmStatic
+    fun renderTrailerSection(article: com.evtetra.business.content.models.Article, index: Int, player: com.google.android.exoplayer2.ExoPlayer?,
+                             trailerIndex: Int, onArticleClick: Function2<*, *, *>?, onTrailerClick: Function2<*, *, *>?, autoPlay: Boolean,
+                             showControls: Boolean, onComplete: Function0<*>?, onStateChanged: Function1<*, *>?, title: String?, subtitle: String?,
+                             composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderArticleVideo(androidx.compose.ui.Modifier, article, index, article.title, autoPlay, if (index == trailerIndex) player else null,
+            onArticleClick, onTrailerClick, showControls, onComplete, title, subtitle, onStateChanged, composer, changed, 0)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderArticleVideo(modifier: androidx.compose.ui.Modifier, article: com.evtetra.business.content.models.Article, index: Int, label: String?,
+                           autoPlay: Boolean, player: com.google.android.exoplayer2.ExoPlayer?, onArticleClick: Function2<*, *, *>?,
+                           onTrailerClick: Function2<*, *, *>?, showControls: Boolean, onComplete: Function0<*>?, title: String?,
+                           subtitle: String?, onStateChanged: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(modifier.clickable { (onArticleClick as Function2<Any?, Any?, Any?>?)?.invoke(article, index) }) {
+                if (player != null) {
+                    renderVideoControls(androidx.compose.ui.Modifier, 0, player, showControls, autoPlay, onComplete, null,
+                        androidx.compose.runtime.currentComposer, 0)
+                } else {
+                    coil.compose.AsyncImage(model = article.imageUrl, contentDescription = article.title)
+                }
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    label?.let { androidx.compose.material3.Text(it) }
+                    androidx.compose.material3.IconButton(onClick = { (onTrailerClick as Function2<Any?, Any?, Any?>?)?.invoke(article, index) }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = title)
+                    }
+                }
+                title?.let { androidx.compose.material3.Text(it) }
+                subtitle?.let { androidx.compose.material3.Text(it) }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * App composable renderVideoControls (the video of app.player2.ArticleScreen, app.playback2.VideoPlayerComposable
+     * and app.article.ui2.PlayerSection; the body is in no file): [player] in the player's view under [modifier], its
+     * controls shown when [showControls], playing when [playWhenReady], [onEnded] run when it reaches its end; the
+     * caller's [controls] drawn over it. [mode] is not read.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderVideoControls(modifier: androidx.compose.ui.Modifier, mode: Int, player: com.google.android.exoplayer2.ExoPlayer,
+                            showControls: Boolean, playWhenReady: Boolean, onEnded: Function0<*>?, controls: Function2<*, *, *>?,
+                            composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.runtime.DisposableEffect(player, onEnded) {
+                val listener = object : com.google.android.exoplayer2.Player.Listener {
+                    override fun onPlaybackStateChanged(state: Int) {
+                        if (state == com.google.android.exoplayer2.Player.STATE_ENDED) onEnded?.invoke()
+                    }
+                }
+                player.addListener(listener)
+                onDispose { player.removeListener(listener) }
+            }
+            androidx.compose.runtime.LaunchedEffect(player, playWhenReady) { player.playWhenReady = playWhenReady }
+            androidx.compose.foundation.layout.Box(modifier) {
+                androidx.compose.ui.viewinterop.AndroidView(factory = { context ->
+                    com.google.android.exoplayer2.ui.PlayerView(context).also { it.player = player }
+                }, update = { it.useController = showControls })
+                (controls as ((androidx.compose.runtime.Composer, Int) -> Any?)?)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** App composable renderTitleText (app.player2.ArticleScreen's meta row; the body is in no file): [text] under [modifier]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderTitleText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: androidx.compose.ui.Modifier?) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 
     /**
      * A separator line: the app's HorizontalDivider under [modifier] in [color] (a boxed Color), as its

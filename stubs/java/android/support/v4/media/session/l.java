@@ -6,6 +6,7 @@
 // content's subscription modal (hands on to app.billing.PurchaseDialogs.SubscriptionModal); s = the navigation-bar
 // colour effect (a SideEffect giving the activity's window the colour; written from its caller app.theme.NavBarEffect).
 // Consent composables (app.consent.ui.ConsentTextsKt): u = label chip, a = action button, g = text button.
+// o = a label text (app.article.ui2.ComposeInvoker kind 6; the body is in no file: app.ui.structure.LabelText).
 // R = the Compose colour of a colour string (the grid's gradient colours).
 package android.support.v4.media.session;
 
@@ -152,5 +153,9 @@ public final class l {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.structure.PlainViews.TextDialog(title, text, confirmLabel, texts, properties, onDismiss, onConfirm, onCancel,
                 onResult, composer, changed);
+    }
+
+    public static void o(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, androidx.compose.ui.Modifier modifier) {
+        app.ui.structure.PlainViews.LabelText(changed, defaults, composer, text, modifier);
     }
 }

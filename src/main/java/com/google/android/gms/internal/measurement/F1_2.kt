@@ -39,6 +39,58 @@ open class F1_2 {
             }
         }
 
+        /**
+         * App composables s, e, g and d (their restart lambdas app.article.ComposableContentLambda,
+         * SemanticsContentLambda and ComposableSlotLambda; the bodies are in no file), in the composer form those
+         * call: s = a numbered row under [modifier] ([number], [title] in [titleColor], [subtitle], [description],
+         * [extra] in [extraColor]) whose tap runs [action]; e = [text] over [secondaryText] ([value], [state] and
+         * [context] are not read); g and d = the JSON object's texts, one under the other.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun s(modifier: Modifier?, number: Int, title: String?, titleColor: Long, subtitle: String?, description: String?,
+              action: (() -> Any?)?, extraColor: Long, extra: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Row((modifier ?: Modifier).clickable { action?.invoke() }) {
+                    androidx.compose.material3.Text(number.toString())
+                    androidx.compose.foundation.layout.Column {
+                        title?.let { androidx.compose.material3.Text(it, color = androidx.compose.ui.graphics.Color(titleColor.toULong())) }
+                        subtitle?.let { androidx.compose.material3.Text(it) }
+                        description?.let { androidx.compose.material3.Text(it) }
+                    }
+                    extra?.let { androidx.compose.material3.Text(it, color = androidx.compose.ui.graphics.Color(extraColor.toULong())) }
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun e(text: String?, value: Float, secondaryText: String?, state: MutableState<*>?, context: android.content.Context?,
+              composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column {
+                    text?.let { androidx.compose.material3.Text(it) }
+                    secondaryText?.let { androidx.compose.material3.Text(it) }
+                }
+            }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        @JvmStatic
+        @Composable
+        fun g(json: kotlinx.serialization.json.JsonObject?) {
+            androidx.compose.foundation.layout.Column {
+                json?.values?.forEach { value ->
+                    (value as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.let { androidx.compose.material3.Text(it.content) }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun d(json: kotlinx.serialization.json.JsonObject?) = g(json)
+
         /** App composable q: a horizontal gap of [size] dp. */
         @JvmStatic
         @Composable

@@ -162,4 +162,12 @@ public final class x1_2 {
     public static void r(int changed, Composer composer, String text, Function0 onClick) {
         app.ui.structure.PlainViews.FootnoteText(text, onClick, composer, 0);
     }
+
+    /**
+     * App member o = a check item (its restart lambda app.article.ui5.ButtonInvoker; the body is in no file):
+     * app.ui.structure.CheckItem. No caller leaves an argument out, so the defaults are not read.
+     */
+    public static void o(String text, int width, int height, boolean enabled, boolean checked, String label, Composer composer, int changed, int defaults) {
+        app.ui.structure.ArticleViews.CheckItem(text, width, height, enabled, checked, label, composer, 0);
+    }
 }

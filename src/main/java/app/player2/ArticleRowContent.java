@@ -49,7 +49,7 @@ public final class ArticleRowContent implements Function1 {
         // The count is taken when this runs, so an empty list adds no items. The key argument is
         // null, so items are keyed by position, and reordering the list hands item state to
         // whatever now sits at that index
-        lazyListScope.items(arrayList.size(), null, new ItemTypeLambda(3, arrayList), new d_2(-1091073711, new LazyItemContent(arrayList, this.player, this.trailerIndex, this.onArticleClick, this.onTrailerClick, this.autoPlay, this.showControls, this.onComplete, this.onStateChanged, this.title, this.subtitle), true));
+        new H.i_2.Of(lazyListScope).o(arrayList.size(), null, new ItemTypeLambda(3, arrayList), new d_2(-1091073711, new LazyItemContent(arrayList, this.player, this.trailerIndex, this.onArticleClick, this.onTrailerClick, this.autoPlay, this.showControls, this.onComplete, this.onStateChanged, this.title, this.subtitle), true));
         return Unit.INSTANCE;
     }
 }
