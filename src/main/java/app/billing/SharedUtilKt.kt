@@ -390,3 +390,10 @@ fun CloseButton(onClick: () -> Unit) {
 fun label(text: String, modifier: Modifier? = null, type: Int, content: Any) {
     androidx.compose.foundation.layout.Box(modifier ?: Modifier) { app.ui.structure.DrawSlot(content, text) }
 }
+
+/**
+ * The compact action the consent sheet's content lambda draws (ConsentComposableLambda kind 1; its body is in no
+ * file): the screens' back button that kind 0 draws through UiUtils.renderAction, calling [action] on a tap.
+ */
+@Composable
+fun renderCompactAction(action: app.article.ui2.ThrottledAction) = UiUtils.backNavigationButton({ action.invoke() })

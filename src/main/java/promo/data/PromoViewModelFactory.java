@@ -5,6 +5,7 @@ import androidx.lifecycle.a0_2;
 
 import androidx.compose.ui.Modifier;
 import app.onboarding.OnboardingViewModel;
+import app.ui.actions.NetworkErrorViewModel;
 
 import checks.Intrinsics;
 
@@ -49,9 +50,10 @@ public final class PromoViewModelFactory extends a0_2 {
             case 0:
                 return new PromoViewModel(this.onNetworkError);
             case 1:
-            case 2:
-                // Kinds 1 and 2 wait in the piece PromoViewModelFactory.2.java.
+                // Kind 1 waits in the piece PromoViewModelFactory.2.java.
                 throw new IllegalStateException("not built in");
+            case 2:
+                return new NetworkErrorViewModel(this.onNetworkError::invoke);
             default:
                 return new OnboardingViewModel(this.onNetworkError);
         }
