@@ -78,6 +78,22 @@ import app.article.icons.DislikeIcon
 import app.article.icons.LikeIcon
 import app.ui.theme.appColors
 import theme.appTypography
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.semantics.Role
+import app.article.icons.ActionIcon
+import app.article.icons.ToggleIcon
+import app.ui.click.ThrottledClick
+import app.ui.components.ButtonLabel
+import app.ui.components.ChipLabel
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -677,6 +693,153 @@ abstract class AppHelpers {
                 modifier = modifier.fillMaxWidth(1.0f)
             ) {
                 ArticleCardContent(title, count, onClick, model)
+            }
+        }
+
+        @OptIn(ExperimentalMaterialApi::class)
+        @Composable
+        @JvmStatic
+        fun clickableIndicator(
+            onClick: () -> Unit,
+            modifier: Modifier,
+            shape: RoundedCornerShape,
+            color: Color,
+            border: BorderStroke? = null,
+            elevation: Dp,
+            content: @Composable () -> Unit
+        ) {
+            Surface(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = true,
+                shape = shape,
+                color = color,
+                contentColor = contentColorFor(color),
+                border = border,
+                elevation = elevation,
+                content = content
+            )
+        }
+
+
+        @Composable
+        @JvmStatic
+        fun iconWithLabel(title: AnnotatedString, subtitle: String?, modifier: Modifier) {
+            Column(
+                modifier = modifier,
+                verticalArrangement = Arrangement.spacedBy(5.dp, Alignment.Top),
+                horizontalAlignment = Alignment.End
+            ) {
+                val titleStyle = appTypography().title.copy(
+                    color = appColors().textPrimary,
+                    textAlign = TextAlign.End,
+                    lineHeight = 16.sp
+                )
+                Text(
+                    text = title,
+                    modifier = Modifier.fillMaxWidth(1.0f),
+                    maxLines = 1,
+                    style = titleStyle
+                )
+                if (subtitle != null) {
+                    Text(
+                        text = subtitle,
+                        modifier = Modifier.fillMaxWidth(1.0f),
+                        maxLines = 1,
+                        style = appTypography().subtitle.copy(
+                            color = appColors().textSecondary,
+                            textAlign = TextAlign.End,
+                            lineHeight = 16.sp
+                        )
+                    )
+                }
+            }
+        }
+
+
+        @JvmStatic
+        fun safeClickable(modifier: Modifier, onClickLabel: String? = null, role: Role?, onClick: () -> Unit): Modifier =
+            modifier.clickable(
+                onClickLabel = onClickLabel,
+                role = role,
+                onClick = ThrottledClick { onClick() }
+            )
+
+        @Composable
+        @JvmStatic
+        fun ToggleIconButton(isSelected: Boolean, onClick: () -> Unit) {
+            val colors = LocalExtendedColors.current
+            IconButton(
+                onClick = onClick,
+                modifier = Modifier
+                    .size(50.dp)
+                    .clip(CircleShape)
+                    .background(colors.buttonBackground, RectangleShape)
+            ) {
+                ToggleIcon(isSelected)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun TextChipButton(
+            modifier: Modifier,
+            text: String,
+            contentPadding: PaddingValues = PaddingValues(start = 16.dp, end = 16.dp, bottom = 1.dp),
+            onClick: ThrottledClick
+        ) {
+            val colors = LocalExtendedColors.current
+            Button(
+                onClick = onClick,
+                modifier = modifier.semantics { contentDescription = text },
+                shape = RoundedCornerShape(dimensionResource(2131427339)),
+                colors = ButtonDefaults.buttonColors(backgroundColor = colors.accent),
+                contentPadding = contentPadding
+            ) {
+                ChipLabel(text)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun actionButtonWithText(
+            modifier: Modifier,
+            text: String,
+            contentPadding: PaddingValues = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
+            fontSize: TextUnit,
+            fontWeight: FontWeight,
+            maxLines: Int = 2,
+            enabled: Boolean = true,
+            onClick: () -> Unit
+        ) {
+            val backgroundColor = LocalExtendedColors.current.accent
+            val contentColor = LocalExtendedColors.current.onAccent
+            val buttonColors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor, contentColor = contentColor)
+            Button(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = enabled,
+                elevation = ButtonDefaults.elevation(defaultElevation = 6.dp),
+                shape = RoundedCornerShape(6.dp),
+                colors = buttonColors,
+                contentPadding = contentPadding
+            ) {
+                ButtonLabel(fontSize, fontWeight, text, maxLines)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionIconButton(onClick: () -> Unit) {
+            val colors = LocalExtendedColors.current
+            IconButton(
+                onClick = onClick,
+                modifier = Modifier
+                    .size(50.dp)
+                    .clip(CircleShape)
+                    .background(colors.buttonBackground, RectangleShape)
+            ) {
+                ActionIcon()
             }
         }
     }

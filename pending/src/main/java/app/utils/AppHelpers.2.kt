@@ -445,53 +445,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
             }
         }
 
-        @JvmStatic
-        fun safeClickable(modifier: Modifier, onClickLabel: String? = null, role: Role?, onClick: () -> Unit): Modifier =
-            modifier.clickable(
-                onClickLabel = onClickLabel,
-                role = role,
-                onClick = ThrottledClick { onClick() }
-            )
-
-        @Composable
-        @JvmStatic
-        fun clickableIndicator(
-            onClick: () -> Unit,
-            modifier: Modifier,
-            shape: RoundedCornerShape,
-            color: Color,
-            border: BorderStroke? = null,
-            elevation: Dp,
-            content: @Composable () -> Unit
-        ) {
-            Surface(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = true,
-                shape = shape,
-                color = color,
-                contentColor = contentColorFor(color),
-                border = border,
-                elevation = elevation,
-                content = content
-            )
-        }
-
-        @Composable
-        @JvmStatic
-        fun ToggleIconButton(isSelected: Boolean, onClick: () -> Unit) {
-            val colors = LocalExtendedColors.current
-            IconButton(
-                onClick = onClick,
-                modifier = Modifier
-                    .size(50.dp)
-                    .clip(CircleShape)
-                    .background(colors.buttonBackground, RectangleShape)
-            ) {
-                ToggleIcon(isSelected)
-            }
-        }
-
         @Composable
         @JvmStatic
         fun StructureScreen(navController: NavHostController, structure: String, onEvent: (Any?) -> Unit) {
@@ -612,26 +565,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
 
         @Composable
         @JvmStatic
-        fun TextChipButton(
-            modifier: Modifier,
-            text: String,
-            contentPadding: PaddingValues = PaddingValues(start = 16.dp, end = 16.dp, bottom = 1.dp),
-            onClick: ThrottledClick
-        ) {
-            val colors = LocalExtendedColors.current
-            Button(
-                onClick = onClick,
-                modifier = modifier.semantics { contentDescription = text },
-                shape = RoundedCornerShape(dimensionResource(2131427339)),
-                colors = ButtonDefaults.buttonColors(backgroundColor = colors.accent),
-                contentPadding = contentPadding
-            ) {
-                ChipLabel(text)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun SubscribeRow(
             buttonText: String,
             title: AnnotatedString,
@@ -658,83 +591,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
                         iconWithLabel(title, subtitle, Modifier.weight(1.0f))
                     SubscriptionState.REGISTER, SubscriptionState.LAUNCH -> { }
                 }
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun iconWithLabel(title: AnnotatedString, subtitle: String?, modifier: Modifier) {
-            Column(
-                modifier = modifier,
-                verticalArrangement = Arrangement.spacedBy(5.dp, Alignment.Top),
-                horizontalAlignment = Alignment.End
-            ) {
-                val titleStyle = appTypography().title.copy(
-                    color = appColors().textPrimary,
-                    textAlign = TextAlign.End,
-                    lineHeight = 16.sp
-                )
-                Text(
-                    text = title,
-                    modifier = Modifier.fillMaxWidth(1.0f),
-                    maxLines = 1,
-                    style = titleStyle
-                )
-                if (subtitle != null) {
-                    Text(
-                        text = subtitle,
-                        modifier = Modifier.fillMaxWidth(1.0f),
-                        maxLines = 1,
-                        style = appTypography().subtitle.copy(
-                            color = appColors().textSecondary,
-                            textAlign = TextAlign.End,
-                            lineHeight = 16.sp
-                        )
-                    )
-                }
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun actionButtonWithText(
-            modifier: Modifier,
-            text: String,
-            contentPadding: PaddingValues = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
-            fontSize: TextUnit,
-            fontWeight: FontWeight,
-            maxLines: Int = 2,
-            enabled: Boolean = true,
-            onClick: () -> Unit
-        ) {
-            val backgroundColor = LocalExtendedColors.current.accent
-            val contentColor = LocalExtendedColors.current.onAccent
-            val buttonColors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor, contentColor = contentColor)
-            Button(
-                onClick = onClick,
-                modifier = modifier,
-                enabled = enabled,
-                elevation = ButtonDefaults.elevation(defaultElevation = 6.dp),
-                shape = RoundedCornerShape(6.dp),
-                colors = buttonColors,
-                contentPadding = contentPadding
-            ) {
-                ButtonLabel(fontSize, fontWeight, text, maxLines)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun ActionIconButton(onClick: () -> Unit) {
-            val colors = LocalExtendedColors.current
-            IconButton(
-                onClick = onClick,
-                modifier = Modifier
-                    .size(50.dp)
-                    .clip(CircleShape)
-                    .background(colors.buttonBackground, RectangleShape)
-            ) {
-                ActionIcon()
             }
         }
 

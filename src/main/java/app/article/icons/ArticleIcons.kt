@@ -2,6 +2,9 @@ package app.article.icons
 
 import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,4 +29,17 @@ fun LikeIcon(isLiked: Boolean) {
 fun DislikeIcon(isDisliked: Boolean) {
     Icon(Icons.Filled.ThumbUp, stringResource(R.string.details_dislike), Modifier.rotate(180f),
         tint = if (isDisliked) appColors().accent else appColors().textPrimary)
+}
+
+/** The toggle of AppHelpers.ToggleIconButton (in no file; written from that caller): a heart, in the accent colour while [isSelected]. */
+@Composable
+fun ToggleIcon(isSelected: Boolean) {
+    Icon(if (isSelected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null,
+        tint = if (isSelected) appColors().accent else appColors().textPrimary)
+}
+
+/** The icon of AppHelpers.ActionIconButton (in no file; written from that caller): the "more" dots. */
+@Composable
+fun ActionIcon() {
+    Icon(Icons.Filled.MoreVert, null, tint = appColors().textPrimary)
 }
