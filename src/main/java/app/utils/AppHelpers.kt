@@ -94,6 +94,7 @@ import app.article.icons.ToggleIcon
 import app.ui.click.ThrottledClick
 import app.ui.components.ButtonLabel
 import app.ui.components.ChipLabel
+import app.subscription.SubscriptionState
 
 /**
  * Shared helpers: Firebase delivery reporting, view and Compose utilities,
@@ -840,6 +841,37 @@ abstract class AppHelpers {
                     .background(colors.buttonBackground, RectangleShape)
             ) {
                 ActionIcon()
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SubscribeRow(
+            buttonText: String,
+            title: AnnotatedString,
+            subtitle: String?,
+            onSubscribe: () -> Unit,
+            subscriptionSate: SubscriptionState
+        ) {
+            Row(
+                modifier = Modifier.fillMaxWidth(1.0f),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.Top
+            ) {
+                actionButtonWithText(
+                    modifier = Modifier.weight(1.0f).height(52.dp).fillMaxWidth(1.0f),
+                    text = buttonText,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Medium,
+                    onClick = onSubscribe
+                )
+                // For REGISTER and LAUNCH the weighted button is the only child and takes the
+                // whole row.
+                when (subscriptionSate) {
+                    SubscriptionState.SUBSCRIBE, SubscriptionState.LOGIN ->
+                        iconWithLabel(title, subtitle, Modifier.weight(1.0f))
+                    SubscriptionState.REGISTER, SubscriptionState.LAUNCH -> { }
+                }
             }
         }
     }
