@@ -222,4 +222,12 @@ public abstract class ArticleScreen {
             restartScope.updateScope(new ScreenRestarter(navController, id, onBack, structureId, changed, 1));
         }
     }
+
+    /**
+     * Screen under the name the route's restart lambda (app.sync3.NavRouteLambda kind 1) calls it by, with the same
+     * arguments in the same order.
+     */
+    public static final void ArticleContent(androidx.navigation.NavController navController, Serializable id, kotlin.jvm.functions.Function1 onBack, String structureId, Composer composer, int changed) {
+        Screen((NavHostController) navController, id, onBack::invoke, structureId, composer, changed);
+    }
 }

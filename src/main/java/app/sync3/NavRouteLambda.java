@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 
 import H8.SharedUiUtils;
+import app.article4.ArticleScreen;
 
 /**
  * Route content. Variant 0 renders the completed arcade screen and any other variant renders the
@@ -47,8 +48,13 @@ public final class NavRouteLambda implements Function2 {
                break;
             }
          default:
-            // The article content kind waits in the piece NavRouteLambda.2.java.
-            throw new IllegalStateException("kind " + variant + " is not built in");
+            {
+               Composer composer = (Composer) composerArg;
+               ((Integer) changedArg).intValue();
+               int changedFlags = ComposerUtils.updateChangedFlags(1);
+               ArticleScreen.ArticleContent(navController, argument, callback, label, composer, changedFlags);
+               break;
+            }
       }
 
       // Both branches fall through to here, so Unit is the only return value.
