@@ -62,6 +62,15 @@ public class ComposeLayoutHelper {
         return resolveDefaultColor(composer, isNode, colors, isNode2);
     }
 
+    /** The same steps under the names the trailer card's expand button (app.player2.ArticleScreen) uses. */
+    public static long checkedIconColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveSelectedColor(composer, isNode, colors, isNode2);
+    }
+
+    public static long uncheckedIconColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return resolveDefaultColor(composer, isNode, colors, isNode2);
+    }
+
     /** The same steps under the names the item image overlay (app.article.ui2.ItemImageContent) uses. */
     public static long colorActive(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
         return resolveSelectedColor(composer, isNode, colors, isNode2);
@@ -295,6 +304,12 @@ public class ComposeLayoutHelper {
         app.article.ui2.ThrottledAction wrapped = new app.article.ui2.ThrottledAction(action);
         composer.startReplaceGroup(key);
         return wrapped;
+    }
+
+    /** The same outlined step under the name app.ui.screens3.MenuItemContent (modes 1, 3) calls it by. */
+    public static app.article.ui2.ThrottledAction rememberThrottledAction(Composer composer, boolean node,
+            kotlin.jvm.functions.Function0 action, int key) {
+        return wrapAndStartGroup(composer, node, action, key);
     }
 
     /** The same outlined step under the other name its callers use. */

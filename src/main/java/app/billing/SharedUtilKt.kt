@@ -290,6 +290,9 @@ fun putValue(map: MutableMap<Any?, Any?>, key: Int, value: Any?) {
     map[key] = value
 }
 
+/** putValue under the name app.ui.screens2.ActionLambda kind 9 calls it by. */
+fun putOrReplace(map: MutableMap<Any?, Any?>, key: Int, value: Any?) = putValue(map, key, value)
+
 fun resolveColorAttr(view: View, i: Int): Int {
     val context = view.context
     val typedValue = MaterialAttributes.resolveTypedValueOrThrow(view.context, i, view::class.java.canonicalName)
@@ -390,3 +393,10 @@ fun CloseButton(onClick: () -> Unit) {
 fun label(text: String, modifier: Modifier? = null, type: Int, content: Any) {
     androidx.compose.foundation.layout.Box(modifier ?: Modifier) { app.ui.structure.DrawSlot(content, text) }
 }
+
+/**
+ * The compact action the consent sheet's content lambda draws (ConsentComposableLambda kind 1; its body is in no
+ * file): the screens' back button that kind 0 draws through UiUtils.renderAction, calling [action] on a tap.
+ */
+@Composable
+fun renderCompactAction(action: app.article.ui2.ThrottledAction) = UiUtils.backNavigationButton({ action.invoke() })
