@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import app.pages2.ProductSubscription;
 import androidx.compose.ui.Modifier;
+import model.SubscriptionOffer;
 
 /**
  * Re-invokes one of four composables with captured arguments. The types that first, second and
@@ -81,9 +82,14 @@ public final class ComposableDelegate implements Function2 {
                 ((Integer) obj2).getClass();
                 ComponentFactory.SubscriptionCard((CurrentUserSubscription) obj3, (Function1) obj4, (MyAccountState) obj5, this.flag, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            default:
-                // The other cases wait in the piece ComposableDelegate.2.java.
+            case 1:
+                // Kind 1 waits in the piece ComposableDelegate.2.java.
                 throw new IllegalStateException("not built in");
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ErrorLog.SubscriptionProduct((ProductSubscription) obj3, (Function1) obj4, (SubscriptionOffer) obj5, this.flag, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }
