@@ -143,6 +143,12 @@ public final class RouteTask implements zh.e_2 {
                 A7.AppUtils.Divider(composer, Y.b_2.C(1));
                 return unit;
             }
+            case 7: {
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
+                return unit;
+            }
             default:
                 // The other cases wait in the piece RouteTask.2.java.
                 throw new IllegalStateException("not built in");

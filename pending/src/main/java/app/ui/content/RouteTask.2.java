@@ -1,8 +1,8 @@
 // Piece of class app.ui.content.RouteTask (RouteTask.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: the composables AppUtils.PlaceholderImage/showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 3 and 17 (O3/A7.AppUtils.Divider), 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen) and 13 are back in the class.
+// They wait for: the composables AppUtils.showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
+// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 3 and 17 (O3/A7.AppUtils.Divider), 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen), 7 (app.util.AppUtils.PlaceholderImage) and 13 are back in the class.
 
 
             case 0: {
@@ -24,12 +24,6 @@
                 NavHostController entry = (NavHostController) second;
                 Ah.l.f(scope, "<this>");
                 Ah.l.f(entry, "it");
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
                 return unit;
             }
             case 8: {
