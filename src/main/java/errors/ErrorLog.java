@@ -54,4 +54,13 @@ public final class ErrorLog {
     public static void ErrorContent(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         app.ui.structure.StructureCardsKt.StructureBanner(structure, modifier, item, content, composer, changed);
     }
+
+    /** The article page (app.article.ui2.ArticleContentLambda kind 0; the body is in no file): ErrorLogViewsKt.ArticleContent. */
+    public static void articleContent(com.google.gson.JsonElement content, app.wallet.WalletItem2 walletItem, String title,
+            Function0 onBack, String subtitle, Function0 onActivity, Function0 onAction, Function1 onEvent, boolean showAds,
+            evtetra.artifact.rendering.ui.model.ArticleModel article, String author, String date, String category, String tags,
+            String source, Function1 onEvent2, Composer composer, int changed) {
+        ErrorLogViewsKt.ArticleContent(content, walletItem, title, onBack, subtitle, onActivity, onAction, onEvent, showAds, article,
+                author, date, category, tags, source, onEvent2, composer, changed);
+    }
 }

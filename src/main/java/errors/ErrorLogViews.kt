@@ -3,6 +3,8 @@ package errors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -10,6 +12,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -76,3 +79,31 @@ fun OptionList(items: JsonArray?, title: String?, selected: String?, onSelect: (
         }
     }
 }
+
+/**
+ * The article page (errors.ErrorLog.articleContent, the content lambda app.article.ui2.ArticleContentLambda kind 0;
+ * the body is in no file): a back button running [onBack] beside the [title], then the article's image and the
+ * [subtitle], [author], [date], [category], [tags] and [source] it is given. The content, wallet row, ads flag and
+ * the other callbacks are not read. In the composer form its caller uses.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ArticleContent(
+    content: com.google.gson.JsonElement?, walletItem: app.wallet.WalletItem2?, title: String?, onBack: Function0<*>?,
+    subtitle: String?, onActivity: Function0<*>?, onAction: Function0<*>?, onEvent: Function1<*, *>?, showAds: Boolean,
+    article: evtetra.artifact.rendering.ui.model.ArticleModel?, author: String?, date: String?, category: String?,
+    tags: String?, source: String?, onEvent2: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int,
+) {
+    val body: @Composable () -> Unit = { Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material.IconButton(onClick = { onBack?.invoke() }) {
+                @Suppress("DEPRECATION")
+                androidx.compose.material.Icon(androidx.compose.material.icons.Icons.Filled.ArrowBack, contentDescription = "back")
+            }
+            title?.let { Text(it) }
+        }
+        article?.imageUrl?.let { coil.compose.AsyncImage(model = it, contentDescription = article.title) }
+        listOf(subtitle, author, date, category, tags, source).forEach { line -> line?.takeIf { it.isNotEmpty() }?.let { Text(it) } }
+    } }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+

@@ -112,6 +112,10 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal localConfig = tokenN;
     public static final ExtendedColorsLocal localNightModeContext = tokenP;
 
+    // A count per article id (a map, tokenK: the map slot that no root content provides, so every id counts 0),
+    // read by the article card's link section (app.article.ui4.AppUtils.renderLinkSection) as countByModel.
+    public static final ExtendedColorsLocal<java.util.Map<String, Integer>> countByModel = tokenK;
+
     /**
      * Only tokenO has an accessor. The other tokens are read through their public static fields.
      */

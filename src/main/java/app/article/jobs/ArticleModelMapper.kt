@@ -311,11 +311,19 @@ object ArticleModelMapper {
     /** A price object ({"amount": 2.99, "currency": "EUR"}) as the text the music banner shows for it ("2.99 EUR"). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun extractText(price: com.google.gson.JsonObject, composer: androidx.compose.runtime.Composer): String {
+    fun extractText(price: com.google.gson.JsonObject, composer: androidx.compose.runtime.Composer): String = buildText(price)
+
+    /** A price object as its text, as [extractText] (the article card's link section, app.article.ui4.AppUtils.renderLinkSection). */
+    @JvmStatic
+    fun buildText(price: com.google.gson.JsonObject): String {
         val amount = runCatching { price.get("amount").asBigDecimal.toPlainString() }.getOrDefault("")
         val currency = runCatching { price.get("currency").asString }.getOrDefault("")
         return "$amount $currency".trim()
     }
+
+    /** The wallet row's status set before its download (app.article.ui2.ArticleScreenLambda kinds 2 and 7): ItemStateUpdater.updateItemState. */
+    @JvmStatic
+    fun markDownloadState(item: WalletItem2, status: String?, article: ArticleModel?) = ItemStateUpdater.updateItemState(item, status, article)
 
     /** Wallet rows: the status is a ContentKind value. */
     @JvmStatic
@@ -407,6 +415,11 @@ object ArticleModelMapper {
     fun launchAction(article: ArticleModel?, action: app.article.ui2.ThrottledAction, fallback: () -> Any?) {
         action.invokeThrottled()
     }
+
+    /** The same, under the name the favourite toggle (app.article.ui5.FavouriteToggleAction) calls. */
+    @JvmStatic
+    fun handleArticleAction(article: ArticleModel?, action: app.article.ui2.ThrottledAction, fallback: () -> Any?) =
+        launchAction(article, action, fallback)
 
     /** Whether the wallet item's download is in the system's hands (a download id, downloading or paused). */
     @JvmStatic

@@ -1,5 +1,13 @@
 package app.article.ui2;
 
+import app.article.jobs.ArticleModelMapper;
+import app.article.jobs.DownloadPaths;
+import app.actions2.TextFlagAction;
+import article.FileSaveAction;
+import article.ArticleListAction;
+import evtetra.artifact.rendering.ui.model.CollectionInfo;
+import app.wallet.WalletItem2;
+import app.wallet.ContentKind;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
 import app.account2.VerifyOneTimePurchasePin;
@@ -222,12 +230,87 @@ public final class ArticleScreenLambda implements Function1, zh.c_2 {
                     return Unit.INSTANCE;
                 }
             case 2:
+                {
+                    Function1 onClick = (Function1) this.primary;
+                    String textValue = (String) this.text;
+                    ArticleModel model = (ArticleModel) this.secondary;
+                    MutableState downloadState = (MutableState) this.third;
+                    MutableState walletState = (MutableState) this.fourth;
+                    // The input is unboxed, so a null value throws NullPointerException. False
+                    // only reports the text flag.
+                    if (!(Boolean) input) {
+                        if (onClick != null) {
+                            onClick.invoke(new TextFlagAction(textValue, false));
+                        }
+                    } else {
+                        String value = (String) downloadState.getValue();
+                        boolean isDownloadable = Intrinsics.areEqual(value, ContentKind.Downloadable.getValue());
+                        String collectionId = null;
+                        // The article is marked pending even when onClick is null. The wallet item
+                        // is read from state at click time, not fixed at construction.
+                        if (isDownloadable) {
+                            ArticleModelMapper.markDownloadState((WalletItem2) walletState.getValue(), ContentKind.Pending.getValue(), model);
+                            if (onClick != null) {
+                                WalletItem2 walletItem = (WalletItem2) walletState.getValue();
+                                String fileName = DownloadPaths.buildFileName(model);
+                                if (model != null) {
+                                    CollectionInfo info = model.getCollectionInfo();
+                                    if (info != null) {
+                                        // collectionId stays null when the model or its collection
+                                        // info is missing.
+                                        collectionId = info.getId();
+                                    }
+                                }
+                                onClick.invoke(new FileSaveAction(walletItem, fileName, collectionId));
+                            }
+                        } else if (Intrinsics.areEqual(value, ContentKind.Playable.getValue()) && onClick != null && model != null) {
+                            onClick.invoke(new ArticleListAction(model, null, 6, 0));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+            case 7:
+                {
+                    Function1 onClick = (Function1) this.primary;
+                    String textValue = (String) this.text;
+                    WalletItem2 walletItem = (WalletItem2) this.secondary;
+                    ArticleModel model = (ArticleModel) this.third;
+                    MutableState downloadState = (MutableState) this.fourth;
+                    if (!(Boolean) input) {
+                        if (onClick != null) {
+                            onClick.invoke(new TextFlagAction(textValue, false));
+                        }
+                    } else {
+                        String value = (String) downloadState.getValue();
+                        // This body is the same as variant 2, except that the wallet item is the
+                        // fixed value captured at construction instead of a state read.
+                        boolean isDownloadable = Intrinsics.areEqual(value, ContentKind.Downloadable.getValue());
+                        String collectionId = null;
+                        if (isDownloadable) {
+                            ArticleModelMapper.markDownloadState(walletItem, ContentKind.Pending.getValue(), model);
+                            if (onClick != null) {
+                                String fileName = DownloadPaths.buildFileName(model);
+                                if (model != null) {
+                                    CollectionInfo info = model.getCollectionInfo();
+                                    if (info != null) {
+                                        collectionId = info.getId();
+                                    }
+                                }
+                                onClick.invoke(new FileSaveAction(walletItem, fileName, collectionId));
+                            }
+                        } else if (Intrinsics.areEqual(value, ContentKind.Playable.getValue()) && onClick != null && model != null) {
+                            onClick.invoke(new ArticleListAction(model, null, 6, 0));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
             case 3:
             case 6:
-            case 7:
             case 9:
             case 10:
-                // Kinds 2, 3, 6, 7, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
+                // Kinds 3, 6, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
             default:
                 {

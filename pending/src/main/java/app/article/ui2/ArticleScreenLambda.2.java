@@ -1,6 +1,6 @@
 // Piece of class ArticleScreenLambda (app/article/ui2/ArticleScreenLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 2, 3, 6, 7, 9 and 10 throw there until their cases return.
+// its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 3, 6, 9 and 10 throw there until their cases return (kinds 2 and 7 are back).
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
@@ -37,47 +37,6 @@ import evtetra.artifact.rendering.ui.model.CollectionInfo;
         this.fourth = state;
     }
 
-
-            case 2:
-                {
-                    Function1 onClick = (Function1) this.primary;
-                    String textValue = (String) this.text;
-                    ArticleModel model = (ArticleModel) this.secondary;
-                    MutableState downloadState = (MutableState) this.third;
-                    MutableState walletState = (MutableState) this.fourth;
-                    // The input is unboxed, so a null value throws NullPointerException. False
-                    // only reports the text flag.
-                    if (!(Boolean) input) {
-                        if (onClick != null) {
-                            onClick.invoke(new TextFlagAction(textValue, false));
-                        }
-                    } else {
-                        String value = (String) downloadState.getValue();
-                        boolean isDownloadable = Intrinsics.areEqual(value, ContentKind.Downloadable.getValue());
-                        String collectionId = null;
-                        // The article is marked pending even when onClick is null. The wallet item
-                        // is read from state at click time, not fixed at construction.
-                        if (isDownloadable) {
-                            ArticleModelMapper.markDownloadState((WalletItem2) walletState.getValue(), ContentKind.Pending.getValue(), model);
-                            if (onClick != null) {
-                                WalletItem2 walletItem = (WalletItem2) walletState.getValue();
-                                String fileName = DownloadPaths.buildFileName(model);
-                                if (model != null) {
-                                    CollectionInfo info = model.getCollectionInfo();
-                                    if (info != null) {
-                                        // collectionId stays null when the model or its collection
-                                        // info is missing.
-                                        collectionId = info.getId();
-                                    }
-                                }
-                                onClick.invoke(new FileSaveAction(walletItem, fileName, collectionId));
-                            }
-                        } else if (Intrinsics.areEqual(value, ContentKind.Playable.getValue()) && onClick != null && model != null) {
-                            onClick.invoke(new ArticleListAction(model, null, 6, 0));
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
 
             case 3:
                 {
@@ -150,42 +109,6 @@ import evtetra.artifact.rendering.ui.model.CollectionInfo;
                     }
                     ArticleSectionContent sectionContent = new ArticleSectionContent(onClick, stateSink, 2);
                     LazyListScope.item(scope, null, new ComposableLambda(1686169033, sectionContent, true), 3);
-                    return Unit.INSTANCE;
-                }
-
-            case 7:
-                {
-                    Function1 onClick = (Function1) this.primary;
-                    String textValue = (String) this.text;
-                    WalletItem2 walletItem = (WalletItem2) this.secondary;
-                    ArticleModel model = (ArticleModel) this.third;
-                    MutableState downloadState = (MutableState) this.fourth;
-                    if (!(Boolean) input) {
-                        if (onClick != null) {
-                            onClick.invoke(new TextFlagAction(textValue, false));
-                        }
-                    } else {
-                        String value = (String) downloadState.getValue();
-                        // This body is the same as variant 2, except that the wallet item is the
-                        // fixed value captured at construction instead of a state read.
-                        boolean isDownloadable = Intrinsics.areEqual(value, ContentKind.Downloadable.getValue());
-                        String collectionId = null;
-                        if (isDownloadable) {
-                            ArticleModelMapper.markDownloadState(walletItem, ContentKind.Pending.getValue(), model);
-                            if (onClick != null) {
-                                String fileName = DownloadPaths.buildFileName(model);
-                                if (model != null) {
-                                    CollectionInfo info = model.getCollectionInfo();
-                                    if (info != null) {
-                                        collectionId = info.getId();
-                                    }
-                                }
-                                onClick.invoke(new FileSaveAction(walletItem, fileName, collectionId));
-                            }
-                        } else if (Intrinsics.areEqual(value, ContentKind.Playable.getValue()) && onClick != null && model != null) {
-                            onClick.invoke(new ArticleListAction(model, null, 6, 0));
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
 
