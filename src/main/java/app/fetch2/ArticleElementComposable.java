@@ -43,8 +43,11 @@ public final class ArticleElementComposable implements zh.e_2 {
                 ArticleCarouselUi.ArticleActions(this.$render, this.$owner, this.$model, this.$onTap, composer, updateChangedFlags);
                 return app.ui.unit.B_2.a;
             default:
-                // The other kinds wait in the piece ArticleElementComposable.2.java.
-                throw new IllegalStateException("kind " + this.$r8$classId + " is not built in");
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = Y.b_2.C(this.$changed | 1);
+                com.adjust.sdk.j_2.j(this.$render, this.$owner, this.$model, this.$onTap, composer2, updateChangedFlags2);
+                return app.ui.unit.B_2.a;
         }
     }
 }

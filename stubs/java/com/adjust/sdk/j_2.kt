@@ -5,6 +5,9 @@
 // traceEventEnd(); x with 12 arguments = the app's top bar (see below). App member: h = the root content's device-limit popup (composer form): the account's devices
 // with a check box each; Remove hands the checked ones to onRemove (as an ArrayList), dismissing runs onDismiss.
 // Adjust (not served): N() = Adjust.getDefaultInstance(), the one AdjustInstance stand-in (n_2).
+// App member j = an article card's price/download row (the restart lambda app.fetch2.ArticleElementComposable and the
+// cards app.article.view.ArticleContent, app.article.ui2.ArticleContent; the body is in no file): the article's action
+// row, app.ui.structure3.ArticleCarouselUi.ArticleActions, which takes the same four values.
 // App members of the structure renderer: m = the top app bar, s = the login button; o = the help destination.
 // App members y/z = a row of three composable slots. App members A/n = a badge row (its icon, then n's content); M(composer, id) = painterResource(id); g/r = a text under a modifier. App member x(modifier, titleAlign, _, _, _, _, navigationIcon, title, actions, composer, changed, defaults) = the
 // screens' top bar: a row of the navigation icon, the title (centred for titleAlign "center") and the actions.
@@ -41,6 +44,13 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 object j_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(render: com.google.gson.JsonElement?, owner: app.wallet.WalletItem2?, model: evtetra.artifact.rendering.ui.model.ArticleModel?,
+          onTap: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.structure3.ArticleCarouselUi.ArticleActions(render, owner, model,
+            onTap as? zh.c_2<*, *> ?: onTap?.let { tap -> zh.c_2<Any?, Any?> { (tap as (Any?) -> Any?)(it) } }, composer, changed)
+
     private val adjustInstance = n_2()
 
     /**
