@@ -133,6 +133,13 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /** App composable ActionDialog as app.ui.screens2.PanelLambda calls it (its body is in no file): app.ui.structure.PlainCards. */
+        @JvmStatic
+        fun ActionDialog(
+            onDismiss: Function0<*>?, onConfirm: Function0<*>?, title: String?, text: String?, texts: Map<*, *>?,
+            confirmLabel: String?, onResult: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = app.ui.structure.ActionDialog(onDismiss, onConfirm, title, text, texts, confirmLabel, onResult, composer, changed)
+
         /**
          * App composables ArticleTopBar and ArticleTitleRow (their restart lambda app.article.view.ArticleBlock kinds 1
          * and 2; the bodies are in no file), in the composer form that calls them. ArticleTopBar: a back button running
@@ -1129,6 +1136,24 @@ abstract class ArticleUiUtils {
                 }
             }
         }
+
+        /**
+         * App composable StructureContainer (app.ui.content.ComposableWrapper2 kind 27); its body is not in the first
+         * commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @Composable
+        @JvmStatic
+        fun StructureContainer(structure: UIStructure, modifier: Modifier, state: Any?, onEvent: (Any?) -> Unit) =
+            app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
+
+        /**
+         * App composable ArticleStructure (app.settings.StructureRenderLambda's last kind); its body is not in the
+         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @Composable
+        @JvmStatic
+        fun ArticleStructure(structure: UIStructure, modifier: Modifier, state: Any?, onEvent: (Any?) -> Unit) =
+            app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
 
         @Composable
         @JvmStatic

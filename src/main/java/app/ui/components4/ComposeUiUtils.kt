@@ -51,6 +51,33 @@ abstract class ComposeUiUtils {
     companion object {
         const val NONE = 0
 
+        /** A filled button as app.ui.screens3.InfoCardContent calls it (its body is in no file): app.ui.structure.FilledButton. */
+        @JvmStatic
+        fun button(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
+            content: Function2<androidx.compose.runtime.Composer, Int, *>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
+
+        /** The action surface of app.ui.screens3.MenuItemContent (modes 1, 3), the same form as [button] (its body is in no file). */
+        @JvmStatic
+        fun actionSurface(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
+            content: Function2<androidx.compose.runtime.Composer, Int, *>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
+
+        /**
+         * App composable StructureTitleBar (app.ui.content.ComposableWrapper2 kinds 25 and 26); its body is not in the
+         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun StructureTitleBar(
+            structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier,
+            state: Any?, onEvent: Function1<*, *>?,
+        ) = app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
+
         /**
          * Milliseconds are truncated to whole seconds, and minutes are not folded into hours:
          * 125000 gives "02:05" and 3725000 gives "62:05". A negative input leaves both parts
