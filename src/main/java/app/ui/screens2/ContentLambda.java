@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import evtetra.artifact.rendering.ui.model.UIStructure;
+import com.google.android.gms.internal.measurement.F1_2;
 
 /**
  * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
@@ -65,9 +66,40 @@ public final class ContentLambda implements BinaryFunction {
             case 18:
                 com.adjust.sdk.j_2.m(structure, modifier, item, callback, composer, flags);
                 break;
-            default:
-                // The other kinds wait in the piece ContentLambda.2.java.
+            case 16:
+                SectionViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
+            case 23:
+                android.support.v4.media.session.l.d(structure, modifier, item, callback, composer, flags);
+                break;
+            case 24:
+                android.support.v4.media.session.l.k(structure, modifier, item, callback, composer, flags);
+                break;
+            case 25:
+                android.support.v4.media.session.l.e(structure, modifier, item, callback, composer, flags);
+                break;
+            case 0:
+            case 1:
+            case 2:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 17:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 26:
+            case 27:
+            case 28:
+                // These kinds wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
+            default:
+                F1_2.p(structure, modifier, item, callback, composer, flags);
+                break;
         }
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,8 @@
 // Piece of class ContentLambda (app/ui/screens2/ContentLambda.java): kinds of its switch that do not compile yet,
-// with the imports only they use. Each case goes back into the switch before its default (the block under
-// default here replaces the throwing default) once it compiles; then this piece goes. They wait for the
-// renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews, app.ui.common.*, app.ui.basic.BasicViews,
-// app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews, app.billing.ViewHelpers,
-// and SectionViews, the
-// android.support.v4.media.session.l renderers (23-25) and F1_2.p (default).
+// with the imports only they use. Each case goes back into the switch in place of its throwing label once it
+// compiles; then this piece goes. They wait for the renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews,
+// app.ui.common.*, app.ui.basic.BasicViews, app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews
+// and app.billing.ViewHelpers (nine classes in no file). Kinds 16, 23-25 and the default are back in the class.
 import app.ui.blocks.BlockViews;
 import app.ui.cards.CardViews;
 import app.ui.common.CommonViews;
@@ -14,7 +12,6 @@ import app.ui.media.MediaViews;
 import app.ui.panels.PanelViews;
 import app.ui.tiles.TileViews;
 import app.billing.ViewHelpers;
-import com.google.android.gms.internal.measurement.F1_2;
 
             // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
             // and 28.
@@ -45,9 +42,6 @@ import com.google.android.gms.internal.measurement.F1_2;
             case 15:
                 BasicViews.renderPrimary(structure, modifier, item, callback, composer, flags);
                 break;
-            case 16:
-                SectionViews.renderSection(structure, modifier, item, callback, composer, flags);
-                break;
             case 17:
                 PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
                 break;
@@ -63,15 +57,6 @@ import com.google.android.gms.internal.measurement.F1_2;
             case 22:
                 BasicViews.renderSecondary(structure, modifier, item, callback, composer, flags);
                 break;
-            case 23:
-                android.support.v4.media.session.l.d(structure, modifier, item, callback, composer, flags);
-                break;
-            case 24:
-                android.support.v4.media.session.l.k(structure, modifier, item, callback, composer, flags);
-                break;
-            case 25:
-                android.support.v4.media.session.l.e(structure, modifier, item, callback, composer, flags);
-                break;
             case 26:
                 PanelViews.renderPanelCompact(structure, modifier, item, callback, composer, flags);
                 break;
@@ -80,7 +65,4 @@ import com.google.android.gms.internal.measurement.F1_2;
                 break;
             case 28:
                 TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
-                break;
-            default:
-                F1_2.p(structure, modifier, item, callback, composer, flags);
                 break;

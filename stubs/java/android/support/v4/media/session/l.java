@@ -136,6 +136,20 @@ public final class l {
         app.ui.structure.StructureCardsKt.StructureChildrenRow(structure, modifier, data, content, composer, changed);
     }
 
+    /**
+     * App members k and e (the structure renderers of app.ui.screens2.ContentLambda kinds 24 and 25); their bodies are not
+     * in the first commit: drawn as the node the content switch falls back to (errors.ErrorLog.render).
+     */
+    public static void k(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, content, composer, changed);
+    }
+
+    public static void e(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, content, composer, changed);
+    }
+
     /** App member w = a plain line of text (app.ui.screens3.PreviewDispatcher kind 2; the body is in no file). */
     /** App member r (app.ui.content.ActionDispatchTask kind 8; the body is in no file): the text under a modifier. */
     public static void r(int changed, androidx.compose.runtime.Composer composer, String text, androidx.compose.ui.Modifier modifier) {
