@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerUtils;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import com.google.android.gms.internal.measurement.F1_2;
+import app.ui.blocks.BlockViews;
+import app.ui.cards.CardViews;
+import app.ui.tiles.TileViews;
 
 /**
  * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
@@ -79,22 +82,38 @@ public final class ContentLambda implements BinaryFunction {
                 android.support.v4.media.session.l.e(structure, modifier, item, callback, composer, flags);
                 break;
             case 0:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
             case 1:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
             case 2:
+                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
+                break;
             case 9:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
             case 10:
+                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
+                break;
+            case 19:
+                TileViews.renderTile(structure, modifier, item, callback, composer, flags);
+                break;
+            case 27:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
+            case 28:
+                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
+                break;
             case 11:
             case 12:
             case 13:
             case 15:
             case 17:
-            case 19:
             case 20:
             case 21:
             case 22:
             case 26:
-            case 27:
-            case 28:
                 // These kinds wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:

@@ -1,35 +1,18 @@
 // Piece of class ContentLambda (app/ui/screens2/ContentLambda.java): kinds of its switch that do not compile yet,
 // with the imports only they use. Each case goes back into the switch in place of its throwing label once it
-// compiles; then this piece goes. They wait for the renderers named app.ui.blocks.BlockViews, app.ui.cards.CardViews,
-// app.ui.common.*, app.ui.basic.BasicViews, app.ui.media.MediaViews, app.ui.panels.PanelViews, app.ui.tiles.TileViews
-// and app.billing.ViewHelpers (nine classes in no file). Kinds 16, 23-25 and the default are back in the class.
-import app.ui.blocks.BlockViews;
-import app.ui.cards.CardViews;
+// compiles; then this piece goes. They wait for the renderers named app.ui.common.*
+// (CommonViews, LabelViews), app.ui.basic.BasicViews, app.ui.media.MediaViews, app.ui.panels.PanelViews and
+// app.billing.ViewHelpers (six classes in no file). Kinds 0-2, 9, 10, 16, 19, 23-25, 27, 28 and the default are back
+// in the class.
 import app.ui.common.CommonViews;
 import app.ui.common.LabelViews;
 import app.ui.basic.BasicViews;
 import app.ui.media.MediaViews;
 import app.ui.panels.PanelViews;
-import app.ui.tiles.TileViews;
 import app.billing.ViewHelpers;
 
             // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
             // and 28.
-            case 0:
-                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
-                break;
-            case 1:
-                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
-                break;
-            case 2:
-                BlockViews.renderBlock(structure, modifier, item, callback, composer, flags);
-                break;
-            case 9:
-                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
-                break;
-            case 10:
-                CardViews.renderCard(structure, modifier, item, callback, composer, flags);
-                break;
             case 11:
                 LabelViews.renderLabel(structure, modifier, item, callback, composer, flags);
                 break;
@@ -45,9 +28,6 @@ import app.billing.ViewHelpers;
             case 17:
                 PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
                 break;
-            case 19:
-                TileViews.renderTile(structure, modifier, item, callback, composer, flags);
-                break;
             case 20:
                 ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
                 break;
@@ -59,10 +39,4 @@ import app.billing.ViewHelpers;
                 break;
             case 26:
                 PanelViews.renderPanelCompact(structure, modifier, item, callback, composer, flags);
-                break;
-            case 27:
-                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
-                break;
-            case 28:
-                TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
                 break;
