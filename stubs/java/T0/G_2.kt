@@ -65,7 +65,7 @@ private fun spanStyle(
         fontFamily = if (given(5)) fontFamily as FontFamily? else null,
         fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
         letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-        baselineShift = if (given(8)) baselineShift as BaselineShift? else null,
+        baselineShift = if (given(8)) (baselineShift as? e1.a_2)?.let { BaselineShift(it.a) } ?: baselineShift as BaselineShift? else null,
         textGeometricTransform = if (given(9)) textGeometricTransform as TextGeometricTransform? else null,
         localeList = if (given(10)) localeList as LocaleList? else null,
         background = if (given(11)) Color(background.toULong()) else Color.Unspecified,

@@ -53,6 +53,16 @@ public class ComposeLayoutHelper {
         return color;
     }
 
+    /** The same step under the name the price views (ArticleCarouselUi.showSubscriptionPrice) use: the caption's text colour. */
+    public static long textColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
+        return app.ui.structure.StructureRenderer.resolveColor(composer, isNode, colors, isNode2);
+    }
+
+    /** The outlined concatenation of four texts (the billing cycle line). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The same steps under the names colors.ComposeLayoutHelper's callers use: the highlight is the selected colour. */
     public static long resolveHighlightColor(Composer composer, boolean isNode, evtetra.artifact.rendering.ui.theme.ExtendedColors colors, boolean isNode2) {
         return resolveSelectedColor(composer, isNode, colors, isNode2);

@@ -7,7 +7,7 @@ package fc
  * language ("serviceName" + "de"); [a] translates a text key through the loaded [translations],
  * giving the key itself when there is no translation.
  */
-class i_2(@JvmField val c: String, private val translations: Map<String, String> = emptyMap()) {
+class i_2(@JvmField val c: String, private val translations: Map<String, String> = emptyMap()) : app.ui.actions.ActionInfo(c) {
     fun a(key: String?): String? = if (key == null) null else translations[key] ?: key
 
     override fun toString(): String = c

@@ -89,6 +89,8 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal<OnBoardingTypography> TYPOGRAPHY = tokenR;
     public static final ExtendedColorsLocal localRemoteConfiguration = tokenO;
     public static final ExtendedColorsLocal LocalRemoteConfiguration = tokenO;
+    // The app language (tokenL, Ei.e_2.l: an fc.i_2), read by the offer views as an ActionInfo.
+    public static final ExtendedColorsLocal LocalActionInfo = tokenL;
 
     // The names the root content (PurchaseScreenContent) provides its values under: the activity
     // and application holders, whether the user is logged in (tokenG, read by the screens as a

@@ -214,6 +214,18 @@ object StructureRenderer {
         }
     }
 
+    /** A label line ([text], e.g. the service note above an offer's button) in [color] (packed), at most [maxLines] lines (0 = any); nothing without a text. */
+    @JvmStatic
+    @Composable
+    fun labelText(text: String? = null, maxLines: Int = 0, color: Long) {
+        if (text == null) return
+        Text(
+            text = text,
+            color = Color(color.toULong()),
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+
     /** [text] read as HTML and shown as plain text, in [color] (a packed Color; 0 = the theme's), at most [maxLines] lines. */
     @JvmStatic
     @Composable

@@ -221,6 +221,9 @@ import app.ui.actions.EventAction;
 import app.utils.AppHelpers;
 import app.images.ArticleRenderer;
 import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
+import app.article.ui3.PurchaseOptionContent;
+import app.article.ui3.PurchaseOptionFlagContent;
+import app.ui.actions.ActionInfo;
 
 /**
  * Static helpers for the carousel UI: composable renderers plus JSON, file, media route and atomic
@@ -2851,5 +2854,211 @@ public abstract class ArticleCarouselUi {
     /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable; the body is in no file): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
     public static void openUrlInCustomTab(String url, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.OpenUrlEffect(url, composer, changed);
+    }
+
+    /**
+     * Shows the service label above the call to action. With visible false nothing is drawn. DTO
+     * options and hideLabel draw the label with null text instead of the attribute value.
+     */
+    public static final void showServiceLabel(boolean visible, PurchaseOption purchaseOption, boolean hideLabel, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-565775889);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(purchaseOption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(hideLabel) ? 256 : 128;
+        }
+        // Skips only when all three parameters are reported unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String serviceAboveCta = null;
+            List attributes;
+            if (purchaseOption != null) {
+                attributes = purchaseOption.getAttributes();
+            } else {
+                attributes = null;
+            }
+            if (visible) {
+                if (!UiUtils.isDtoOption(purchaseOption) && !hideLabel) {
+                    composerImpl.startReplaceGroup(-1847678716);
+                    composerImpl.startReplaceGroup(1325871392);
+                    if (attributes != null) {
+                        composerImpl.startReplaceGroup(-745208057);
+                        String value = AttributeTypes.SERVICE_ABOVE_CTA.getValue();
+                        ActionInfo actionInfo = (ActionInfo) composerImpl.consume(DesignTokens.LocalActionInfo);
+                        Iterator it = attributes.iterator();
+                        Object found;
+                        do {
+                            if (!it.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = it.next();
+                        } while (!Ah.l.a(((Attributes) found).getKey(), value + (actionInfo != null ? actionInfo.label : null)));
+                        Attributes attribute = (Attributes) found;
+                        if (attribute != null) {
+                            serviceAboveCta = attribute.getValue();
+                        }
+                        composerImpl.endReplaceGroup();
+                    }
+                    // Every Y group opened above must be closed by one q(false) in this order, or
+                    // the composition's group structure breaks.
+                    composerImpl.endReplaceGroup();
+                    if (serviceAboveCta != null) {
+                        composerImpl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                        composerImpl.endReplaceGroup();
+                        StructureRenderer.labelText(serviceAboveCta, 0, colors.getAccentText(), composerImpl, 0, 2);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-1847772677);
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    composerImpl.endReplaceGroup();
+                    StructureRenderer.labelText(null, 0, colors.getAccentText(), composerImpl, 0, 3);
+                    composerImpl.endReplaceGroup();
+                }
+            }
+        }
+        // The restart scope re-invokes this composable with the original arguments and changed
+        // flags when it is recomposed on its own.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PurchaseOptionFlagContent(visible, purchaseOption, hideLabel, changed));
+        }
+    }
+
+    /**
+     * Shows the price as whole part, comma, fraction and currency; for example "9", "99" and "EUR"
+     * give "9,99 EUR". With a footnote, a superscript "1" and the attribute note follow and the
+     * billing cycle is left out. Without one, the billing cycle line is shown instead.
+     */
+    public static final void showSubscriptionPrice(String wholePrice, String currency, String subscriptionSuperScriptPrice, PurchaseOption purchaseOption, boolean withFootnote, Composer composer, int changed) {
+        Ah.l.f(subscriptionSuperScriptPrice, "subscriptionSuperScriptPrice");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1933898588);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.changed(wholePrice) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(currency) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(subscriptionSuperScriptPrice) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(purchaseOption) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(withFootnote) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12491) == 74896 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long priceColor;
+            if (withFootnote) {
+                composerImpl.startReplaceGroup(-31649272);
+                composerImpl.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                composerImpl.endReplaceGroup();
+                priceColor = colors.getHighlightText();
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-31648342);
+                composerImpl.startReplaceGroup(-503446673);
+                priceColor = ComposeLayoutHelper.textColor(composerImpl, false, (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors), false);
+            }
+            T0.Q_2 priceStyle = T0.Q_2.a(UiHelpersKt.getExtendedTypography(composerImpl).headline, priceColor, StructureRenderer.sp(30), null, null, 0L, 0, 0L, null, null, 16777212);
+            long superscriptSize = StructureRenderer.sp(16);
+            androidx.compose.ui.text.font.FontFamily fontWeight = priceStyle.a.f;
+            T0.G_2 superscriptStyle = new T0.G_2(0L, superscriptSize, null, null, null, fontWeight, null, 0L, new e1.a_2(0.5f), null, null, 0L, null, null, 65245);
+            T0.e_2 builder = new T0.e_2();
+            builder.b(wholePrice);
+            builder.b(",");
+            builder.b(subscriptionSuperScriptPrice);
+            builder.b(" ");
+            builder.b(currency);
+            if (withFootnote) {
+                // The superscript style is popped in finally so a failing append cannot leave it
+                // applied to later text.
+                int styleIndex = builder.f(superscriptStyle);
+                try {
+                    builder.b("1");
+                } finally {
+                    builder.d(styleIndex);
+                }
+            }
+            v3_2.c(builder.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, priceStyle, composerImpl, 0, 0, 131070);
+            F.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 8));
+            composerImpl.startReplaceGroup(-31624958);
+            String note = null;
+            if (withFootnote) {
+                List attributes;
+                if (purchaseOption != null) {
+                    attributes = purchaseOption.getAttributes();
+                } else {
+                    attributes = null;
+                }
+                composerImpl.startReplaceGroup(-31623511);
+                if (attributes != null) {
+                    note = ComposeUtils.attributeNote(attributes, composerImpl);
+                }
+                composerImpl.endReplaceGroup();
+                if (note != null) {
+                    T0.Q_2 noteStyle = T0.Q_2.a(UiHelpersKt.getExtendedTypography(composerImpl).headline, UiHelpersKt.getExtendedColors(composerImpl).getHighlightText(), StructureRenderer.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
+                    long noteSuperscriptSize = StructureRenderer.sp(9);
+                    androidx.compose.ui.text.font.FontFamily noteWeight = noteStyle.a.f;
+                    T0.G_2 noteSuperscriptStyle = new T0.G_2(0L, noteSuperscriptSize, null, null, null, noteWeight, null, 0L, new e1.a_2(0.5f), null, null, 0L, null, null, 65245);
+                    T0.e_2 noteBuilder = new T0.e_2();
+                    noteBuilder.b(note);
+                    int styleIndex = noteBuilder.f(noteSuperscriptStyle);
+                    try {
+                        noteBuilder.b("1");
+                    } finally {
+                        noteBuilder.d(styleIndex);
+                    }
+                    v3_2.c(noteBuilder.g(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, noteStyle, composerImpl, 0, 0, 131070);
+                }
+                // The footnote path closes its group and returns early, so the restart scope gets
+                // variant 0 and the variant 1 assignment below is not reached.
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope(new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 0));
+                    return;
+                }
+                return;
+            }
+            composerImpl.endReplaceGroup();
+            String billingCycle;
+            if (purchaseOption != null) {
+                billingCycle = purchaseOption.getBillingCycle();
+            } else {
+                billingCycle = null;
+            }
+            // The billing cycle line appears only for a non-empty cycle.
+            if (billingCycle != null && billingCycle.length() != 0) {
+                v3_2.b(ComposeLayoutHelper.concat("/ ", UiUtils.stringResource(2131887125, 0, composerImpl), " ",
+                        ComposeUtils.formatDuration(purchaseOption != null ? purchaseOption.getBillingCycle() : note, composerImpl, 0)), null, UiHelpersKt.getExtendedColors(composerImpl).getSecondaryText(), StructureRenderer.sp(14), null,
+                        null, 0L, null, null, StructureRenderer.sp(15), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+            }
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 1));
+        }
     }
 }
