@@ -110,6 +110,28 @@ object ComposeScreen {
         }
     }
 
+    /**
+     * The search results of app.article.ui3.ArticleContent kind 2 (its body is not in the first commit): while
+     * [isVisible], a loading indicator until [state] holds a structure, then that structure drawn through the
+     * activity's structure registry as [SearchField] draws it, item actions to [onAction].
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSearchResults(query: String?, isVisible: Boolean, viewModel: app.structure.StructureViewModel?,
+                            state: app.search2.SearchResultsState?, label: String?, onAction: Function1<*, *>) {
+        if (!isVisible) return
+        val structure = state?.structure
+        if (structure == null) {
+            app.ui.components.LoadingIndicator()
+            return
+        }
+        val registry = app.registry.StructureRegistry.forActivity(androidx.compose.ui.platform.LocalContext.current as android.app.Activity)
+        androidx.compose.runtime.CompositionLocalProvider(app.ui3.DesignTokens.localRegistry provides registry) {
+            components.RenderRoot(com.google.android.gms.internal.measurement.Z1_2.Y(structure), Modifier, null, onAction)
+        }
+    }
+
     /** The "audiobook-card" node (ComposableSwitchContent kind 2); its body is not in the first commit: a plain card, which opens the audiobook's page. */
     @JvmStatic
     @Composable
