@@ -13,6 +13,12 @@ import com.google.android.gms.internal.measurement.F1_2;
 import app.ui.blocks.BlockViews;
 import app.ui.cards.CardViews;
 import app.ui.tiles.TileViews;
+import app.ui.common.CommonViews;
+import app.ui.common.LabelViews;
+import app.ui.basic.BasicViews;
+import app.ui.media.MediaViews;
+import app.ui.panels.PanelViews;
+import app.billing.ViewHelpers;
 
 /**
  * Recompose handler that calls one structure renderer chosen by kind with the stored arguments.
@@ -105,17 +111,35 @@ public final class ContentLambda implements BinaryFunction {
             case 28:
                 TileViews.renderTileRow(structure, modifier, item, callback, composer, flags);
                 break;
+            // Kinds 0–2 share one renderer, as do 3 and 5; 4, 7 and 8; 9 and 10; 20 and 21; and 27
+            // and 28.
             case 11:
+                LabelViews.renderLabel(structure, modifier, item, callback, composer, flags);
+                break;
             case 12:
+                CommonViews.renderSection(structure, modifier, item, callback, composer, flags);
+                break;
             case 13:
+                MediaViews.renderMedia(structure, modifier, item, callback, composer, flags);
+                break;
             case 15:
+                BasicViews.renderPrimary(structure, modifier, item, callback, composer, flags);
+                break;
             case 17:
+                PanelViews.renderPanel(structure, modifier, item, callback, composer, flags);
+                break;
             case 20:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
             case 21:
+                ViewHelpers.renderBanner(structure, modifier, item, callback, composer, flags);
+                break;
             case 22:
+                BasicViews.renderSecondary(structure, modifier, item, callback, composer, flags);
+                break;
             case 26:
-                // These kinds wait in the piece ContentLambda.2.java.
-                throw new IllegalStateException("kind " + kind + " is not built in");
+                PanelViews.renderPanelCompact(structure, modifier, item, callback, composer, flags);
+                break;
             default:
                 F1_2.p(structure, modifier, item, callback, composer, flags);
                 break;

@@ -1,0 +1,25 @@
+package app.ui.basic;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The renderers of app.ui.screens2.ContentLambda: BasicViews.renderPrimary (kind 15) and BasicViews.renderSecondary (kind 22); their bodies are not in the first
+ * commit, so their nodes are drawn as the node the content switch falls back to (errors.StructureBlock).
+ */
+public final class BasicViews {
+    private BasicViews() {
+    }
+
+    public static void renderPrimary(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier == null ? Modifier.Companion : modifier, item, content, composer, changed & 1);
+    }
+
+    public static void renderSecondary(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier == null ? Modifier.Companion : modifier, item, content, composer, changed & 1);
+    }
+}

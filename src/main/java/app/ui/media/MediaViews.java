@@ -1,0 +1,21 @@
+package app.ui.media;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The renderer of app.ui.screens2.ContentLambda: MediaViews.renderMedia (kind 13); its body is not in the first
+ * commit, so its node is drawn as the node the content switch falls back to (errors.StructureBlock).
+ */
+public final class MediaViews {
+    private MediaViews() {
+    }
+
+    public static void renderMedia(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
+        app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier == null ? Modifier.Companion : modifier, item, content, composer, changed & 1);
+    }
+}
