@@ -14,6 +14,12 @@ public final class ErrorLog {
         errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
     }
 
+    /** App composable ErrorView (dispatch2.ArgsInvoker kind 4): title, message and a retry button (body in app.errors.ErrorViewKt). */
+    public static void ErrorView(String title, String message, String buttonText, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorViewKt.ErrorView(title, message, buttonText, onRetry, modifier, composer, changed);
+    }
+
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

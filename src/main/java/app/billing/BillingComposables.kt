@@ -1,6 +1,9 @@
 package app.billing
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,5 +30,25 @@ object BillingComposables {
     @Composable
     fun VoucherImage(url: String?, description: String?) {
         coil.compose.AsyncImage(model = url, contentDescription = description, modifier = Modifier, contentScale = ContentScale.Fit)
+    }
+
+    /**
+     * The list of choices under a title, a subtitle and a note (dispatch2.ArgsInvoker kind 3): one row per item, its
+     * radio button on when [selection] holds it; a tap puts the item in [selection].
+     */
+    @JvmStatic
+    @Composable
+    fun SelectableItemList(title: String?, subtitle: String?, note: String?, items: List<*>?, selection: MutableState<Any?>) {
+        Column {
+            if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            items?.forEach { item ->
+                Row {
+                    RadioButton(selected = selection.value == item, onClick = { selection.value = item })
+                    Text(item.toString())
+                }
+            }
+            if (note != null) Text(note, style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

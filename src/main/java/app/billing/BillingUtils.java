@@ -41,6 +41,13 @@ public abstract class BillingUtils {
         BillingComposables.VoucherImage(url, description, composer, changed);
     }
 
+    /** App composable: a title, subtitle and note over a list of choices (body in BillingComposables). */
+    @SuppressWarnings("unchecked")
+    public static void SelectableItemList(String title, String subtitle, String note, java.util.List items,
+            androidx.compose.runtime.MutableState selection, androidx.compose.runtime.Composer composer, int changed) {
+        BillingComposables.SelectableItemList(title, subtitle, note, items, selection, composer, changed);
+    }
+
     /** The partner-product metadata attribute holds the metadata as JSON; no value gives null. */
     public static com.evtetra.business.content.models.PartnerMetaData toPartnerMetaData(content.remote.models.RemoteAttributes attribute) {
         if (attribute.value == null) {

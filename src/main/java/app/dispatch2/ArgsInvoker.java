@@ -1,16 +1,23 @@
 package app.dispatch2;
 
 import app.article.SheetViewModelHolder;
+import app.billing.BillingUtils;
+import app.errors.ErrorLog;
 import app.bottomsheet.BottomSheetState;
 import androidx.compose.material.ModalBottomSheetState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -67,6 +74,32 @@ public final class ArgsInvoker implements Function2 {
                     Z1_2.a(holder, sheetState, effect, navController, callback, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                     break;
                 }
+            case 3:
+                {
+                    String firstText = (String) first;
+                    String secondText = (String) second;
+                    String thirdText = (String) third;
+                    List fifthList = (List) this.fifth;
+                    MutableState state = (MutableState) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    BillingUtils.SelectableItemList(firstText, secondText, thirdText, fifthList, state, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    break;
+                }
+
+            case 4:
+                {
+                    String firstText = (String) first;
+                    String secondText = (String) second;
+                    String thirdText = (String) third;
+                    Function0 function0 = (Function0) this.fifth;
+                    Modifier modifier = (Modifier) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ErrorLog.ErrorView(firstText, secondText, thirdText, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    break;
+                }
+
             default:
                 // The other kinds wait in the piece ArgsInvoker.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

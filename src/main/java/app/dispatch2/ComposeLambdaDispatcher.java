@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.actions.ComponentActions;
 import app.article.ui.ArticleComposables;
 import app.download2.DownloadStatus;
+import events.DownloadEvent;
 import app.download2.DownloadViewModel;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
@@ -163,6 +164,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 ArticleUiUtils.TextPair(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
+            case 10: {
+                DownloadViewModel arg0 = (DownloadViewModel) capturedA;
+                WalletItem2 arg1 = (WalletItem2) capturedB;
+                Long id = (Long) occurrence;
+                long longId = id.longValue();
+                // The status is only checked for null. The event and the status update use the id
+                // alone.
+                Intrinsics.checkNotNullParameter((DownloadStatus) stack, "downloadStatus");
+                arg0.sendEvent(new DownloadEvent(id));
+                arg0.updateStatus(arg1, id, ContentKind.Downloading.getValue());
                 break;
             }
             default:

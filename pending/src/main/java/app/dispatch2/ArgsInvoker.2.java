@@ -1,15 +1,12 @@
 // Piece of class ArgsInvoker (app/dispatch2/ArgsInvoker.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for:
-// UiHelpersKt.SubscriptionScreen (0), AppHelpers.confirmSubscriptionDialog (2), BillingUtils.SelectableItemList (3),
-// app.errors.ErrorLog.ErrorView (4), app.cache.Cache, app.event.EventAction and AppHelpers.subscribeButtonRow (default).
-import app.billing.BillingUtils;
+// UiHelpersKt.SubscriptionScreen (0: it takes a SubscriptionViewModel, not this StructureViewModel),
+// AppHelpers.confirmSubscriptionDialog (2), app.cache.Cache, app.event.EventAction and AppHelpers.subscribeButtonRow
+// (default). Kinds 3 and 4 are back in the class.
 import app.cache.Cache;
-import app.errors.ErrorLog;
 import app.event.EventAction;
 import app.ui.helpers.UiHelpersKt;
 import app.utils.AppHelpers;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -50,32 +47,6 @@ import java.util.List;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AppHelpers.confirmSubscriptionDialog(function2, function0, subscription, fifthList, fourthList, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    break;
-                }
-
-            case 3:
-                {
-                    String firstText = (String) first;
-                    String secondText = (String) second;
-                    String thirdText = (String) third;
-                    List fifthList = (List) this.fifth;
-                    MutableState state = (MutableState) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    BillingUtils.SelectableItemList(firstText, secondText, thirdText, fifthList, state, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
-                    break;
-                }
-
-            case 4:
-                {
-                    String firstText = (String) first;
-                    String secondText = (String) second;
-                    String thirdText = (String) third;
-                    Function0 function0 = (Function0) this.fifth;
-                    Modifier modifier = (Modifier) this.fourth;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ErrorLog.ErrorView(firstText, secondText, thirdText, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
 

@@ -3,15 +3,15 @@
 // block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
 // T0.h (0), app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
-// app.events.DownloadEvent (10), ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
+// ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
 // ComposeUiUtils.VoucherCover (13), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3, 14 and 17 are back in the class.
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3, 10, 14 and 17 are back in the class
+// (10 with events.DownloadEvent, the download event under the name it was imported by, app.events).
 import app.action.ActionModel;
 import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
 import app.detail.DetailActions;
 import app.detail.DetailState;
-import app.events.DownloadEvent;
 import app.article.card.SearchScreenKt;
 
             case 0: {
@@ -52,18 +52,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 ArticleUiUtils.ActionRow(arg0, arg1, composer, Y.b_2.C(1));
-                break;
-            }
-            case 10: {
-                DownloadViewModel arg0 = (DownloadViewModel) capturedA;
-                WalletItem2 arg1 = (WalletItem2) capturedB;
-                Long id = (Long) occurrence;
-                long longId = id.longValue();
-                // The status is only checked for null. The event and the status update use the id
-                // alone.
-                Intrinsics.checkNotNullParameter((DownloadStatus) stack, "downloadStatus");
-                arg0.sendEvent(new DownloadEvent(id));
-                arg0.updateStatus(arg1, id, ContentKind.Downloading.getValue());
                 break;
             }
             case 11: {
