@@ -178,6 +178,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 arg0.updateStatus(arg1, id, ContentKind.Downloading.getValue());
                 break;
             }
+            case 0: {
+                String arg0 = (String) capturedA;
+                androidx.compose.ui.text.AnnotatedString arg1 = (androidx.compose.ui.text.AnnotatedString) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                UiHelpersKt.LabeledValueRow(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
             default:
                 // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

@@ -15,6 +15,7 @@ import app.utils.AdHolder
 import com.evtetra.mca.MainApplication
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import results.ErrorWrapper
 import results.JsonCodecHolder
 import app.ui.components.AppUtils
 import collectors.ListItemCollector
@@ -43,12 +44,22 @@ class EffectSuspendLambda private constructor(
     constructor(completion: Continuation<Any?>?, secondValue: Any?, caseIndex: Int) :
         this(caseIndex, null, secondValue, null, completion)
 
+    constructor(secondValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
+        this(caseIndex, null, secondValue, null, completion)
+
     /**
      * Used by the cases that capture two values up front. The third input arrives later through
      * invoke.
      */
     constructor(firstValue: Any?, secondValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, firstValue, secondValue, null, completion)
+
+    /**
+     * Case 10: the mapper is kept in secondValue; the collector and the value arrive through
+     * invoke.
+     */
+    constructor(mapper: Function2<*, *, *>, completion: Continuation<Any?>?) :
+        this(10, null, mapper, null, completion)
 
     /**
      * Case 13: the transform is kept in secondValue; the collector and the argument array arrive
@@ -61,6 +72,16 @@ class EffectSuspendLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val continuation = p3 as Continuation<Any?>
         return when (caseIndex) {
+            3 -> EffectSuspendLambda(secondValue, continuation, 3).apply {
+                firstValue = p1
+                pending = p2
+            }.invokeSuspend(Result.success(Unit))
+
+            10 -> EffectSuspendLambda(secondValue as Function2<*, *, *>, continuation).apply {
+                pending = p1
+                firstValue = p2
+            }.invokeSuspend(Result.success(Unit))
+
             13 -> EffectSuspendLambda(secondValue as Function3<*, *, *, *>, continuation).apply {
                 pending = p1
                 firstValue = p2
@@ -88,6 +109,70 @@ class EffectSuspendLambda private constructor(
         // be re-entered through invokeSuspend with the callee's result.
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (caseIndex) {
+            3 -> {
+                if (label == 0) {
+                    AppUtils.throwIfFailure(result)
+                    val collector = firstValue as FlowCollector<Any?>
+                    val caughtException = pending as Throwable
+                    // Errors and the two programming-error exception types propagate instead of
+                    // being turned into an emitted ErrorWrapper. Every other throwable becomes a
+                    // value downstream.
+                    if (caughtException is Error) {
+                        throw caughtException
+                    }
+                    if (caughtException is IllegalStateException) {
+                        throw caughtException
+                    }
+                    if (caughtException is IllegalArgumentException) {
+                        throw caughtException
+                    }
+                    val event = ErrorWrapper(secondValue, null, caughtException)
+                    // The collector reference is dropped before suspending, since label 1 does not
+                    // need it again.
+                    firstValue = null
+                    label = 1
+                    if (suspend { collector.emit(event) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                } else if (label == 1) {
+                    AppUtils.throwIfFailure(result)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            10 -> {
+                val collector = pending as FlowCollector<Any?>
+                val mappedValue: Any?
+                when (label) {
+                    0 -> {
+                        AppUtils.throwIfFailure(result)
+                        val rawValue = firstValue
+                        val mapper = secondValue as Function2<Any?, Continuation<Any?>, Any?>
+                        label = 1
+                        // This instance is passed as the continuation. If the mapper suspends, its
+                        // result comes back as result at label 1 and is emitted there.
+                        mappedValue = mapper.invoke(rawValue, this as Continuation<Any?>)
+                        if (mappedValue == coroutineSuspended) return coroutineSuspended
+                    }
+                    1 -> {
+                        AppUtils.throwIfFailure(result)
+                        mappedValue = result.getOrNull()
+                    }
+                    2 -> {
+                        AppUtils.throwIfFailure(result)
+                        return Unit
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                pending = null
+                label = 2
+                if (suspend { collector.emit(mappedValue) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                    return coroutineSuspended
+                }
+                return Unit
+            }
             13 -> {
                 val collector = pending as FlowCollector<Any?>
                 val transformed: Any?

@@ -1,12 +1,13 @@
 // Piece of class app.dispatch2.ComposeLambdaDispatcher (ComposeLambdaDispatcher.java): kinds of its switch that do
 // not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
 // block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
-// T0.h (0), app.badge.BadgeInfo (2),
+// app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
 // ComposeUiUtils.VoucherCover (13), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 1, 3, 10, 14 and 17 are back in the class
-// (10 with events.DownloadEvent, the download event under the name it was imported by, app.events).
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 10, 14 and 17 are back in the class
+// (10 with events.DownloadEvent, the download event under the name it was imported by, app.events; 0 with
+// T0.h, a Kotlin alias of AnnotatedString, written as AnnotatedString).
 import app.action.ActionModel;
 import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
@@ -14,14 +15,6 @@ import app.detail.DetailActions;
 import app.detail.DetailState;
 import app.article.card.SearchScreenKt;
 
-            case 0: {
-                String arg0 = (String) capturedA;
-                T0.h arg1 = (T0.h) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                UiHelpersKt.LabeledValueRow(arg0, arg1, composer, Y.b_2.C(1));
-                break;
-            }
             case 2: {
                 Modifier arg0 = (Modifier) capturedA;
                 BadgeInfo arg1 = (BadgeInfo) capturedB;

@@ -1,5 +1,5 @@
-// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 13, 18 and 27
-// (the combine transform, the tab transform and the newsletter sign-up, already in src) waits here for its classes; move each case into the src class
+// Piece of app.effects.EffectSuspendLambda (src/main/java/app/effects/EffectSuspendLambda.kt): every case but 3, 10, 13, 18 and 27
+// (the catch stage, the map transform, the combine transform, the tab transform and the newsletter sign-up, already in src) waits here for its classes; move each case into the src class
 // once it compiles there, then git rm this piece.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -75,7 +75,6 @@ import app.music.playback.FetchMoreArticlesCommand
 import providers.ContextProvider
 import app.support.ServiceHolder
 import app.remote2.ContentApiService
-import results.ErrorWrapper
 import app.consent3.SharedStateHolder
 import app.language.ResultMapper
 import store.StateStore
@@ -111,22 +110,12 @@ class EffectSuspendLambda private constructor(
     constructor(firstValue: Any?, secondValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(caseIndex, firstValue, secondValue, null, completion)
 
-    constructor(secondValue: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
-        this(caseIndex, null, secondValue, null, completion)
-
     /**
      * Case 14 keeps the error in pending. onOther runs only when that error is not a
      * ContentAlreadyException.
      */
     constructor(error: Throwable, onOther: Function0<*>, completion: Continuation<Any?>?) :
         this(14, null, onOther, error, completion)
-
-    /**
-     * Case 10: the mapper is kept in secondValue; the collector and the value arrive through
-     * invoke.
-     */
-    constructor(mapper: Function2<*, *, *>, completion: Continuation<Any?>?) :
-        this(10, null, mapper, null, completion)
 
     /**
      * Case 13: the transform is kept in secondValue; the collector and the argument array arrive
@@ -144,16 +133,6 @@ class EffectSuspendLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val continuation = p3 as Continuation<Any?>
         return when (caseIndex) {
-            3 -> EffectSuspendLambda(secondValue, continuation, 3).apply {
-                firstValue = p1
-                pending = p2
-            }.invokeSuspend(Result.success(Unit))
-
-            10 -> EffectSuspendLambda(secondValue as Function2<*, *, *>, continuation).apply {
-                pending = p1
-                firstValue = p2
-            }.invokeSuspend(Result.success(Unit))
-
             11, 12, 19 -> EffectSuspendLambda(continuation, secondValue, caseIndex).apply {
                 pending = p1
                 firstValue = p2
@@ -269,39 +248,6 @@ class EffectSuspendLambda private constructor(
                         if (suspend { refreshFlow.collect() }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                             return coroutineSuspended
                         }
-                    }
-                } else if (label == 1) {
-                    AppUtils.throwIfFailure(result)
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-
-            3 -> {
-                if (label == 0) {
-                    AppUtils.throwIfFailure(result)
-                    val collector = firstValue as FlowCollector<Any?>
-                    val caughtException = pending as Throwable
-                    // Errors and the two programming-error exception types propagate instead of
-                    // being turned into an emitted ErrorWrapper. Every other throwable becomes a
-                    // value downstream.
-                    if (caughtException is Error) {
-                        throw caughtException
-                    }
-                    if (caughtException is IllegalStateException) {
-                        throw caughtException
-                    }
-                    if (caughtException is IllegalArgumentException) {
-                        throw caughtException
-                    }
-                    val event = ErrorWrapper(secondValue, null, caughtException)
-                    // The collector reference is dropped before suspending, since label 1 does not
-                    // need it again.
-                    firstValue = null
-                    label = 1
-                    if (suspend { collector.emit(event) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
-                        return coroutineSuspended
                     }
                 } else if (label == 1) {
                     AppUtils.throwIfFailure(result)
@@ -496,37 +442,6 @@ class EffectSuspendLambda private constructor(
                     AppUtils.throwIfFailure(result)
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            10 -> {
-                val collector = pending as FlowCollector<Any?>
-                val mappedValue: Any?
-                when (label) {
-                    0 -> {
-                        AppUtils.throwIfFailure(result)
-                        val rawValue = firstValue
-                        val mapper = secondValue as Function2<Any?, Continuation<Any?>, Any?>
-                        label = 1
-                        // This instance is passed as the continuation. If the mapper suspends, its
-                        // result comes back as result at label 1 and is emitted there.
-                        mappedValue = mapper.invoke(rawValue, this as Continuation<Any?>)
-                        if (mappedValue == coroutineSuspended) return coroutineSuspended
-                    }
-                    1 -> {
-                        AppUtils.throwIfFailure(result)
-                        mappedValue = result.getOrNull()
-                    }
-                    2 -> {
-                        AppUtils.throwIfFailure(result)
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                pending = null
-                label = 2
-                if (suspend { collector.emit(mappedValue) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
-                    return coroutineSuspended
                 }
                 return Unit
             }
