@@ -58,9 +58,10 @@ public final class StructureViewModelFactory extends a0_2 {
     @Override
     public final ViewModel b(Class type) {
         switch (kind) {
+            // StructurePageViewModel is the structure page's view model app.flow3.StructureViewModel (same arguments, the
+            // same "structure" check); it takes its callback as functions.Function1.
             case 1:
-                // Kind 1 (StructurePageViewModel) waits in the piece StructureViewModelFactory.2.java.
-                throw new IllegalStateException("kind " + kind + " is not built in");
+                return new app.flow3.StructureViewModel(id, onNetworkError::invoke, (String) argument);
             case 0:
                 return new StructureViewModel(id, onNetworkError, (String) argument);
             default:
