@@ -1,3 +1,8 @@
+// Piece of app.billing.ArticleUiUtils (src/main/java/app/billing/ArticleUiUtils.kt; its abstract members already stand
+// there): the companion's TitleBlock, ArticleHeader and ConfirmDialog, which wait on Compose internals under invented names
+// (T.W_2, b2_2, W4.c_2, Z1_2.l's 16-argument dialog) and on describeTitleBlock, TitleBlockContent,
+// articleHeaderConstraints, DialogBody, CancelButton (in no file); nothing calls them (ComposableWrapper2's
+// TitleBlock is another form). Move each member into the class once it compiles there; then git rm this piece.
 package app.billing
 
 import Dg.C_2

@@ -1,3 +1,9 @@
+// Piece of app.billing.SharedUtilKt (src/main/java/app/billing/SharedUtilKt.kt): library helpers merged in (touch
+// offsets, clip data, kotlin.time durations, text measuring, round rects, charset codecs, ByteString escapes) over
+// invented names in no file, and two composables: ConfirmButtonSection (BillingViewModelFactory, handleConfirmState,
+// ConfirmDialogDefaults/Text/Button in no file; no caller) and DiscountPriceRow (app.ui.badges.DiscountBadge,
+// app.pricing.DiscountPriceDefaults, ArticleModel.prices(), app.theme.AppTheme's colours in no file; its caller is
+// pending app/ui/content/ScreenActionInvoker.2). Move each member into SharedUtilKt once it compiles; then git rm this piece.
 @file:JvmName("SharedUtilKt")
 
 package app.billing

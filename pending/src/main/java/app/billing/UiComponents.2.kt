@@ -1,3 +1,9 @@
+// Piece of app.billing.UiComponents (src/main/java/app/billing/UiComponents.kt): library members merged in (Firebase's
+// component-graph validation, Ktor URL building, emoji metadata table, text offsets, converters) and composables in
+// composer form over Compose internals under invented names: FilterChips (its lambdas Fi.q_2/Fi.r_2 in no file; caller
+// pending app/ui/screens2/ListSection), LazyColumn/LazyRow, MarkdownText, NamedStructureSection, SelectableChip,
+// ArticleOptionsSection/Row (fd.*, e_2 in no file; no caller). Move each member into UiComponents once it compiles;
+// then git rm this piece.
 package app.billing
 
 import Y.*

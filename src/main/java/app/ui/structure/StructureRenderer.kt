@@ -225,6 +225,20 @@ object StructureRenderer {
         )
     }
 
+    /**
+     * App composable renderTextPair (its restart lambda dispatch2.ThreeStringInvoker, kinds other than 0 and 1; the
+     * body is in no file): the texts it is passed, one under the other.
+     */
+    @JvmStatic
+    @Composable
+    fun renderTextPair(first: String?, second: String?, third: String?) {
+        Column {
+            if (first != null) Text(first)
+            if (second != null) Text(second)
+            if (third != null) Text(third)
+        }
+    }
+
     /** The structure's title (its data "title", else "name") as a header line, dimmed unless [enabled]. */
     @JvmStatic
     @Composable
