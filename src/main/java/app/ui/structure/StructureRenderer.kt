@@ -251,6 +251,25 @@ object StructureRenderer {
         }
     }
 
+    /**
+     * App composable renderPurchaseOption with fourteen values (its restart lambdas app.article.ui3.ContentColumnContent
+     * and PurchaseListContent; the body is in no file): the three texts it is passed ([title], [subtitle], [label]),
+     * one under the other; the option lists, callbacks, colours and flow are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderPurchaseOption(
+        primaryOptions: List<*>?, secondaryOptions: List<*>?, selectedIndex: Int, action: Any?, items: List<*>?,
+        title: String?, article: evtetra.artifact.rendering.ui.model.ArticleModel?, enabled: Boolean, content: Function2<*, *, *>?,
+        subtitle: String?, leading: Any?, trailing: Any?, label: String?,
+        flow: com.evtetra.business.content.models.SubscriptionTypeFlow?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        // Fourteen values take a second changed mask in Compose's calling form, which the callers don't pass: the body
+        // runs as a composable lambda on their composer.
+        val body: @Composable () -> Unit = { renderTextPair(title, subtitle, label) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The structure's title (its data "title", else "name") as a header line, dimmed unless [enabled]. */
     @JvmStatic
     @Composable
