@@ -8,6 +8,7 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.scale
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -49,6 +50,31 @@ import app.ui.components2.UiHelpers
 import kotlinx.coroutines.launch
 
 object Z1_2 {
+    /**
+     * App composable c, the player screen (its restart lambda app.ui.screens3.PlayerScreenLambda; the body is in no
+     * file and nothing calls it): the [label] (a tap runs [onClick] while [enabled]) over the [content] it is passed;
+     * the sizes, tracks, colours, indexes, second action and player are not read. Twelve values take a second changed
+     * mask in Compose's calling form, which the caller doesn't pass: the body runs as a composable lambda on its composer.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun c(
+        widthDp: Int, heightDp: Int, tracks: List<*>?, colors: app.action.C_2?, startIndex: Int, endIndex: Int,
+        enabled: Boolean, label: String?, content: Function2<*, *, *>?, onClick: Function0<*>?,
+        onSecondaryAction: Function0<*>?, player: com.google.android.exoplayer2.ExoPlayer?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Column {
+                if (label != null) {
+                    Text(label, Modifier.then(if (onClick != null) Modifier.clickable(enabled = enabled) { onClick() } else Modifier))
+                }
+                (content as? (androidx.compose.runtime.Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /**
      * The root sheet's content for state: the more-navigation sheet (a chosen item is navigated to,
      * and the sheet hides on any choice, back or a tap on its backdrop); the info sheet (the
