@@ -14,6 +14,12 @@ public final class ErrorLog {
         errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
     }
 
+    /** App renderer render (app.article.ui5.ComposableRenderer kind 10; its body is in no file): the plain node (errors.ErrorLog.render). */
+    public static void render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object item, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, item, content, composer, changed);
+    }
+
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }

@@ -113,4 +113,20 @@ public final class AnalyticsEventFactory {
             Object data, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.StructureNodesKt.StructureBlockNode(structure, modifier, data, onItemClick, composer, changed);
     }
+
+    /**
+     * App composables renderItem and renderItemList (app.article.ui5.ComposableRenderer kinds 3, 4 and 8 restart them;
+     * their bodies are in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void renderItem(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void renderItemList(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,
+            Object data, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
 }

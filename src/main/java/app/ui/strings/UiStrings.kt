@@ -618,6 +618,19 @@ object UiUtils {
     }
 
     /**
+     * App composable MusicSubscriptionDetailsCard (app.feed.items.ItemsLambda's list of cards; its body is in no file):
+     * the item's [title] over its [subTitle]; a tap hands the item's [index] to [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun MusicSubscriptionDetailsCard(title: String, subTitle: String, index: Int, onClick: zh.c_2<Any?, Any?>?) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().clickable { onClick?.c(index) }.padding(16.dp)) {
+            Text(title)
+            Text(subTitle)
+        }
+    }
+
+    /**
      * The top item of a pager ("TopItemList", StructureRenderLambda kind 3; StructureBanner in UiUtils.2.kt, whose
      * constraint layout and content classes are not in the build): a plain banner of the node's item.
      */

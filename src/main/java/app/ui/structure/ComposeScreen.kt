@@ -176,6 +176,14 @@ object ComposeScreen {
     @Composable
     fun render(tag: String, callback: (Any?) -> Unit) = components.CreateEvent(tag, callback)
 
+    /**
+     * App composable render of a structure node (app.article.ui5.ComposableRenderer kind 11 restarts it; the body is in
+     * no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     */
+    @JvmStatic
+    fun render(structure: UIStructure, modifier: Modifier?, data: Any?, onEvent: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
     /** App composable renderText (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
     @JvmStatic
     fun renderText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: androidx.compose.ui.Modifier) =

@@ -41,6 +41,14 @@ import io.ktor.client.request.accept
  * "close the group, open the next one, read its remembered value" step.
  */
 object StructureRenderer {
+    /**
+     * App composable renderGenreMetaData (app.article.ui5.ComposableRenderer kind 12 restarts it; the body is in no file):
+     * the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     */
+    @JvmStatic
+    fun renderGenreMetaData(structure: UIStructure, modifier: Modifier?, data: Any?, onEvent: Function1<*, *>?, composer: Composer, changed: Int) =
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
     /** App composable renderDefaultSelector as app.ui.screens3.SectionContent calls it (its body is in no file): app.ui.structure.DefaultSelector. */
     @JvmStatic
     fun renderDefaultSelector(

@@ -1,0 +1,21 @@
+package app.ui.promo;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import evtetra.artifact.rendering.ui.model.UIStructure;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The promo tile's structure renderer restarted by app.article.ui5.ComposableRenderer kind 6.
+ * Its body is not in the first commit, so the node is drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+ */
+public final class ComposeHelpersKt {
+    private ComposeHelpersKt() {
+    }
+
+    public static void PromoTile(UIStructure structure, Modifier modifier, Object data, Function1 onEvent, Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
+}
