@@ -26,4 +26,10 @@ public final class ArticleRenderer {
     public static void renderArticleFooter(int changed, Composer composer, String text, Function0 action) {
         components.ComponentFactory.renderComponent(changed, composer, text, action);
     }
+
+    /** App composable Render (app.article4.ComposableWrapper kind 12 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
 }

@@ -82,4 +82,11 @@ public final class AppUtils {
             int changed) {
         PersonalInfoScreenKt.PersonalInfoScreen(navController, composer, changed);
     }
+
+    /** App composable LanguageBottomSheet as app.article.ComposableDialogLambda kind 1 calls it: the language sheet (app.bottomsheet.LanguageBottomSheet). */
+    public static void LanguageBottomSheet(app.article.SheetViewModelHolder holder, app.bottomsheet.BottomSheetState state,
+            androidx.compose.material.ModalBottomSheetState sheetState, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.bottomsheet.SheetBodiesKt.LanguageBottomSheet(holder, state, sheetState, onEvent, composer, changed);
+    }
 }

@@ -133,6 +133,11 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
+        /** App composable Render (app.article4.ComposableWrapper kinds 3 and 4 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        @JvmStatic
+        fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
+            composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
         /** App composable ActionDialog as app.ui.screens2.PanelLambda calls it (its body is in no file): app.ui.structure.PlainCards. */
         @JvmStatic
         fun ActionDialog(

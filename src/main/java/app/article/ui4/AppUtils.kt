@@ -223,6 +223,11 @@ class AppUtils : ComposableContent{
     }
 
     companion object {
+        /** App composable Render (app.article4.ComposableWrapper kind 5 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        @JvmStatic
+        fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
+            composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
         /** The app's item image (scope.ItemImage) under the name the article card content (app.article.view.ArticleContent) calls. */
         @JvmStatic
         @androidx.compose.runtime.Composable

@@ -49,6 +49,11 @@ import utils.getVersionCode
 
 abstract class ComposeUiUtils {
     companion object {
+        /** App composable Render (app.article4.ComposableWrapper kinds 1 and 2 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        @JvmStatic
+        fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
+            composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
         const val NONE = 0
 
         /** A filled button as app.ui.screens3.InfoCardContent calls it (its body is in no file): app.ui.structure.FilledButton. */

@@ -2852,4 +2852,10 @@ public abstract class ArticleCarouselUi {
     public static void openUrlInCustomTab(String url, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.OpenUrlEffect(url, composer, changed);
     }
+
+    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
 }
