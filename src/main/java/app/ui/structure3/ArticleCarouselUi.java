@@ -3061,4 +3061,10 @@ public abstract class ArticleCarouselUi {
             scope.updateScope(new PurchaseOptionContent(wholePrice, currency, subscriptionSuperScriptPrice, purchaseOption, withFootnote, changed, 1));
         }
     }
+
+    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
+    }
 }
