@@ -3067,4 +3067,174 @@ public abstract class ArticleCarouselUi {
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
     }
+
+    /**
+     * Draws a headline-styled caption from a string resource, followed by a superscript "1" only
+     * when isSelected is true, then an 8-unit spacer.
+     */
+    public static final void Caption(boolean isSelected, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(114131332);
+        int $dirty;
+        // Bits 0x30 are clear when the caller has not said whether isSelected changed. In that
+        // case the composer is asked, and 32 (changed) or 16 (unchanged) is recorded in $dirty.
+        if (($changed & 0x30) == 0) {
+            $dirty = ($composer.changed(isSelected) ? 32 : 16) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The body is skipped only when isSelected is known unchanged (16) and bit 0x01 is clear.
+        // For example, $changed = 0 with an unchanged value gives $dirty = 16, and 16 & 0x11 = 16,
+        // so this pass is skipped if the composer allows it.
+        if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long color;
+            if (isSelected) {
+                $composer.startReplaceGroup(-2129075787);
+                $composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
+                $composer.endReplaceGroup();
+                color = colors.getAccent();
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-2129074857);
+                $composer.startReplaceGroup(-503446673);
+                color = StructureRenderer.resolveColor($composer, false,
+                        (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors), false);
+            }
+            $composer.startReplaceGroup(-1117317871);
+            app.sdk.jobs.OnBoardingTypography typography = UiHelpersKt.getExtendedTypography($composer);
+            $composer.endReplaceGroup();
+            // Both branches reach here with the colour chosen: the accent colour when selected,
+            // otherwise the resolved default. The headline style is copied with that colour and a
+            // 30sp size, so the caption and PriceText share one look.
+            T0.Q_2 textStyle = T0.Q_2.a(typography.headline, color, StructureRenderer.sp(30), null, null, 0L, 0,
+                    0L, null, null, 16777212);
+            long superscriptSize = StructureRenderer.sp(16);
+            androidx.compose.ui.text.font.FontFamily fontFamily = textStyle.a.f;
+            // Smaller text raised by half a line, used for the footnote marker
+            T0.G_2 superscriptStyle = new T0.G_2(0L, superscriptSize, null, null, null, fontFamily, null,
+                    0L, new e1.a_2(0.5F), null, null, 0L, null, null, 65245);
+            $composer.startReplaceGroup(-2129065432);
+            T0.e_2 builder = new T0.e_2();
+            builder.b(UiUtils.stringResource(2131886993, 0, $composer));
+            if (isSelected) {
+                int styleIndex = builder.f(superscriptStyle);
+                // The style is popped in finally so the builder's style stack stays balanced even
+                // if append throws.
+                try {
+                    builder.b("1");
+                } finally {
+                    builder.d(styleIndex);
+                }
+            }
+            androidx.compose.ui.text.AnnotatedString text = builder.g();
+            $composer.endReplaceGroup();
+            v3_2.c(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0,
+                    0, 131070);
+            F.c_2.d($composer, androidx.compose.foundation.layout.c_2.h(k0.n_2.a, 8));
+        }
+        // A non-null scope means this group can be recomposed alone. The stored block re-runs
+        // Caption with the same isSelected and $changed.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.article.ui3.BooleanContent(isSelected, $changed));
+        }
+    }
+
+    /**
+     * Builds "price,superscript payment" followed by a superscript "1" when selected. For example,
+     * "9", "per week" and "99" give "9,99 per week". Only subscriptionSuperScriptPrice is
+     * null-checked on entry.
+     */
+    public static final void PriceText(String priceText, String paymentText, String subscriptionSuperScriptPrice,
+            boolean selected, Composer composer, int $changed) {
+        Ah.l.f(subscriptionSuperScriptPrice, "subscriptionSuperScriptPrice");
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-161988845);
+        int $dirty;
+        // Each parameter has a 2-bit changed/unchanged pair: priceText 32/16, paymentText 256/128,
+        // subscriptionSuperScriptPrice 2048/1024, selected 16384/8192. A pair is filled in only
+        // when the caller left it clear.
+        if (($changed & 0x30) == 0) {
+            $dirty = ($composer.changed(priceText) ? 32 : 16) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(paymentText) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changed(subscriptionSuperScriptPrice) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(selected) ? 16384 : 8192;
+        }
+        // 0x2491 masks all four pairs plus bit 0x01. It equals 9360 (16 + 128 + 1024 + 8192) only
+        // when every parameter reports unchanged.
+        if (($dirty & 0x2491) == 9360 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long color;
+            if (selected) {
+                $composer.startReplaceGroup(791622843);
+                $composer.startReplaceGroup(-503446673);
+                ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
+                $composer.endReplaceGroup();
+                color = colors.getAccent();
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(791623773);
+                $composer.startReplaceGroup(-503446673);
+                color = StructureRenderer.resolveColor($composer, false,
+                        (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors), false);
+            }
+            $composer.startReplaceGroup(-1117317871);
+            app.sdk.jobs.OnBoardingTypography typography = UiHelpersKt.getExtendedTypography($composer);
+            $composer.endReplaceGroup();
+            T0.Q_2 textStyle = T0.Q_2.a(typography.headline, color, StructureRenderer.sp(30), null, null, 0L, 0,
+                    0L, null, null, 16777212);
+            long superscriptSize = StructureRenderer.sp(16);
+            androidx.compose.ui.text.font.FontFamily fontFamily = textStyle.a.f;
+            // Smaller text raised by half a line, used for the footnote marker
+            T0.G_2 superscriptStyle = new T0.G_2(0L, superscriptSize, null, null, null, fontFamily, null,
+                    0L, new e1.a_2(0.5F), null, null, 0L, null, null, 65245);
+            // The comma and the space are fixed separators. The middle part is appended with the
+            // base style, not the superscript style.
+            T0.e_2 builder = new T0.e_2();
+            builder.b(priceText);
+            builder.b(",");
+            builder.b(subscriptionSuperScriptPrice);
+            builder.b(" ");
+            builder.b(paymentText);
+            if (selected) {
+                int styleIndex = builder.f(superscriptStyle);
+                try {
+                    builder.b("1");
+                } finally {
+                    builder.d(styleIndex);
+                }
+            }
+            androidx.compose.ui.text.AnnotatedString annotatedString = builder.g();
+            $composer.startReplaceGroup(791644369);
+            // The semantics block is rebuilt only when the composed text differs from the last
+            // pass, so the accessibility text tracks the visible text.
+            boolean textChanged = $composer.changed(annotatedString);
+            Object rememberedValue = $composer.rememberedValue();
+            if (textChanged || rememberedValue == Y.k.a) {
+                rememberedValue = new app.article.ui3.SemanticsStateApplier(annotatedString, 0);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
+            $composer.endReplaceGroup();
+            v3_2.c(annotatedString, Q0.m_2.b(k0.n_2.a, false, function1),
+                    0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 131068);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableDelegate(priceText, paymentText, subscriptionSuperScriptPrice, selected,
+                    $changed));
+        }
+    }
 }
