@@ -6,6 +6,7 @@ import kotlin.Unit;
 import app.ui.strings.UiUtils;
 import com.google.android.gms.internal.measurement.x1_2;
 import app.sms.AuthDialogViewModel;
+import app.util.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,14 @@ public final class ActionRunner implements Function2 {
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 x1_2.q(theme, this.value, composer, changedFlags);
+                break;
+            }
+            case 2: {
+                String theme = (String) this.$selectedCountry;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changed).getClass();
+                int changedFlags = ComposerUtils.updateChangedFlags(49);
+                AppUtils.GradientImage(theme, this.value, composer, changedFlags);
                 break;
             }
             case 3: {

@@ -52,6 +52,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.action.ArticleDetailsState;
+import app.article.ui.ArticleComposables;
+import app.article.ui6.ArticleViewModel;
+import app.ui.content.ActionLambda;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -336,6 +342,37 @@ public final class ArticleContentLambda implements Function3 {
                         Function0 onDismiss = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         UiHelpers.ShowSnackbarHost(currentData, modifier, mainExecutor, value, onDismiss, composerImpl, 48, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    ArticleModel article = (ArticleModel) second;
+                    ArticleViewModel viewModel = (ArticleViewModel) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                    } else {
+                        ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) third).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(373949876);
+                        // Both j() calls always run because | does not short-circuit. The action
+                        // is rebuilt when either viewModel or article differs.
+                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(article);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (inputsChanged || remembered == Y.k.a) {
+                            // The action captures both viewModel and article, so it is rebuilt
+                            // when either changes.
+                            remembered = new ActionLambda(11, viewModel, article);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function1 action = (Function1) remembered;
+                        composerImpl.endReplaceGroup();
+                        ArticleComposables.ArticleItems(detailsState, action, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
                 }

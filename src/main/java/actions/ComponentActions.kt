@@ -43,3 +43,20 @@ fun renderActions(structure: evtetra.artifact.rendering.ui.model.UIStructure, mo
 fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, payload: Any?, onAction: ((Any?) -> Unit)?) {
     errors.StructureBlock(structure, modifier)
 }
+
+/**
+ * The auth flow's single-option dialog (auth.ui.ComposableFactory kind 0, its restart lambda auth.ui.ContentInvoker;
+ * the body is in no file): [message] and a confirm button that, while not [loading], hands [field] to [onAction];
+ * dismissing runs [onBack]. The view model is not read.
+ */
+@androidx.compose.runtime.Composable
+fun SingleOptionDialog(viewModel: app.sms.AuthDialogViewModel?, field: app.form.DynamicField?, onAction: zh.c_2<Any?, *>, onBack: zh.a_2<*>, loading: Boolean?, message: String?) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onBack.r() }) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(message ?: "")
+            androidx.compose.material3.Button(onClick = { onAction.c(field) }, enabled = loading != true) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        }
+    }
+}

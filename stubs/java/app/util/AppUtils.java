@@ -4,7 +4,8 @@
 // parseJsonObject = Gson's JsonElement.getAsJsonObject(), asJsonObjectOrNull = the same or null when
 // the element is no object; compareValues / compareNullable = kotlin.comparisons.ComparisonsKt.compareValues
 // (nulls first); serializerForType = kotlinx.serialization's SerializersKt.serializer(module, type); TitleText =
-// Material 3's Text(label, modifier, style).
+// Material 3's Text(label, modifier, style). GradientImage (actions.ActionRunner kind 2) is the app's image under a
+// gradient, app.ui.strings.UiUtils.remoteImage.
 package app.util;
 
 import app.db.ExecuteReference;
@@ -81,5 +82,10 @@ public final class AppUtils {
     public static void ViewModelScreen(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer,
             int changed) {
         PersonalInfoScreenKt.PersonalInfoScreen(navController, composer, changed);
+    }
+
+    /** App composable GradientImage: the image at imageUrl of the packed size under a gradient (app.ui.strings.UiUtils.remoteImage). */
+    public static void GradientImage(String imageUrl, long size, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.strings.UiUtils.remoteImage(imageUrl, size, composer, changed);
     }
 }

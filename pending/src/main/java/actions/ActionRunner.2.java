@@ -1,8 +1,8 @@
 // Piece of class ActionRunner (actions/ActionRunner.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
-// goes into the switch before its default) once it compiles; then this piece goes. They wait for: logging.ErrorLog.log, AppUtils.GradientImage,
-// Z1_2.d (the composables of kinds 0, 2 and default). Kind 1 is back in the class.
+// goes into the switch before its default) once it compiles; then this piece goes. They wait for: logging.ErrorLog.log and
+// Z1_2.d (the composables of kinds 0 and default; what they draw is not known). Kinds 1 and 2 are back in the class
+// (AppUtils.GradientImage is app.ui.strings.UiUtils.remoteImage).
 import com.google.android.gms.internal.measurement.Z1_2;
-import app.util.AppUtils;
 import logging.ErrorLog;
 
             case 0: {
@@ -13,15 +13,6 @@ import logging.ErrorLog;
                 // updateChangedFlags(1).
                 int changedFlags = ComposerUtils.updateChangedFlags(49);
                 Z1_2.d(theme, this.value, composer, changedFlags);
-                break;
-            }
-
-            case 2: {
-                String theme = (String) this.$selectedCountry;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changed).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(49);
-                AppUtils.GradientImage(theme, this.value, composer, changedFlags);
                 break;
             }
 

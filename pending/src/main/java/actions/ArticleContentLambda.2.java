@@ -1,9 +1,9 @@
 // Piece of class ArticleContentLambda (actions/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for:
 // z1_2.n and ComposeScreen.ActionText (0, 1), app.ui.content.AnnotatedTextClickAction (2), app.article.ui6.ArticleViewModel
-// and ArticleComposables.ArticleDetails/ArticleItems (6, 7), app.sdk.jobs.ConsentState and
+// and ArticleComposables.ArticleDetails (6), app.sdk.jobs.ConsentState and
 // app.ui.screens2.ScreenContentLambda (8), la.ComponentFactory.PushNotificationScreen (default), sa.d_2
-// (the kind-1 constructor). Kind 5 (the root
+// (the kind-1 constructor). Kind 7 is back in the class. Kind 5 (the root
 // scaffold's snackbar host) reads its state as the app.actions.Action that UiHelpers.ShowSnackbarHost takes.
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -296,38 +296,6 @@ import pushnotification.PushNotificationScreenModel;
                         // IdLongEventAction 1, NavigationAction 1, then NavigationAction 2.
                         ArticleComposables.ArticleDetails(detailsState, flag, 0, 0, firstAction, secondAction, thirdAction,
                                 fourthAction, fifthAction, composerImpl, 0, 12);
-                    }
-                    return Unit.INSTANCE;
-                }
-
-            case 7:
-                {
-                    LazyItemScope item = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o3).intValue();
-                    ArticleModel article = (ArticleModel) second;
-                    ArticleViewModel viewModel = (ArticleViewModel) first;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                    } else {
-                        ArticleDetailsState detailsState = (ArticleDetailsState) ((MutableState) third).getValue();
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(373949876);
-                        // Both j() calls always run because | does not short-circuit. The action
-                        // is rebuilt when either viewModel or article differs.
-                        boolean inputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(article);
-                        Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == Y.k.a) {
-                            // The action captures both viewModel and article, so it is rebuilt
-                            // when either changes.
-                            remembered = new ActionLambda(11, viewModel, article);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function1 action = (Function1) remembered;
-                        composerImpl.endReplaceGroup();
-                        ArticleComposables.ArticleItems(detailsState, action, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
                 }

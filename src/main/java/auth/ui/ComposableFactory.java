@@ -11,6 +11,21 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import main.AppUtils;
+import androidx.compose.foundation.layout.PaddingValues;
+import actions.ComponentActions;
+import app.auth.Activation;
+import app.auth.EmptyFieldValue;
+import app.auth.FieldValue;
+import app.auth.MultiOptions;
+import app.auth.SingleOption;
+import app.billing.ArticleUiUtils;
+import app.ui.components4.ComposeUiUtils;
+import app.ui.content.ActionLambda;
+import app.dispatch2.StateUpdater;
+import app.ui.structure.ComposeScreen;
+import java.util.List;
+import java.util.Map;
+import app.form.DynamicField;
 
 /**
  * Three unrelated contents share this class, and the constructor used fixes the kind. That kind
@@ -70,10 +85,74 @@ public final class ComposableFactory implements zh.f_2 {
 
     @Override
     public final Object f(Object first, Object composerArg, Object changedArg) {
-        // Kinds 0 and 2 wait in the piece ComposableFactory.2.java: kind 0 (the auth dialog) on
-        // app.billing.ArticleUiUtils.InfoDialog, data.ActionData and ComposeUiUtils.OptionsDialog, kind 2 on
-        // app.ui.structure.ComposeScreen.RatingScreen.
         switch (this.kind) {
+            case 0:
+                x.l scope = (x.l) first;
+                MutableState loadingState = (MutableState) this.secondaryState;
+                AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) this.dependency;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Ah.l.f(scope, "$this$AnimatedVisibility");
+                // The dialog follows the field type: MultiOptions, SingleOption or Activation each
+                // get a dialog, while EmptyFieldValue and any other type draw nothing.
+                FieldValue fieldValue = (FieldValue) ((MutableState) this.stateFlow).getValue();
+                if (!(fieldValue instanceof MultiOptions)) {
+                    if (!(fieldValue instanceof SingleOption)) {
+                        if (!(fieldValue instanceof Activation)) {
+                            if (fieldValue instanceof EmptyFieldValue) {
+                                ((Composer) composer).startReplaceGroup(259364874);
+                                ((Composer) composer).endReplaceGroup();
+                            } else {
+                                ((Composer) composer).startReplaceGroup(259387690);
+                                ((Composer) composer).endReplaceGroup();
+                            }
+                        } else {
+                            ((Composer) composer).startReplaceGroup(258840447);
+                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, (Composer) composer, 0);
+                            ((Composer) composer).endReplaceGroup();
+                        }
+                    } else {
+                        ((Composer) composer).startReplaceGroup(258318438);
+                        // The callback receives the option every time this branch runs, not only
+                        // when the dialog first appears.
+                        this.callback.c(((SingleOption) fieldValue).option);
+                        DynamicField actionData = ((SingleOption) fieldValue).field;
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-822944855);
+                        // The action captures the SingleOption, so its rebuild check covers
+                        // fieldValue as well as the view model. Otherwise a stale option would be
+                        // acted on.
+                        boolean changed = composerImpl.changedInstance(authDialogViewModel) | composerImpl.changedInstance(fieldValue);
+                        Object onAction = composerImpl.rememberedValue();
+                        if (changed || onAction == Y.k.a) {
+                            onAction = new ActionLambda(4, authDialogViewModel, (SingleOption) fieldValue);
+                            composerImpl.updateRememberedValue(onAction);
+                        }
+                        composerImpl.endReplaceGroup();
+                        // A loading or message value of the wrong type fails the cast, while a
+                        // null value is passed through unchanged.
+                        ComponentActions.SingleOptionDialog(authDialogViewModel, actionData, (zh.c_2) onAction, (zh.a_2) this.source, (Boolean) loadingState.getValue(), (String) ((MutableState) this.extra).getValue(), composerImpl, 0);
+                        ((Composer) composer).endReplaceGroup();
+                    }
+                } else {
+                    ((Composer) composer).startReplaceGroup(257929884);
+                    List list = ((MultiOptions) fieldValue).options;
+                    zh.a_2 onBack = (zh.a_2) this.source;
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(-822958537);
+                    // The select handler captures only the view model, so only that is checked
+                    // before reuse.
+                    boolean changed2 = composerImpl2.changedInstance(authDialogViewModel);
+                    Object onSelect = composerImpl2.rememberedValue();
+                    if (changed2 || onSelect == Y.k.a) {
+                        onSelect = new Ah.B_2(8, authDialogViewModel);
+                        composerImpl2.updateRememberedValue(onSelect);
+                    }
+                    composerImpl2.endReplaceGroup();
+                    ComposeUiUtils.OptionsDialog(list, onBack, (zh.c_2) onSelect, (Boolean) loadingState.getValue(), composerImpl2, 0);
+                    ((Composer) composer).endReplaceGroup();
+                }
+                return app.ui.unit.B_2.a;
             case 1:
                 NavBackStackEntry entry = (NavBackStackEntry) first;
                 Composer composer2 = (Composer) composerArg;
@@ -88,7 +167,41 @@ public final class ComposableFactory implements zh.f_2 {
                 ContentViewModel contentViewModel = (ContentViewModel) this.extra;
                 AppUtils.MainContent(navController, primaryCallback, versionUpdate, secondaryCallback, mainApplication, contentViewModel, composer2, 0);
                 return app.ui.unit.B_2.a;
+            default:
+                PaddingValues contentPadding = (PaddingValues) first;
+                MutableState valueState = (MutableState) this.secondaryState;
+                MutableState ratingsState = (MutableState) this.stateFlow;
+                Composer composer3 = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Ah.l.f(contentPadding, "it");
+                // Kind 2 tests the flags against 17 rather than 3, the mask used in the other
+                // branches.
+                if ((flags & 17) == 16 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
+                } else {
+                    String title = (String) this.source;
+                    // A missing key yields null, which reaches RatingScreen as is; a non-Integer
+                    // value fails the cast.
+                    Integer minRating = (Integer) ((Map) ratingsState.getValue()).get("minRating");
+                    Integer maxRating = (Integer) ((Map) ratingsState.getValue()).get("maxRating");
+                    SearchResultsState searchResultsState = (SearchResultsState) this.dependency;
+                    String text = (String) this.extra;
+                    zh.c_2 onChange = this.callback;
+                    String value = (String) valueState.getValue();
+                    Composer composerImpl3 = (Composer) composer3;
+                    composerImpl3.startReplaceGroup(-736627726);
+                    boolean stateChanged = composerImpl3.changed(valueState);
+                    Object onValueChange = composerImpl3.rememberedValue();
+                    // The handler is stored and reused until valueState changes, so it always
+                    // writes to the current state.
+                    if (stateChanged || onValueChange == Y.k.a) {
+                        onValueChange = new StateUpdater(29, valueState);
+                        composerImpl3.updateRememberedValue(onValueChange);
+                    }
+                    composerImpl3.endReplaceGroup();
+                    ComposeScreen.RatingScreen(title, minRating, maxRating, searchResultsState, text, onChange, value, (zh.c_2) onValueChange, composerImpl3, 0);
+                }
+                return app.ui.unit.B_2.a;
         }
-        throw new IllegalStateException("kind " + this.kind + " is not built in");
     }
 }

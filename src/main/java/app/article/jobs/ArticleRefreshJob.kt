@@ -29,3 +29,15 @@ internal suspend fun articleRefreshJob(
 
     composedFlow.collect(ArticleNavigationJob(activity, article, 1))
 }
+
+/**
+ * The block app.ui.content.ActionHandler kind 11 launches when the article screen asks for a refresh: runs
+ * [articleRefreshJob] for [article] and [activity]. The completion the callers pass is not kept.
+ */
+class ArticleRefreshJob(
+    private val article: MutableState<ArticleModel?>,
+    private val activity: MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = articleRefreshJob(article, activity)
+}

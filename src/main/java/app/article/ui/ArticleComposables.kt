@@ -152,6 +152,26 @@ object ArticleComposables {
         playback.isAutoplayAllowed(context, autoplaySetting)
 
     /**
+     * App composable ArticleItems (actions.ArticleContentLambda kind 7; the body is in no file): the game's rating as five
+     * stars; a tap on star n hands n to [onRate] (app.ui.content.ActionLambda kind 11 submits it). [state] is not read.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ArticleItems(state: app.action.ArticleDetailsState?, onRate: (Any?) -> Any?) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            for (score in 1..5) {
+                androidx.compose.material3.IconButton(onClick = { onRate(score) }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Star,
+                        contentDescription = score.toString()
+                    )
+                }
+            }
+        }
+    }
+
+    /**
      * The game's user rating: five stars (a tap on star n hands SubmitUserRating(n) to [onAction])
      * and the likes count of [state].
      */

@@ -1938,6 +1938,7 @@ class AppUtils : ComposableContent{
          * Every lookup is wrapped, so a missing structure yields an empty card list and default
          * fields rather than an exception.
          */
+        @JvmStatic
         fun parseOnboardingConfig(mainStructure: Structure?, name: String): OnboardingInfo {
             val onborad = mainStructure?.runCatching { findChildByName(name) }?.getOrNull()
             val customProperties =

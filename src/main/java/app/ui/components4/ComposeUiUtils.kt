@@ -398,6 +398,25 @@ abstract class ComposeUiUtils {
             }
         }
 
+        /**
+         * The auth flow's options dialog (auth.ui.ComposableFactory kind 0, for MultiOptions; the body is in no file): each
+         * option's title one under the other; a tap on one, while not [loading], hands it to [onSelect]; dismissing runs [onBack].
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun OptionsDialog(options: List<*>, onBack: zh.a_2<*>, onSelect: zh.c_2<Any?, *>, loading: Boolean?) {
+            androidx.compose.ui.window.Dialog(onDismissRequest = { onBack.r() }) {
+                androidx.compose.foundation.layout.Column {
+                    for (option in options) {
+                        androidx.compose.material3.Text(
+                            (option as? app.options.Result)?.title ?: option.toString(),
+                            androidx.compose.ui.Modifier.clickable(loading != true) { onSelect.c(option) },
+                        )
+                    }
+                }
+            }
+        }
+
         @JvmStatic
         fun AppInfoSection(
             structure: UIStructure,

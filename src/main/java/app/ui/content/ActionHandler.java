@@ -66,6 +66,16 @@ import app.audiobook.player.DebouncedAction;
 import app.wallet.ContentKind;
 import app.wallet.WalletItem2;
 import app.format.BooleanFieldFormatter;
+import com.evtetra.mca.MainActivity;
+import app.article.jobs.ActionHandlerImpl;
+import app.actions2.TextFlagAction;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.DispatcherProvider;
+import app.article.jobs.ArticleRefreshJob;
+import app.ui.actions.NetworkErrorViewModel;
+import app.article.jobs.BaseFlowViewModel;
+import app.data.ui.DismissError;
+import app.account.SubscriptionStatus;
 
 
 // Shared lambda implementation; caseId selects which captured behaviour runs.
@@ -607,6 +617,37 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 SemanticsSetters.onClick(semantics5,
                         BooleanFieldFormatter.format(strJoin4, " ", articleModel5 != null ? articleModel5.getTitle() : null),
                         new DebouncedAction(1, throttledAction2));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MainActivity thisRef = (MainActivity) this.capturedFirst;
+                String ecurseType = (String) this.capturedThird;
+                MutableState lang = (MutableState) this.capturedSecond;
+
+                // false posts a text flag action through mainExecutor, which must already be set
+                // or this throws. true launches a refresh job in a scope created for this call.
+                if (!(Boolean) obj) {
+                    ActionHandlerImpl actionHandlerImpl = thisRef.mainExecutor;
+                    if (actionHandlerImpl == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
+                        throw null;
+                    }
+                    actionHandlerImpl.handleAction(new TextFlagAction(ecurseType, false));
+                } else {
+                    CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.dispatcher), null, null, new ArticleRefreshJob(lang, thisRef, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                BaseFlowViewModel fcmManager = (NetworkErrorViewModel) this.capturedFirst;
+                MutableState codeState = (MutableState) this.capturedSecond;
+                MutableState state = (MutableState) this.capturedThird;
+                ArticleModel articleModel6 = (ArticleModel) obj;
+
+                fcmManager.sendEvent(DismissError.INSTANCE);
+                // The error is dismissed first. The flag is then true for every status except
+                // SuccessRedeem.
+                state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
                 return Unit.INSTANCE;
             }
             default:

@@ -91,6 +91,10 @@ import app.options.Result;
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
 import app.auth.SingleOption;
+import app.action.SubmitUserRating;
+import evtetra.artifact.rendering.ui.model.ArticleModel;
+import structure.Structure;
+import app.article.ui4.AppUtils;
 
 /**
  * One function object serves many call sites: caseIndex picks the branch, and the types of
@@ -433,9 +437,35 @@ public final class ActionLambda implements zh.c_2 {
                     viewModel.sendEvent(new ConfirmInput(option, list));
                     return unit;
                 }
-            default:
-                // The other kinds wait in the piece ActionLambda.2.java.
+            case 11:
+                {
+                    BaseFlowViewModel viewModel = (app.article.ui6.ArticleViewModel) capturedA;
+                    ArticleModel model = (ArticleModel) capturedB;
+                    int intValue = (Integer) value;
+                    // The rating reaches the view model before the analytics event is built.
+                    // Example: 4 is sent as the label "4".
+                    viewModel.sendEvent(new SubmitUserRating(intValue));
+                    x1_2.M();
+                    String rating = String.valueOf(intValue);
+                    Ah.l.f(rating, "rating");
+                    AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Event Game", "Click Submit Rating", "Click Submit Rating", rating,
+                            32);
+                    x1_2.z(event, model);
+                    x1_2.S(new AnalyticsTrack(event, 1));
+                    return unit;
+                }
+            case 3: case 12: case 16:
+                // These kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
+            default:
+                {
+                    zh.c_2 onConfig = (zh.c_2) capturedA;
+                    Structure structure = (Structure) capturedB;
+                    String configName = (String) value;
+                    // A null name falls back to "configurations_onboarding".
+                    onConfig.c(AppUtils.parseOnboardingConfig(structure, configName == null ? "configurations_onboarding" : configName));
+                    return unit;
+                }
         }
     }
 }

@@ -10,6 +10,7 @@ import app.ui3.PageStructures;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.evtetra.mca.MainActivity;
 import consent.MultiActionHandler;
+import subscriptions.SubscriptionsViewModel;
 
 /**
  * Wraps downstream and converts or replaces the incoming value before passing it on.
@@ -75,9 +76,15 @@ public final class NavigationCallback implements zh.c_2 {
                 x1_2.S(new AnalyticsTrack(AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Home Page", "View to Home Page", "View to Home Page", null, 48), 1));
                 return unit;
             }
-            case 5:
-                // Case 5 waits in the piece NavigationCallback.2.java.
-                throw new IllegalStateException("not built in");
+            case 5: {
+                // The view model is only checked for null. A sign-in action is sent whatever it
+                // contains.
+                Ah.l.f((SubscriptionsViewModel) value, "<unused var>");
+                if (downstream != null) {
+                    downstream.c(new SignInAction());
+                }
+                return unit;
+            }
             default: {
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) value;
                 Ah.l.f(navBuilder, "$this$navigate");

@@ -149,6 +149,13 @@ public final class RouteTask implements zh.e_2 {
                 app.util.AppUtils.PlaceholderImage(composer, Y.b_2.C(1));
                 return unit;
             }
+            case 5: {
+                androidx.navigation.NavGraphBuilder scope = (androidx.navigation.NavGraphBuilder) first;
+                NavHostController entry = (NavHostController) second;
+                Ah.l.f(scope, "<this>");
+                Ah.l.f(entry, "it");
+                return unit;
+            }
             default:
                 // The other cases wait in the piece RouteTask.2.java.
                 throw new IllegalStateException("not built in");

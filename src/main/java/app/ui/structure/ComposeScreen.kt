@@ -180,4 +180,18 @@ object ComposeScreen {
     @JvmStatic
     fun renderText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: androidx.compose.ui.Modifier) =
         ColoredText(changed, color, composer, text, modifier)
+    /**
+     * The rating step's screen (auth.ui.ComposableFactory kind 2; the body is in no file): [title] and [text] over a
+     * field holding [value]; each edit goes to [onValueChange]. The rating bounds, the search state and onChange are not
+     * read (their use is not in the first commit).
+     */
+    @JvmStatic
+    @Composable
+    fun RatingScreen(title: String?, minRating: Int?, maxRating: Int?, state: app.search2.SearchResultsState?, text: String?, onChange: zh.c_2<*, *>?, value: String?, onValueChange: zh.c_2<String, *>) {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(title ?: "")
+            androidx.compose.material3.Text(text ?: "")
+            androidx.compose.material3.TextField(value ?: "", { onValueChange.c(it) })
+        }
+    }
 }

@@ -146,3 +146,35 @@ fun ColoredText(changed: Int, color: Long, composer: androidx.compose.runtime.Co
     val body: @Composable () -> Unit = { Text(text.orEmpty(), modifier, color = color(color)) }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
+
+/** [text]; a tap runs [onClick] (render.ArticleRenderer.ActionText: app.ui.content.ComposableLambda kind 2), composer form. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ActionText(changed: Int, composer: androidx.compose.runtime.Composer, text: String?, onClick: (() -> Any?)?) {
+    val body: @Composable () -> Unit = {
+        Text(text.orEmpty(), if (onClick != null) Modifier.clickable { onClick() } else Modifier)
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The drawable [icon] before [text] (l.q: app.ui.content.ComposableLambda kind 3), composer form. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun IconText(changed: Int, composer: androidx.compose.runtime.Composer, icon: Int?, text: String?) {
+    val body: @Composable () -> Unit = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) Icon(androidx.compose.ui.res.painterResource(icon), null)
+            Text(text.orEmpty())
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/** [content] with [colors] as the theme's extended colours (l.b: app.ui.content.ComposableLambda's default kind). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ExtendedColorsProvider(colors: evtetra.artifact.rendering.ui.theme.ExtendedColors, content: g0.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(rendering.LocalExtendedColors provides colors) {
+            content.p(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

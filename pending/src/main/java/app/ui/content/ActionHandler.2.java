@@ -1,12 +1,11 @@
 // Piece of class ActionHandler (app/ui/content/ActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kinds 2, 15-17, 18, 19, 20, 23 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
+// Kinds 2, 11, 15-17, 18, 19, 20, 23, 26 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
 // The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1, 25, 28; 28 also
 // app.fetch2.ItemSlotLambda), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
-// LaunchScope (3), app.payment.BuyPlanDialogViewModel (8), app.article.jobs.ArticleRefreshJob (11),
-// app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22), app.account.SubscriptionStatusChanged (24),
-// app.ui.actions.NetworkErrorViewModel (26, pending).
+// LaunchScope (3), app.payment.BuyPlanDialogViewModel (8),
+// app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22), app.account.SubscriptionStatusChanged (24).
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;
@@ -22,7 +21,6 @@ import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
 import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleModelMapper;
-import app.article.jobs.ArticleRefreshJob;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
 import app.article4.LazyItemWrapper;
@@ -46,7 +44,6 @@ import app.payment.BuyPlanDialogViewModel;
 import app.richtext.LinkSpan;
 import app.serialization.SerializerLookup;
 import app.sync3.LogAndStringUtils;
-import app.ui.actions.NetworkErrorViewModel;
 import app.ui.components.ComponentFactory;
 import app.ui.components3.SearchResultsLambda;
 import app.ui.compose.ComposableBlock;
@@ -243,26 +240,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                MainActivity thisRef = (MainActivity) this.capturedFirst;
-                String ecurseType = (String) this.capturedThird;
-                MutableState lang = (MutableState) this.capturedSecond;
-
-                // false posts a text flag action through mainExecutor, which must already be set
-                // or this throws. true launches a refresh job in a scope created for this call.
-                if (!(Boolean) obj) {
-                    ActionHandlerImpl actionHandlerImpl = thisRef.mainExecutor;
-                    if (actionHandlerImpl == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mainExecutor");
-                        throw null;
-                    }
-                    actionHandlerImpl.handleAction(new TextFlagAction(ecurseType, false));
-                } else {
-                    CoroutineLauncher.launch(CoroutineLauncher.scope(DispatcherProvider.dispatcher), null, null, new ArticleRefreshJob(lang, thisRef, null), 3);
-                }
-                return Unit.INSTANCE;
-            }
-
             case 12: {
                 Action record = (Action) this.capturedFirst;
                 Context context = (MainActivity) this.capturedThird;
@@ -411,19 +388,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 26: {
-                BaseFlowViewModel fcmManager = (NetworkErrorViewModel) this.capturedFirst;
-                MutableState codeState = (MutableState) this.capturedSecond;
-                MutableState state = (MutableState) this.capturedThird;
-                ArticleModel articleModel6 = (ArticleModel) obj;
-
-                fcmManager.sendEvent(DismissError.INSTANCE);
-                // The error is dismissed first. The flag is then true for every status except
-                // SuccessRedeem.
-                state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
                 return Unit.INSTANCE;
             }
 

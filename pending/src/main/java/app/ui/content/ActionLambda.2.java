@@ -1,24 +1,21 @@
 // Piece of class ActionLambda (app/ui/content/ActionLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
-// Kinds 4, 10, 13 are back in the class (form.Result is app.options.Result, the option SingleOption holds).
-// The others wait for: selection.CheckedResult (3), app.article.ArticleStateSink (11), profile.ProfileViewModel and
-// effects.OpenUrlEffect (12), app.consent.ui.ConsentSyncAction (16), onboarding.AppUtils.parseOnboardingConfig (default).
+// Kinds 4, 10, 11, 13 and the default are back in the class (form.Result is app.options.Result, the option SingleOption holds;
+// app.article.ArticleStateSink is app.article.ui6.ArticleViewModel, which ArticleContentLambda hands kind 11;
+// onboarding.AppUtils is app.article.ui4.AppUtils).
+// The others wait for: selection.CheckedResult (3), profile.ProfileViewModel and
+// effects.OpenUrlEffect (12), app.consent.ui.ConsentSyncAction (16).
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import app.article.ArticleStateSink;
-import app.action.SubmitUserRating;
 import com.google.android.gms.internal.measurement.x1_2;
-import structure.Structure;
 import effects.OpenUrlEffect;
 import app.consent.ui.ConsentSyncAction;
 import java.util.ArrayList;
 import java.util.List;
-import evtetra.artifact.rendering.ui.model.ArticleModel;
-import onboarding.AppUtils;
 import profile.ProfileViewModel;
 import selection.CheckedResult;
 import app.actions2.NavigateAction;
@@ -53,24 +50,6 @@ import app.article.jobs.BaseFlowViewModel;
                         index = next;
                     }
                     state.setValue(list1);
-                    return unit;
-                }
-
-            case 11:
-                {
-                    BaseFlowViewModel viewModel = (ArticleStateSink) capturedA;
-                    ArticleModel model = (ArticleModel) capturedB;
-                    int intValue = (Integer) value;
-                    // The rating reaches the view model before the analytics event is built.
-                    // Example: 4 is sent as the label "4".
-                    viewModel.sendEvent(new SubmitUserRating(intValue));
-                    x1_2.M();
-                    String rating = String.valueOf(intValue);
-                    Ah.l.f(rating, "rating");
-                    AnalyticsEvent event = AnalyticsEventFactory.createEvent(AnalyticsEventType.Event, "Event Game", "Click Submit Rating", "Click Submit Rating", rating,
-                            32);
-                    x1_2.z(event, model);
-                    x1_2.S(new AnalyticsTrack(event, 1));
                     return unit;
                 }
 
@@ -119,15 +98,5 @@ import app.article.jobs.BaseFlowViewModel;
                     // the launch call returns.
                     Lh.H_2.w(scope, null, null, new ConsentSyncAction(listState, intValue, null), 3);
                     ThrottledAction.lastInvokeTime = System.currentTimeMillis();
-                    return unit;
-                }
-
-            default:
-                {
-                    zh.c_2 onConfig = (zh.c_2) capturedA;
-                    Structure structure = (Structure) capturedB;
-                    String configName = (String) value;
-                    // A null name falls back to "configurations_onboarding".
-                    onConfig.c(AppUtils.parseOnboardingConfig(structure, configName == null ? "configurations_onboarding" : configName));
                     return unit;
                 }

@@ -2,7 +2,7 @@
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
 // They wait for: the composables AppUtils.showTitle, ArticleRenderer.Content, ComponentFactory.Content, ComposeUtils.BrandHeader,
-// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 3 and 17 (O3/A7.AppUtils.Divider), 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen), 7 (app.util.AppUtils.PlaceholderImage) and 13 are back in the class.
+// ErrorLog.ErrorContent/ErrorLogContent, and the package h0. Kinds 3 and 17 (O3/A7.AppUtils.Divider), 5, 6 (g4.ComposeHelpersKt.EmptyScreen is widgets.ComposeHelpersKt.EmptyScreen), 7 (app.util.AppUtils.PlaceholderImage) and 13 are back in the class.
 
 
             case 0: {
@@ -17,13 +17,6 @@
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 Q3.ErrorLog.ErrorContent(composer, Y.b_2.C(1));
-                return unit;
-            }
-            case 5: {
-                x3.B_2 scope = (x3.B_2) first;
-                NavHostController entry = (NavHostController) second;
-                Ah.l.f(scope, "<this>");
-                Ah.l.f(entry, "it");
                 return unit;
             }
             case 8: {

@@ -8,6 +8,8 @@
 // Consent composables (app.consent.ui.ConsentTextsKt): u = label chip, a = action button, g = text button.
 // o = a label text (app.article.ui2.ComposeInvoker kind 6; the body is in no file: app.ui.structure.LabelText).
 // R = the Compose colour of a colour string (the grid's gradient colours).
+// App composables of app.ui.content.ComposableLambda: q = an icon before a text (kind 3; app.ui.structure.IconText),
+// b = a content under the given extended colours (its default kind; app.ui.structure.ExtendedColorsProvider).
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -171,5 +173,16 @@ public final class l {
 
     public static void o(int changed, int defaults, androidx.compose.runtime.Composer composer, String text, androidx.compose.ui.Modifier modifier) {
         app.ui.structure.PlainViews.LabelText(changed, defaults, composer, text, modifier);
+    }
+
+    /** An icon before a text: hands on to app.ui.structure.IconText. */
+    public static void q(int changed, androidx.compose.runtime.Composer composer, Integer icon, String text) {
+        app.ui.structure.PlainViews.IconText(changed, composer, icon, text);
+    }
+
+    /** A content under the given extended colours: hands on to app.ui.structure.ExtendedColorsProvider. */
+    public static void b(evtetra.artifact.rendering.ui.theme.ExtendedColors colors, g0.d_2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.structure.PlainViews.ExtendedColorsProvider(colors, content, composer, changed);
     }
 }

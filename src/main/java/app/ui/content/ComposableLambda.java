@@ -1,25 +1,18 @@
 package app.ui.content;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.Composer;
 
-import app.article.ArticleStateSink;
 
-import articlestate.ArticleUiState;
 
-import com.google.gson.JsonElement;
 
-import faq.FaqItems;
+import app.ui.components4.ComposeUiUtils;
 
-import lifecycle.ComponentActions;
 
 import evtetra.artifact.rendering.ui.model.Faq;
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
 import render.ArticleRenderer;
 
-import screens.ArticleScreens;
 
-import app.billing.JsonRenderer;
 
 /**
  * Re-invokes a composable with its captured arguments; caseIndex selects which one, and the
@@ -46,26 +39,9 @@ public final class ComposableLambda implements zh.e_2 {
         // value is the composer and value2 a boxed Integer. Unboxing value2 makes a wrong type
         // fail at once, even though the number itself is ignored.
         switch (caseIndex) {
-            case 0:
-                {
-                    LifecycleOwner owner = (LifecycleOwner) this.capturedA;
-                    zh.e_2 content = (zh.e_2) capturedB;
-                    Composer composer = (Composer) value;
-                    ((Integer) value2).getClass();
-                    // The low bit is forced on in the forwarded flags. Example: 4 becomes 5, and 5
-                    // stays 5.
-                    ComponentActions.LifecycleEffect(owner, content, composer, Y.b_2.C(changedFlags | 1));
-                    break;
-                }
-            case 1:
-                {
-                    zh.a_2 content = (zh.a_2) this.capturedA;
-                    zh.c_2 onClick = (zh.c_2) capturedB;
-                    Composer composer = (Composer) value;
-                    ((Integer) value2).getClass();
-                    M1.z_2.e(content, onClick, composer, Y.b_2.C(changedFlags | 1));
-                    break;
-                }
+            case 0: case 1: case 4: case 5:
+                // These kinds wait in the piece ComposableLambda.2.java.
+                throw new IllegalStateException("kind " + caseIndex + " is not built in");
             case 2:
                 {
                     String text = (String) this.capturedA;
@@ -84,31 +60,13 @@ public final class ComposableLambda implements zh.e_2 {
                     android.support.v4.media.session.l.q(Y.b_2.C(changedFlags | 1), composer, icon, text);
                     break;
                 }
-            case 4:
-                {
-                    ArticleUiState state = (ArticleUiState) this.capturedA;
-                    ArticleStateSink sink = (ArticleStateSink) capturedB;
-                    Composer composer = (Composer) value;
-                    ((Integer) value2).intValue();
-                    ArticleScreens.ArticleScreen(state, sink, composer, Y.b_2.C(changedFlags | 1));
-                    break;
-                }
-            case 5:
-                {
-                    JsonElement element = (JsonElement) this.capturedA;
-                    zh.c_2 onAction = (zh.c_2) capturedB;
-                    Composer composer = (Composer) value;
-                    ((Integer) value2).intValue();
-                    JsonRenderer.Render(element, onAction, composer, Y.b_2.C(changedFlags | 1));
-                    break;
-                }
             case 6:
                 {
                     Faq faq = (Faq) this.capturedA;
                     zh.c_2 onAction = (zh.c_2) capturedB;
                     Composer composer = (Composer) value;
                     ((Integer) value2).getClass();
-                    FaqItems.FaqItem(faq, onAction, composer, Y.b_2.C(changedFlags | 1));
+                    ComposeUiUtils.FaqItem(faq, onAction, composer, Y.b_2.C(changedFlags | 1));
                     break;
                 }
             default:

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import actions.ComponentActions;
 
-import data.ActionData;
+import app.form.DynamicField;
 
 import app.ui.unit.B_2;
 
@@ -14,13 +14,13 @@ import app.sms.AuthDialogViewModel;
  */
 public final class ContentInvoker implements zh.e_2 {
     public final AuthDialogViewModel owner;
-    public final ActionData filter;
+    public final DynamicField filter;
     public final zh.c_2 onAction;
     public final zh.a_2 onBack;
     public final boolean enabled;
     public final String query;
 
-    public ContentInvoker(AuthDialogViewModel authDialogViewModel, ActionData actionData, zh.c_2 onAction, zh.a_2 onBack, boolean enabled, String query, int flags) {
+    public ContentInvoker(AuthDialogViewModel authDialogViewModel, DynamicField actionData, zh.c_2 onAction, zh.a_2 onBack, boolean enabled, String query, int flags) {
         this.owner = authDialogViewModel;
         this.filter = actionData;
         this.onAction = onAction;
