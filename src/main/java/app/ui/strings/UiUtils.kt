@@ -56,6 +56,7 @@ import playback.ProgressInit
 import playback.TrackChangeEffect
 import player.PlayerUiState
 import repository.ContentTypeRepository
+import com.evtetra.business.content.models.ContentType
 
 @JvmField
 var audioManager: AudioManager? = null
@@ -632,3 +633,19 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
     }
 }
 
+fun displayName(type: ContentType?): String {
+    // A null type, or any type without a case here, gives "".
+    return when (if (type == null) -1 else ld.a_2.`$SwitchMap$com$evtetra$business$content$models$ContentType`[type.ordinal]) {
+        1 -> "Online Game"
+        2 -> "Game"
+        3 -> "CloudGame"
+        4 -> "Track"
+        5 -> "Album"
+        6 -> "Playlist"
+        7 -> "Artist"
+        8 -> "Audiobook Chapter"
+        9 -> "Audiobook"
+        10 -> "Voucher"
+        else -> ""
+    }
+}

@@ -11,10 +11,10 @@
 //   purchases.AttributesLoader), mapSubscriptions (UiUtils.toPurchasableSubscriptionList; the mapper
 //   behind S1.a_2/A5.A_2 is not known);
 // - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), isDefault,
-//   displayName, category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
+//   category/optionsForCategory, launchOnMain, withMainContext, and the library helpers
 //   merged in (parse, createParagraph, bringIntoView, responseContentType, setRequestContentType,
 //   getAudioManager, usercentrics). formatLeniently, serializerForType, startUndispatched, audioManager,
-//   toExtractedText and extractedTextOf are in UiUtils.kt. translate waits for theme.Locals.LocalTranslator
+//   toExtractedText, extractedTextOf and displayName (its when table ld.a_2 in stubs) are in UiUtils.kt. translate waits for theme.Locals.LocalTranslator
 //   and localization.Translator (app); translatedString and translatedStringByName only for translate.
 package app.ui.strings
 
@@ -267,23 +267,6 @@ suspend fun errorBody(error: Throwable): ErrorBody? {
         json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorBody::class.java))) as ErrorBody
     } catch (e: Exception) {
         null
-    }
-}
-
-fun displayName(type: ContentType?): String {
-    // A null type, or any type without a case here, gives "".
-    return when (if (type == null) -1 else ld.a_2.`$SwitchMap$com$evtetra$business$content$models$ContentType`[type.ordinal]) {
-        1 -> "Online Game"
-        2 -> "Game"
-        3 -> "CloudGame"
-        4 -> "Track"
-        5 -> "Album"
-        6 -> "Playlist"
-        7 -> "Artist"
-        8 -> "Audiobook Chapter"
-        9 -> "Audiobook"
-        10 -> "Voucher"
-        else -> ""
     }
 }
 
