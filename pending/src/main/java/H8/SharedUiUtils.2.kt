@@ -1,7 +1,7 @@
 // Piece of H8/SharedUiUtils.kt (JVM class H8.SharedUiUtils): the members that don't compile yet. Move
 // each back into SharedUiUtils.kt once it compiles (this file's imports with it); then git rm this piece.
-// SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls), AppLogo and
-// CompletedArcadeScreen.
+// SharedUiUtils.kt already holds createQueryList (and createQuery, the form app.multi.TaggedHolder calls), AppLogo,
+// CompletedArcadeScreen, TermsText and SelectableList (authui.ComposableRestarter is app.ui.content.ArticleSuspendTask).
 @file:Suppress("UNCHECKED_CAST")
 @file:JvmName("SharedUiUtils")
 
@@ -38,7 +38,7 @@ import platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import arcade.ComposeHelpers
 import arcadeui.FooterLinkContent
 import authui.CallbackWrapper
-import authui.ComposableRestarter
+import app.ui.content.ArticleSuspendTask as ComposableRestarter
 import authui.LinkTextContent
 import authui.ListSemantics
 import app.ui.content.TextItem
@@ -884,143 +884,6 @@ fun PlanSelectionContent(
     val scope = composerImpl.u()
     if (scope != null) {
         scope.d = ComposableRestarter(changed, 3, onContinue, viewModel, navigator)
-    }
-}
-
-/**
- * Shows the given text items, opening a link once one is chosen.
- */
-fun SelectableList(
-    onAction: (Any?) -> Unit,
-    modifier: q_2,
-    textItems: List<*>?,
-    composer: Y.l,
-    changed: Int
-) {
-    val composerImpl = composer as p_2
-    composerImpl.a0(989889832)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.j(onAction)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
-    }
-    val finalDirty = if ((changed and 0x180) == 0) dirty or (if (composerImpl.j(textItems)) 256 else 128) else dirty
-    if ((finalDirty and 0x93) == 146 && composerImpl.C()) {
-        composerImpl.S()
-    } else {
-        val linkColor = o2.e_2.A(2131886131, 0, composerImpl)
-        val textColor = o2.e_2.A(2131886139, 0, composerImpl)
-        composerImpl.Y(-473494813)
-        var urlHolder = composerImpl.M()
-        val empty = Y.k.a
-        if (urlHolder === empty) {
-            urlHolder = Y.b_2.u("")
-            composerImpl.j0(urlHolder)
-        }
-        val url = urlHolder as Y_2
-        composerImpl.q(false)
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
-        composerImpl.Y(-473489834)
-        val itemsChanged = composerImpl.j(textItems)
-        var semanticsHolder = composerImpl.M()
-        if (itemsChanged || semanticsHolder === empty) {
-            semanticsHolder = ListSemantics(0, textItems)
-            composerImpl.j0(semanticsHolder)
-        }
-        val semantics = semanticsHolder as (Any?) -> Unit
-        composerImpl.q(false)
-        F.c_2.b(
-            Q0.m_2.b(fillWidth, true, semantics), F.l.e, null, null, 0, 0,
-            g0.e_2.e(-1703346717, LinkTextContent(textItems, linkColor, textColor, onAction, url), composerImpl), composerImpl, 1572912
-        )
-        // A non-empty url is opened once and cleared in the same pass, so the next recomposition
-        // does not open it again.
-        if ((url.value as String).length > 0) {
-            CommonWidgets.OpenUrl(url.value as String, composerImpl, 0)
-            url.value = ""
-        }
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = ComposableRestarter(onAction, modifier, textItems, changed, 2)
-    }
-}
-
-/**
- * Displays the payment terms text with its terms and conditions and privacy policy links.
- */
-fun TermsText(
-    onEvent: (Any?) -> Unit,
-    modifier: q_2,
-    attributes: Map<*, *>?,
-    composer: Y.l,
-    changed: Int
-) {
-    val composerImpl = composer as p_2
-    composerImpl.a0(-1317560858)
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.j(onEvent)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(modifier)) 32 else 16)
-    }
-    val finalDirty = if ((changed and 0x180) == 0) dirty or (if (composerImpl.j(attributes)) 256 else 128) else dirty
-    if ((finalDirty and 0x93) == 146 && composerImpl.C()) {
-        composerImpl.S()
-    } else {
-        val paymentTermsAndConditions = o2.e_2.A(2131887146, 0, composerImpl)
-        val termsLink = o2.e_2.A(2131887145, 0, composerImpl)
-        val privacyLink = o2.e_2.A(2131886966, 0, composerImpl)
-        val linkColor = o2.e_2.A(2131886131, 0, composerImpl)
-        val textColor = o2.e_2.A(2131886139, 0, composerImpl)
-        composerImpl.Y(-473605252)
-        val termsChanged = composerImpl.h(paymentTermsAndConditions)
-        var itemsHolder = composerImpl.M()
-        val empty = Y.k.a
-        if (termsChanged || itemsHolder === empty) {
-            // Splits the sentence around both link texts. "Pay to accept Terms and Privacy." gives
-            // "Pay to accept ", " and " and ".". If a link text does not occur, substringBefore
-            // and substringAfter each return the whole sentence.
-            val paymentTermsAndCondition = paymentTermsAndConditions.substringBefore(termsLink)
-            val andPart = paymentTermsAndConditions.substringAfter(termsLink).substringBefore(privacyLink)
-            val pp = paymentTermsAndConditions.substringAfter(privacyLink)
-            val first = TextItem(paymentTermsAndCondition, "text", null)
-            val termsUrl = if (attributes != null) attributes["termsAndConditionsUrl"] as String? else null
-            val second = TextItem(termsLink, "link", termsUrl)
-            val third = TextItem(andPart, "text", null)
-            val privacyUrl = if (attributes != null) attributes["privacyPolicyUrl"] as String? else null
-            // Five items in reading order: text, terms link, text, privacy link, text. A link's
-            // URL is null when attributes is null or lacks its key.
-            itemsHolder = listOf(first, second, third, TextItem(privacyLink, "link", privacyUrl), TextItem(pp, "text", null))
-            composerImpl.j0(itemsHolder)
-        }
-        val textItems = itemsHolder as List<*>
-        var urlHolder = D3.a_2.k(composerImpl, false, -473581757)
-        if (urlHolder === empty) {
-            urlHolder = Y.b_2.u("")
-            composerImpl.j0(urlHolder)
-        }
-        val url = urlHolder as Y_2
-        composerImpl.q(false)
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f)
-        composerImpl.Y(-473577728)
-        val semanticsChanged = composerImpl.h(paymentTermsAndConditions)
-        var semanticsHolder = composerImpl.M()
-        if (semanticsChanged || semanticsHolder === empty) {
-            semanticsHolder = TextSemantics(paymentTermsAndConditions, 2)
-            composerImpl.j0(semanticsHolder)
-        }
-        val semantics = semanticsHolder as (Any?) -> Unit
-        composerImpl.q(false)
-        F.c_2.b(
-            Q0.m_2.b(fillWidth, false, semantics), F.l.e, null, null, 0, 0,
-            g0.e_2.e(-2097176117, LinkTextContent(textItems, onEvent, linkColor, textColor, url), composerImpl), composerImpl, 1572912
-        )
-        if ((url.value as String).length > 0) {
-            CommonWidgets.OpenUrl(url.value as String, composerImpl, 0)
-            url.value = ""
-        }
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = ComposableRestarter(onEvent, modifier, attributes, changed, 1)
     }
 }
 

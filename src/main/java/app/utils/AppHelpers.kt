@@ -72,6 +72,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.ColumnScope
+import com.google.gson.JsonObject
+import app.ui.structure3.ArticleCarouselUi.applyJsonModifiers as applyStructureModifiers
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import app.article.icons.DislikeIcon
@@ -105,6 +108,34 @@ abstract class AppHelpers {
     open fun onIdle() { }
 
     companion object {
+
+        /**
+         * Builds a modifier from the "align" entry of [json], then applies the remaining structure modifiers.
+         */
+        @JvmStatic
+        fun alignmentModifierFromJson(json: JsonObject?, columnScope: ColumnScope): Modifier {
+            var result: Modifier = Modifier
+            if (json != null) {
+                for ((key, value) in json.entrySet()) {
+                    if (key == "align") {
+                        // Only the "align" key is read. Non-primitive values and unmatched strings
+                        // are skipped, and matching is exact and case-sensitive.
+                        if (!value.isJsonPrimitive) continue
+                        val alignBy = when (value.asString) {
+                            "Start" -> Alignment.Start
+                            "END" -> Alignment.End
+                            "CenterHorizontally" -> Alignment.CenterHorizontally
+                            else -> null
+                        } ?: continue
+                        result = with(columnScope) { result.align(alignBy) }
+                    }
+                }
+                // Remaining modifiers are applied only when json is present. A null json yields a
+                // bare Modifier.
+                return applyStructureModifiers(result, json)
+            }
+            return result
+        }
 
         /**
          * The onboarding page's action button (its restart lambda app.ui.screens2.OnBoardingItemLambda passes the flag

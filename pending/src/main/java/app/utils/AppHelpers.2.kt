@@ -132,7 +132,6 @@ import app.ui.components.ChipLabel
 import app.ui.components.LoadingIndicator
 import app.ui.components.PlaceholderTopBar
 import app.ui.screens.OfflineContent
-import app.ui.structure.applyStructureModifiers
 import app.ui.theme.LocalArticleStore
 import app.ui.theme.LocalExtendedColors
 import app.ui.theme.LocalIsOnline
@@ -222,34 +221,6 @@ import evtetra.artifact.rendering.ui.model.parseArticleModel
     abstract fun compareAndSetWaiters(future: FutureState, expected: FutureWaiter?, update: FutureWaiter?): Boolean
 
         // --- companion object members ---
-
-        /**
-         * Builds a modifier from the "align" entry of [json], then applies the remaining structure modifiers.
-         */
-        @JvmStatic
-        fun alignmentModifierFromJson(json: JsonObject?, columnScope: ColumnScope): Modifier {
-            var result: Modifier = Modifier
-            if (json != null) {
-                for ((key, value) in json.entrySet()) {
-                    if (key == "align") {
-                        // Only the "align" key is read. Non-primitive values and unmatched strings
-                        // are skipped, and matching is exact and case-sensitive.
-                        if (!value.isJsonPrimitive) continue
-                        val alignBy = when (value.asString) {
-                            "Start" -> Alignment.Start
-                            "END" -> Alignment.End
-                            "CenterHorizontally" -> Alignment.CenterHorizontally
-                            else -> null
-                        } ?: continue
-                        result = with(columnScope) { result.align(alignBy) }
-                    }
-                }
-                // Remaining modifiers are applied only when json is present. A null json yields a
-                // bare Modifier.
-                return applyStructureModifiers(result, json)
-            }
-            return result
-        }
 
         @JvmStatic
         fun createGson(): Gson =

@@ -178,3 +178,19 @@ fun ExtendedColorsProvider(colors: evtetra.artifact.rendering.ui.theme.ExtendedC
     }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
+
+/** [content] in a flow row (its lines wrap) under [modifier], spaced by [arrangement] (F.c_2.b: H8.SharedUiUtils's terms texts). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun FlowContent(modifier: Modifier, arrangement: Any?, content: g0.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.FlowRow(
+            modifier,
+            horizontalArrangement = arrangement as? androidx.compose.foundation.layout.Arrangement.Horizontal
+                ?: androidx.compose.foundation.layout.Arrangement.Start,
+        ) {
+            content.f(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

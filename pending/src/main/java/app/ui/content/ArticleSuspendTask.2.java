@@ -1,53 +1,12 @@
-package app.ui.content;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import graphics.ColorState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.util.BaseValueEncoder;
-import java.util.List;
-import java.util.Map;
-
-import evtetra.artifact.rendering.ui.model.ArticleModel;
-import evtetra.artifact.rendering.ui.model.UIStructure;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Restart callback dispatching to one of eleven composables by kind. The fields are untyped, so
- * each case's casts must match the constructor that set that kind.
- */
-public final class ArticleSuspendTask implements Function2 {
-    public final int kind;
-    public final Object target;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final int flags;
-    /**
-     * Kind is supplied by the caller. Any value outside 0 to 9 reaches the default branch and must
-     * carry a Cache in firstArg, a String in secondArg and a Modifier2 in target.
-     */
-    public ArticleSuspendTask(final int flags, final int kind, final Object target, final Object firstArg, final Object secondArg) {
-        this.kind = kind;
-        this.target = target;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.flags = flags;
-    }
-
-    /**
-     * Kind 8. ignoredFlags is not stored, and flags becomes an ordinary argument of
-     * logErrorEntries rather than changed flags.
-     */
-    public ArticleSuspendTask(final int flags, final int ignoredFlags, final String secondArg, final String target, final List firstArg) {
-        this.kind = 8;
-        this.secondArg = secondArg;
-        this.target = target;
-        this.firstArg = firstArg;
-        this.flags = flags;
-    }
+// Piece of class app.ui.content.ArticleSuspendTask (ArticleSuspendTask.java): the kind-10 constructor and the cases of
+// its switch that do not compile yet. Each case goes back into the switch (before the throwing default; this default
+// replaces it) once it compiles; then this piece goes. Kinds 1 and 2 are back in the class (PlanSelectionUi is
+// H8.SharedUiUtils: TermsText and SelectableList, whose restart lambda this class is, as authui.ComposableRestarter).
+// They wait for: BaseValueEncoder.renderColorLabel (0), PlanSelectionUi.PlanSelectionContent and Filter2 (3),
+// ArticleRenderer.renderArticle (4), ArticleComposables.ArticleDetails and ArticleDetailsState (5),
+// ComponentFactory.renderPlayer and PlayerState (6), UiHelpers.renderIconButton and ThrottledAction (7),
+// ErrorLog.logErrorEntries (8), LabelValueUi.LabelValueRow (9), Cache and IconLabelUi.iconWithLabel (10, default),
+// all in no file under these names.
 
     public ArticleSuspendTask(final Cache firstArg, final String secondArg, final Modifier target, final int flags) {
         this.kind = 10;
@@ -57,63 +16,12 @@ public final class ArticleSuspendTask implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Same fields as the first constructor, taken in a different order. Which field ends up
-     * holding what decides which cases it fits.
-     */
-    public ArticleSuspendTask(final Object target, final String secondArg, final Object firstArg, final int flags, final int kind) {
-        this.kind = kind;
-        this.target = target;
-        this.secondArg = secondArg;
-        this.firstArg = firstArg;
-        this.flags = flags;
-    }
-
-    public ArticleSuspendTask(final String secondArg, final ArticleModel target, final Function0<Unit> firstArg, final int flags) {
-        this.kind = 4;
-        this.secondArg = secondArg;
-        this.target = target;
-        this.firstArg = firstArg;
-        this.flags = flags;
-    }
-
-    /**
-     * Fits kinds 1 and 2, which read firstArg as Function1 and target as Modifier2.
-     */
-    public ArticleSuspendTask(final Function1 firstArg, final Modifier target, final Object secondArg, final int flags, final int kind) {
-        this.kind = kind;
-        this.firstArg = firstArg;
-        this.target = target;
-        this.secondArg = secondArg;
-        this.flags = flags;
-    }
-
-    @Override
-    public final Object invoke(final Object o, final Object o2) {
-        // The second argument must be an Integer; it is unboxed and its value ignored.
-        switch (kind) {
             case 0: {
                 final Modifier modifier2 = (Modifier) target;
                 final ColorState colorState = (ColorState) firstArg;
                 final String s = (String) secondArg;
                 ((Integer) o2).intValue();
                 BaseValueEncoder.renderColorLabel(modifier2, colorState, s, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 1: {
-                final Function1 function1 = (Function1) firstArg;
-                final Modifier modifier3 = (Modifier) target;
-                final Map map = (Map) secondArg;
-                ((Integer) o2).intValue();
-                PlanSelectionUi.TermsText(function1, modifier3, map, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 2: {
-                final Function1 function2 = (Function1) firstArg;
-                final Modifier modifier4 = (Modifier) target;
-                final List list = (List) secondArg;
-                ((Integer) o2).intValue();
-                PlanSelectionUi.SelectableList(function2, modifier4, list, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             // In this case target, not firstArg, holds the Function1.
@@ -186,7 +94,3 @@ public final class ArticleSuspendTask implements Function2 {
                 IconLabelUi.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
-        }
-        return Unit.INSTANCE;
-    }
-}
