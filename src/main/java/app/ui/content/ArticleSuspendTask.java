@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
+import app.article.ui2.ThrottledAction;
+import app.utils.AppHelpers;
+import evtetra.ui.content.ComposeUtils;
+import M1.UiHelpers;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -46,6 +51,14 @@ public final class ArticleSuspendTask implements Function2 {
         this.secondArg = secondArg;
         this.target = target;
         this.firstArg = firstArg;
+        this.flags = flags;
+    }
+
+    public ArticleSuspendTask(final AnnotatedString firstArg, final String secondArg, final Modifier target, final int flags) {
+        this.kind = 10;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.target = target;
         this.flags = flags;
     }
 
@@ -100,9 +113,34 @@ public final class ArticleSuspendTask implements Function2 {
                 H8.SharedUiUtils.SelectableList(function2, modifier4, list, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
-            default:
-                // The other kinds wait in the piece ArticleSuspendTask.2.java.
+            case 7: {
+                final UIStructure uiStructure = (UIStructure) target;
+                final String s4 = (String) secondArg;
+                final ThrottledAction throttledAction = (ThrottledAction) firstArg;
+                ((Integer) o2).intValue();
+                UiHelpers.renderIconButton(uiStructure, s4, throttledAction, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                break;
+            }
+            case 9: {
+                final Modifier modifier7 = (Modifier) target;
+                final String s7 = (String) secondArg;
+                final String s8 = (String) firstArg;
+                ((Integer) o2).intValue();
+                ComposeUtils.LabelValueRow(modifier7, s7, s8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                break;
+            }
+            case 0: case 3: case 4: case 5: case 6: case 8:
+                // These kinds wait in the piece ArticleSuspendTask.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
+            // Reached by kind 10 and by any kind not listed above.
+            default: {
+                final AnnotatedString cache = (AnnotatedString) firstArg;
+                final String s9 = (String) secondArg;
+                final Modifier modifier8 = (Modifier) target;
+                ((Integer) o2).intValue();
+                AppHelpers.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

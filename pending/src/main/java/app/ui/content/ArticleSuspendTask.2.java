@@ -1,20 +1,12 @@
-// Piece of class app.ui.content.ArticleSuspendTask (ArticleSuspendTask.java): the kind-10 constructor and the cases of
-// its switch that do not compile yet. Each case goes back into the switch (before the throwing default; this default
-// replaces it) once it compiles; then this piece goes. Kinds 1 and 2 are back in the class (PlanSelectionUi is
-// H8.SharedUiUtils: TermsText and SelectableList, whose restart lambda this class is, as authui.ComposableRestarter).
+// Piece of class app.ui.content.ArticleSuspendTask (ArticleSuspendTask.java): the cases of its switch that do not
+// compile yet. Each case goes back into the switch (before the throwing default; this default
+// replaces it) once it compiles; then this piece goes. Kinds 1, 2, 7, 9 and 10 (the default) are back in the class (PlanSelectionUi is
+// H8.SharedUiUtils: TermsText and SelectableList, whose restart lambda this class is, as authui.ComposableRestarter;
+// UiHelpers is M1.UiHelpers, ThrottledAction app.article.ui2.ThrottledAction, LabelValueUi evtetra.ui.content.ComposeUtils,
+// IconLabelUi app.utils.AppHelpers and Cache the AnnotatedString its iconWithLabel takes).
 // They wait for: BaseValueEncoder.renderColorLabel (0), PlanSelectionUi.PlanSelectionContent and Filter2 (3),
 // ArticleRenderer.renderArticle (4), ArticleComposables.ArticleDetails and ArticleDetailsState (5),
-// ComponentFactory.renderPlayer and PlayerState (6), UiHelpers.renderIconButton and ThrottledAction (7),
-// ErrorLog.logErrorEntries (8), LabelValueUi.LabelValueRow (9), Cache and IconLabelUi.iconWithLabel (10, default),
-// all in no file under these names.
-
-    public ArticleSuspendTask(final Cache firstArg, final String secondArg, final Modifier target, final int flags) {
-        this.kind = 10;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.target = target;
-        this.flags = flags;
-    }
+// ComponentFactory.renderPlayer and PlayerState (6), ErrorLog.logErrorEntries (8), all in no file under these names.
 
             case 0: {
                 final Modifier modifier2 = (Modifier) target;
@@ -59,14 +51,6 @@
                 ComponentFactory.renderPlayer(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), playerState, (Composer) o, s3, modifier6);
                 break;
             }
-            case 7: {
-                final UIStructure uiStructure = (UIStructure) target;
-                final String s4 = (String) secondArg;
-                final ThrottledAction throttledAction = (ThrottledAction) firstArg;
-                ((Integer) o2).intValue();
-                UiHelpers.renderIconButton(uiStructure, s4, throttledAction, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
             case 8: {
                 final String s5 = (String) secondArg;
                 final String s6 = (String) target;
@@ -75,22 +59,5 @@
                 // Changed flags are fixed at 1 whatever flags holds, since flags is already passed
                 // as a data argument.
                 ErrorLog.logErrorEntries(s5, s6, list2, flags, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
-            case 9: {
-                final Modifier modifier7 = (Modifier) target;
-                final String s7 = (String) secondArg;
-                final String s8 = (String) firstArg;
-                ((Integer) o2).intValue();
-                LabelValueUi.LabelValueRow(modifier7, s7, s8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            // Reached by kind 10 and by any kind not listed above.
-            default: {
-                final Cache cache = (Cache) firstArg;
-                final String s9 = (String) secondArg;
-                final Modifier modifier8 = (Modifier) target;
-                ((Integer) o2).intValue();
-                IconLabelUi.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
