@@ -41,6 +41,14 @@ import io.ktor.client.request.accept
  * "close the group, open the next one, read its remembered value" step.
  */
 object StructureRenderer {
+    /**
+     * App composable renderGenreMetaData (app.article.ui5.ComposableRenderer kind 12 restarts it; the body is in no file):
+     * the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     */
+    @JvmStatic
+    fun renderGenreMetaData(structure: UIStructure, modifier: Modifier?, data: Any?, onEvent: Function1<*, *>?, composer: Composer, changed: Int) =
+        errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
+
     /** App composable renderDefaultSelector as app.ui.screens3.SectionContent calls it (its body is in no file): app.ui.structure.DefaultSelector. */
     @JvmStatic
     fun renderDefaultSelector(
@@ -214,6 +222,18 @@ object StructureRenderer {
         }
     }
 
+    /** A label line ([text], e.g. the service note above an offer's button) in [color] (packed), at most [maxLines] lines (0 = any); nothing without a text. */
+    @JvmStatic
+    @Composable
+    fun labelText(text: String? = null, maxLines: Int = 0, color: Long) {
+        if (text == null) return
+        Text(
+            text = text,
+            color = Color(color.toULong()),
+            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        )
+    }
+
     /** [text] read as HTML and shown as plain text, in [color] (a packed Color; 0 = the theme's), at most [maxLines] lines. */
     @JvmStatic
     @Composable
@@ -223,6 +243,39 @@ object StructureRenderer {
             color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
             maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
         )
+    }
+
+    /**
+     * App composable renderTextPair (its restart lambda dispatch2.ThreeStringInvoker, kinds other than 0 and 1; the
+     * body is in no file): the texts it is passed, one under the other.
+     */
+    @JvmStatic
+    @Composable
+    fun renderTextPair(first: String?, second: String?, third: String?) {
+        Column {
+            if (first != null) Text(first)
+            if (second != null) Text(second)
+            if (third != null) Text(third)
+        }
+    }
+
+    /**
+     * App composable renderPurchaseOption with fourteen values (its restart lambdas app.article.ui3.ContentColumnContent
+     * and PurchaseListContent; the body is in no file): the three texts it is passed ([title], [subtitle], [label]),
+     * one under the other; the option lists, callbacks, colours and flow are not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun renderPurchaseOption(
+        primaryOptions: List<*>?, secondaryOptions: List<*>?, selectedIndex: Int, action: Any?, items: List<*>?,
+        title: String?, article: evtetra.artifact.rendering.ui.model.ArticleModel?, enabled: Boolean, content: Function2<*, *, *>?,
+        subtitle: String?, leading: Any?, trailing: Any?, label: String?,
+        flow: com.evtetra.business.content.models.SubscriptionTypeFlow?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        // Fourteen values take a second changed mask in Compose's calling form, which the callers don't pass: the body
+        // runs as a composable lambda on their composer.
+        val body: @Composable () -> Unit = { renderTextPair(title, subtitle, label) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
     /** The structure's title (its data "title", else "name") as a header line, dimmed unless [enabled]. */
