@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.AnnotatedString;
+import app.article.ui2.ThrottledAction;
+import app.utils.AppHelpers;
+import evtetra.ui.content.ComposeUtils;
+import M1.UiHelpers;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -49,7 +54,7 @@ public final class ArticleSuspendTask implements Function2 {
         this.flags = flags;
     }
 
-    public ArticleSuspendTask(final Cache firstArg, final String secondArg, final Modifier target, final int flags) {
+    public ArticleSuspendTask(final AnnotatedString firstArg, final String secondArg, final Modifier target, final int flags) {
         this.kind = 10;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -92,20 +97,12 @@ public final class ArticleSuspendTask implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The second argument must be an Integer; it is unboxed and its value ignored.
         switch (kind) {
-            case 0: {
-                final Modifier modifier2 = (Modifier) target;
-                final ColorState colorState = (ColorState) firstArg;
-                final String s = (String) secondArg;
-                ((Integer) o2).intValue();
-                BaseValueEncoder.renderColorLabel(modifier2, colorState, s, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
             case 1: {
                 final Function1 function1 = (Function1) firstArg;
                 final Modifier modifier3 = (Modifier) target;
                 final Map map = (Map) secondArg;
                 ((Integer) o2).intValue();
-                PlanSelectionUi.TermsText(function1, modifier3, map, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                H8.SharedUiUtils.TermsText(function1, modifier3, map, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             case 2: {
@@ -113,42 +110,7 @@ public final class ArticleSuspendTask implements Function2 {
                 final Modifier modifier4 = (Modifier) target;
                 final List list = (List) secondArg;
                 ((Integer) o2).intValue();
-                PlanSelectionUi.SelectableList(function2, modifier4, list, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            // In this case target, not firstArg, holds the Function1.
-            case 3: {
-                final Function1 function3 = (Function1) target;
-                final AuthDialogViewModel authDialogViewModel = (AuthDialogViewModel) firstArg;
-                final Filter2 filter2 = (Filter2) secondArg;
-                ((Integer) o2).intValue();
-                PlanSelectionUi.PlanSelectionContent(function3, authDialogViewModel, filter2, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 4: {
-                final String s2 = (String) secondArg;
-                final ArticleModel articleModel = (ArticleModel) target;
-                final Function0<Unit> function4 = (Function0<Unit>) firstArg;
-                ((Integer) o2).intValue();
-                ArticleRenderer.renderArticle(s2, articleModel, function4, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 5: {
-                final Modifier modifier5 = (Modifier) target;
-                final ArticleDetailsState articleDetailsState = (ArticleDetailsState) firstArg;
-                final Function1 function5 = (Function1) secondArg;
-                ((Integer) o2).intValue();
-                ArticleComposables.ArticleDetails(modifier5, articleDetailsState, function5, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 6: {
-                final Modifier modifier6 = (Modifier) target;
-                final String s3 = (String) secondArg;
-                final PlayerState playerState = (PlayerState) firstArg;
-                ((Integer) o2).intValue();
-                // renderPlayer takes the changed flags first and the Modifier2 last, the reverse
-                // of the other calls.
-                ComponentFactory.renderPlayer(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), playerState, (Composer) o, s3, modifier6);
+                H8.SharedUiUtils.SelectableList(function2, modifier4, list, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             case 7: {
@@ -159,31 +121,24 @@ public final class ArticleSuspendTask implements Function2 {
                 UiHelpers.renderIconButton(uiStructure, s4, throttledAction, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
-            case 8: {
-                final String s5 = (String) secondArg;
-                final String s6 = (String) target;
-                final List list2 = (List) firstArg;
-                ((Integer) o2).intValue();
-                // Changed flags are fixed at 1 whatever flags holds, since flags is already passed
-                // as a data argument.
-                ErrorLog.logErrorEntries(s5, s6, list2, flags, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
             case 9: {
                 final Modifier modifier7 = (Modifier) target;
                 final String s7 = (String) secondArg;
                 final String s8 = (String) firstArg;
                 ((Integer) o2).intValue();
-                LabelValueUi.LabelValueRow(modifier7, s7, s8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                ComposeUtils.LabelValueRow(modifier7, s7, s8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
+            case 0: case 3: case 4: case 5: case 6: case 8:
+                // These kinds wait in the piece ArticleSuspendTask.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
             // Reached by kind 10 and by any kind not listed above.
             default: {
-                final Cache cache = (Cache) firstArg;
+                final AnnotatedString cache = (AnnotatedString) firstArg;
                 final String s9 = (String) secondArg;
                 final Modifier modifier8 = (Modifier) target;
                 ((Integer) o2).intValue();
-                IconLabelUi.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                AppHelpers.iconWithLabel(cache, s9, modifier8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
         }
