@@ -83,8 +83,10 @@ public final class ComposableDelegate implements Function2 {
                 ComponentFactory.SubscriptionCard((CurrentUserSubscription) obj3, (Function1) obj4, (MyAccountState) obj5, this.flag, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 waits in the piece ComposableDelegate.2.java.
-                throw new IllegalStateException("not built in");
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ArticleCarouselUi.PriceText((String) obj3, (String) obj5, (String) obj4, this.flag, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,4 +1,5 @@
 package app.ui.screens2;
+import app.utils.AppHelpers;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -69,8 +70,47 @@ public final class StructureContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // The Scaffold drawer slot waits in the piece StructureContentSlot.2.java.
-                throw new IllegalStateException("variant 1 is not built in");
+                F.B_2 scaffoldScope = (F.B_2) obj0;
+                Composer composer2 = (Composer) obj1;
+                int changed2 = ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$Scaffold");
+                Composer composerImpl2;
+                // If both bits of mask 6 are clear, h on the scope adds 4 or 2 first. For example,
+                // changed 16 becomes 20, which always renders, or 18, which skips when C() is
+                // true.
+                if ((((changed2 & 6) == 0 ? changed2 | (((Composer) composer2).changed(scaffoldScope) ? 4 : 2) : changed2) & 19) == 18
+                        && (composerImpl2 = (Composer) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    // Only the first child named "scaffoldDrawerContent" is used. If there is
+                    // none, nothing is drawn here.
+                    Iterator it2 = this.structure.getChildren().iterator();
+                    Object next2 = null;
+                    while (true) {
+                        if (it2.hasNext()) {
+                            Object next3 = it2.next();
+                            if (Intrinsics.areEqual(((UIStructure) next3).getName(), "scaffoldDrawerContent")) {
+                                next2 = next3;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                    UIStructure drawerContent = (UIStructure) next2;
+                    if (drawerContent != null) {
+                        Composer groupComposer = (Composer) composer2;
+                        groupComposer.startReplaceGroup(-1179509454);
+                        Iterator it3 = drawerContent.getChildren().iterator();
+                        while (it3.hasNext()) {
+                            // Alignment is read from the drawer node, not from each child, so
+                            // every drawer child gets the same alignment.
+                            StructureViews.renderStructure((UIStructure) it3.next(), AppHelpers.alignmentModifierFromJson(StructureProperties.getParentAlignment(drawerContent), scaffoldScope), this.content, this.contentSlot, groupComposer, 0, 0);
+                        }
+                        groupComposer.endReplaceGroup();
+                    }
+                }
+                return Unit.INSTANCE;
             case 2:
                 PaddingValues innerPadding = (PaddingValues) obj0;
                 Composer composer3 = (Composer) obj1;
