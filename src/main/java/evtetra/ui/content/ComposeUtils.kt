@@ -1643,5 +1643,124 @@ abstract class ComposeUtils {
                 }
             }
         }
+
+        @JvmStatic
+        fun getTncTextItems(attributes: List<Attributes>?, composer: l): List<*>? {
+            val impl = composer as p_2
+            impl.Y(-928298352)
+            val popup = getTncDataPopup(attributes, impl)
+            if (popup != null) {
+                // A non-string "text" throws ClassCastException. A missing one gives null.
+                val text = popup["text"] as String?
+                if (text != null) {
+                    // The text is resolved through o2.e_2.C before decoding. Any decoding failure
+                    // gives null.
+                    val items = runCatching {
+                        val resolvedText = o2.e_2.C(text, impl)
+                        val json = hi.b_2.d
+                        json.b(
+                            resolvedText,
+                            nj.f_2.c0(json.b, Ah.x_2.e(List::class.java, la.h.X(Ah.x_2.d(Cc.g0_2::class.java)))),
+                        ) as List<*>?
+                    }.getOrNull()
+                    impl.q(false)
+                    return items
+                }
+            }
+            impl.q(false)
+            return null
+        }
+
+        @JvmStatic
+        fun EmptyLibraryState(
+            onExploreClick: zh.c_2<Any?, Any?>,
+            composer: l,
+            changed: Int,
+        ) {
+            val impl = composer as p_2
+            impl.a0(466378696)
+            val dirty = if ((changed and 6) == 0) changed or (if (impl.j(onExploreClick)) 4 else 2) else changed
+            if ((dirty and 3) == 2 && impl.C()) {
+                impl.S()
+            } else {
+                // Guests see a different subtitle and no explore button.
+                val isGuest = impl.l(Ei.e_2.g) as Boolean
+                val base = k0.n_2.a
+                val rootModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(base, 1.0f), 1.0f,
+                )
+                val columnPolicy = y_2.a(F.l.e, k0.c_2.K, impl, 54)
+                val hash = impl.P
+                val locals = impl.n()
+                val columnModifier = k0.a_2.c(impl, rootModifier)
+                impl.c0()
+                if (impl.O) {
+                    impl.m(I0.j_2.b)
+                } else {
+                    impl.m0()
+                }
+                Y.b_2.z(impl, columnPolicy, I0.j_2.g)
+                Y.b_2.z(impl, locals, I0.j_2.f)
+                if (impl.O || impl.M() != hash) {
+                    D3.a_2.w(hash, impl, hash, I0.j_2.j)
+                }
+                Y.b_2.z(impl, columnModifier, I0.j_2.d)
+                val icon = A7.a_2.V(2131231331, 0, impl)
+                val tint = a.a_2.D(impl).N()
+                z_2.o(icon, "No Library Items", null, null, G0.i_2.b, 0.0f, r0.k(5, tint), impl, 24624, 44)
+                val topPadding = 24f
+                val sidePadding = 36f
+                val titleModifier = androidx.compose.foundation.layout.a_2.p(base, sidePadding, topPadding, sidePadding, 0.0f, 8)
+                val titleText = o2.e_2.A(2131886890, 0, impl)
+                val titleStyle = Q_2.a(a.a_2.F(impl).d, a.a_2.D(impl).E(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(
+                    titleText, titleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, impl, 0, 0, 65020,
+                )
+                val subtitleModifier = androidx.compose.foundation.layout.a_2.p(base, sidePadding, 14f, sidePadding, 0.0f, 8)
+                val subtitleText = o2.e_2.A(if (!isGuest) 2131886889 else 2131886888, 0, impl)
+                val subtitleStyle = Q_2.a(a.a_2.F(impl).l_2, a.a_2.D(impl).K(), 0L, null, null, 0L, 0, 0L, null, null, 16777214)
+                v3_2.b(
+                    subtitleText, subtitleModifier, 0L, 0L, null, null, 0L, null, e1.k(3), 0L, 0, false, 0, 0, null,
+                    subtitleStyle, impl, 0, 0, 65020,
+                )
+                impl.Y(-1244341670)
+                if (!isGuest) {
+                    val buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.a_2.p(
+                            androidx.compose.foundation.layout.c_2.f(base, 1.0f), sidePadding, topPadding, sidePadding, 0.0f, 8,
+                        ),
+                        32f,
+                    )
+                    val buttonColors = T.L_2.a(a.a_2.D(impl).N(), 0L, 0L, impl, 0, 14)
+                    val shape = N.f_2.a(getDynamicResourceInt(impl, 2131427339))
+                    val contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 0f, 7)
+                    impl.Y(-1244326008)
+                    // The click lambda is rebuilt only when the onExploreClick slot reads 4.
+                    val clickChanged = (dirty and 0xe) == 4
+                    var clickHandler = impl.M()
+                    if (clickChanged || clickHandler == Y.k.a) {
+                        clickHandler = ec.g_2(onExploreClick, 0)
+                        impl.j0(clickHandler)
+                    }
+                    impl.q(false)
+                    Si.k.c(
+                        clickHandler as zh.a_2<*>, buttonModifier, false, null, null, shape, null, buttonColors,
+                        contentPadding, ec.b_2.a, impl, 905969664, 92,
+                    )
+                }
+                impl.q(false)
+                impl.q(true)
+            }
+            impl.u()?.d = Fi.b_2(onExploreClick, changed, 2)
+        }
+
+        /** EmptyLibraryState in the form app.ui.screens2.DispatchLambda calls it (the callback as a Function1). */
+        @JvmStatic
+        fun EmptyLibraryState(onExploreClick: Function1<Any?, Any?>, composer: l, changed: Int) {
+            val callback = onExploreClick as? zh.c_2<Any?, Any?>
+                ?: object : zh.c_2<Any?, Any?> { override fun c(p1: Any?): Any? = onExploreClick(p1) }
+            EmptyLibraryState(callback, composer, changed)
+        }
     }
 }
