@@ -1,6 +1,12 @@
 package app.article.ui2;
 
 import app.article.jobs.ArticleModelMapper;
+import actions.ArticleContentLambda;
+import app.action.ArticleDetailsState;
+import app.article.ui6.ArticleSectionContent;
+import app.article.ui6.ArticleDetailsItem;
+import app.article.ui6.LazyArticleItem;
+import app.article.ui6.ArticleViewModel;
 import app.article.jobs.DownloadPaths;
 import app.actions2.TextFlagAction;
 import article.FileSaveAction;
@@ -35,6 +41,8 @@ import kotlin.jvm.functions.Function0;
 import app.search2.FilterSearchResults;
 import app.structure.StructureViewModel;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyListScope;
+import compose.ComposableLambda;
 
 /**
  * Shared one-argument lambda bodies; {@link #variant} selects which body runs.
@@ -306,11 +314,41 @@ public final class ArticleScreenLambda implements Function1, zh.c_2 {
                     return Unit.INSTANCE;
                 }
 
-            case 3:
             case 6:
+                {
+                    Function1 onClick = (Function1) this.primary;
+                    ArticleViewModel viewModel = (ArticleViewModel) this.text;
+                    ArticleModel model = (ArticleModel) this.secondary;
+                    MutableState stateSink = (MutableState) this.third;
+                    MutableState stateText = (MutableState) this.fourth;
+                    LazyListScope scope = (LazyListScope) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    // The item order here is the on-screen order. Only the artworks carousel has a
+                    // stable key.
+                    LazyArticleItem item = new LazyArticleItem(onClick, viewModel, model, stateSink, 0);
+                    H.LazyListScope.n(scope, null, new ComposableLambda(1566746563, item, true), 3);
+                    ArticleContentLambda artworks = new ArticleContentLambda(viewModel, stateSink, stateText, 6);
+                    H.LazyListScope.n(scope, "ARTWORKS_CAROUSEL", new ComposableLambda(-1169326484, artworks, true), 2);
+                    ArticleDetailsItem details = new ArticleDetailsItem(0, stateSink);
+                    H.LazyListScope.n(scope, null, new ComposableLambda(-217494645, details, true), 3);
+                    ArticleContentLambda modelContent = new ArticleContentLambda(viewModel, model, stateSink, 7);
+                    H.LazyListScope.n(scope, null, new ComposableLambda(734337194, modelContent, true), 3);
+                    // The related section is added only when related articles are present at the
+                    // time the list is built. The state value must be non-null, or this line
+                    // throws NullPointerException.
+                    if (((ArticleDetailsState) stateSink.getValue()).relatedArticles != null) {
+                        ArticleSectionContent related = new ArticleSectionContent(onClick, stateSink, 1);
+                        H.LazyListScope.n(scope, null, new ComposableLambda(-2131277963, related, true), 3);
+                    }
+                    ArticleSectionContent sectionContent = new ArticleSectionContent(onClick, stateSink, 2);
+                    H.LazyListScope.n(scope, null, new ComposableLambda(1686169033, sectionContent, true), 3);
+                    return Unit.INSTANCE;
+                }
+
+            case 3:
             case 9:
             case 10:
-                // Kinds 3, 6, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
+                // Kinds 3, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
             default:
                 {

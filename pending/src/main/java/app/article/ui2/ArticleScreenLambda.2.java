@@ -1,15 +1,9 @@
 // Piece of class ArticleScreenLambda (app/article/ui2/ArticleScreenLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 3, 6, 9 and 10 throw there until their cases return (kinds 2 and 7 are back).
+// its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 3, 9 and 10 throw there until their cases return (kinds 2, 6 and 7 are back).
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
-import app.article.ui6.ArticleViewModel;
-import app.article.ui6.LazyArticleItem;
-import app.article.ui6.ArticleDetailsItem;
-import app.article.ui6.ArticleSectionContent;
-import app.action.ArticleDetailsState;
-import actions.ArticleContentLambda;
 import app.actions2.TextFlagAction;
 import app.content.GenericStructureState;
 import app.ui.runtime.ResultHolder;
@@ -78,37 +72,6 @@ import evtetra.artifact.rendering.ui.model.CollectionInfo;
                         isEnabledState.setValue(changed);
                         listState.setValue(list);
                     }
-                    return Unit.INSTANCE;
-                }
-
-            case 6:
-                {
-                    Function1 onClick = (Function1) this.primary;
-                    ArticleViewModel viewModel = (ArticleViewModel) this.text;
-                    ArticleModel model = (ArticleModel) this.secondary;
-                    MutableState stateSink = (MutableState) this.third;
-                    MutableState stateText = (MutableState) this.fourth;
-                    LazyListScope scope = (LazyListScope) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // The item order here is the on-screen order. Only the artworks carousel has a
-                    // stable key.
-                    LazyArticleItem item = new LazyArticleItem(onClick, viewModel, model, stateSink, 0);
-                    LazyListScope.item(scope, null, new ComposableLambda(1566746563, item, true), 3);
-                    ArticleContentLambda artworks = new ArticleContentLambda(viewModel, stateSink, stateText, 6);
-                    LazyListScope.item(scope, "ARTWORKS_CAROUSEL", new ComposableLambda(-1169326484, artworks, true), 2);
-                    ArticleDetailsItem details = new ArticleDetailsItem(0, stateSink);
-                    LazyListScope.item(scope, null, new ComposableLambda(-217494645, details, true), 3);
-                    ArticleContentLambda modelContent = new ArticleContentLambda(viewModel, model, stateSink, 7);
-                    LazyListScope.item(scope, null, new ComposableLambda(734337194, modelContent, true), 3);
-                    // The related section is added only when related articles are present at the
-                    // time the list is built. The state value must be non-null, or this line
-                    // throws NullPointerException.
-                    if (((ArticleDetailsState) stateSink.getValue()).relatedArticles != null) {
-                        ArticleSectionContent related = new ArticleSectionContent(onClick, stateSink, 1);
-                        LazyListScope.item(scope, null, new ComposableLambda(-2131277963, related, true), 3);
-                    }
-                    ArticleSectionContent sectionContent = new ArticleSectionContent(onClick, stateSink, 2);
-                    LazyListScope.item(scope, null, new ComposableLambda(1686169033, sectionContent, true), 3);
                     return Unit.INSTANCE;
                 }
 
