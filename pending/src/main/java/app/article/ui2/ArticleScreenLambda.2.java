@@ -1,6 +1,9 @@
 // Piece of class ArticleScreenLambda (app/article/ui2/ArticleScreenLambda.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes. The default (the filter update) is back in the class; kinds 3, 9 and 10 throw there until their cases return (kinds 2, 6 and 7 are back).
+// Kinds 3 and 9 wait for app.ui.unit.RangeEntry (x, y) and the range CoroutineContextHolder (accepts) of this package, in no
+// file, and built by nothing (GenericStructureState.typeSubscriptionPartnerSelectionRange is filled nowhere); kind 10 for
+// ActionHolder, ActionHandle, this package's subscribing Provider and app.ui.runtime.ResultHolder (in no file).
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.DownloadPaths;
 import app.article.ui3.PurchaseOptionComparator;
