@@ -58,6 +58,9 @@ import app.article.ui.ArticleComposables;
 import app.article.ui6.ArticleViewModel;
 import app.ui.content.ActionLambda;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import widgets.ComponentFactory;
+import pushnotification.PushNotificationScreenModel;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects which one runs.
@@ -376,9 +379,28 @@ public final class ArticleContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                // The other kinds wait in the piece ArticleContentLambda.2.java.
+            case 0:
+            case 1:
+            case 2:
+            case 6:
+            case 8:
+                // These kinds wait in the piece ArticleContentLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    ComposerImpl skipComposer;
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                    } else {
+                        ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,
+                                (Function0) third, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

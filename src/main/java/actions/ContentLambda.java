@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import app.ui.screens2.StructureUiKt;
 import app.ui.screens2.TabItemsProvider;
+import androidx.compose.material.SnackbarHostState;
+import app.actions.Action;
+import app.article.ui4.AppUtils;
 
 /**
  * Wraps eleven composable calls in the two-argument Function2 shape. caseId picks the target, and
@@ -120,6 +123,20 @@ public final class ContentLambda implements Function2<Object, Object, Unit> {
         this.changed = defaultFlags;
     }
 
+    // Case 10: SnackbarComposables.ShowSnackbarHost
+    public ContentLambda(SnackbarHostState snackbarState, Modifier modifier, Function1 content,
+                         Action component2, Function0 triggerAction, int changedFlags, int defaultFlags) {
+        // changedFlags is not stored. invoke builds this case's changed mask from a constant, so
+        // only defaultFlags is kept.
+        this.caseId = 10;
+        this.first = snackbarState;
+        this.second = modifier;
+        this.fifth = content;
+        this.fourth = component2;
+        this.third = triggerAction;
+        this.changed = defaultFlags;
+    }
+
     // Case 1: AppUtils.renderLinkSection
     public ContentLambda(Modifier modifier, JsonElement linkElement, WalletItem2 walletItem,
                          ArticleModel article, Function1 route, int changed) {
@@ -184,8 +201,37 @@ public final class ContentLambda implements Function2<Object, Object, Unit> {
                         ((Function1) this.fifth)::invoke,
                         (Composer) first, flags);
                 break;
+            case 10:
+                app.ui.components2.UiHelpers.ShowSnackbarHost(
+                        (SnackbarHostState) this.first,
+                        (Modifier) this.second,
+                        (Function1) this.fifth,
+                        (Action) this.fourth,
+                        (Function0) this.third,
+                        (Composer) first,
+                        ComposerUtils.updateChangedFlags(49), this.changed);
+                break;
+            case 1:
+                AppUtils.renderLinkSection(
+                        (Modifier) this.first,
+                        (JsonElement) this.second,
+                        (WalletItem2) this.third,
+                        (ArticleModel) this.fourth,
+                        (Function1) this.fifth,
+                        (Composer) first, flags);
+                break;
+            case 2:
+                AppUtils.ArticleBody(
+                        (String) this.first,
+                        (WalletItem2) this.second,
+                        (ArticleModel) this.fourth,
+                        this.fifth,
+                        (ComposableLambda) this.third,
+                        (Composer) first, flags);
+                break;
+            case 0: case 3: case 7: case 8: case 9:
             default:
-                // Cases 0-3 and 7-10 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
+                // Cases 0, 3, 7-9 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
         return Unit.INSTANCE;

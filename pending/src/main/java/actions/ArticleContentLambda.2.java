@@ -2,12 +2,12 @@
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for:
 // z1_2.n and ComposeScreen.ActionText (0, 1), app.ui.content.AnnotatedTextClickAction (2), app.article.ui6.ArticleViewModel
 // and ArticleComposables.ArticleDetails (6), app.sdk.jobs.ConsentState and
-// app.ui.screens2.ScreenContentLambda (8), la.ComponentFactory.PushNotificationScreen (default), sa.d_2
-// (the kind-1 constructor). Kind 7 is back in the class. Kind 5 (the root
+// app.ui.screens2.ScreenContentLambda (8), sa.d_2
+// (the kind-1 constructor). Kind 7 is back in the class, and so is the default (la.ComponentFactory.PushNotificationScreen
+// is widgets.ComponentFactory.PushNotificationScreen, drawn plainly from the model it is passed). Kind 5 (the root
 // scaffold's snackbar host) reads its state as the app.actions.Action that UiHelpers.ShowSnackbarHost takes.
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.compose.foundation.layout.PaddingValues;
 import F.w0_2;
 import F.y0_2;
 import O.b0_2;
@@ -31,9 +31,7 @@ import app.ui.structure.ComposeScreen;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import kotlin.jvm.functions.Function1;
-import la.ComponentFactory;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
-import pushnotification.PushNotificationScreenModel;
 
     /**
      * This constructor serves case 1 only: modifier goes to third, status to first and article to
@@ -328,20 +326,5 @@ import pushnotification.PushNotificationScreenModel;
                                     new ScreenContentLambda(data, (Function0) first, (ConsentState) second, (Function1) third, 9),
                                     composer),
                             composer, 1572870, 40);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    PaddingValues padding = (PaddingValues) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "it");
-                    ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                    } else {
-                        ComponentFactory.PushNotificationScreen((PushNotificationScreenModel) first, (Function0) second,
-                                (Function0) third, composer, 0);
-                    }
                     return Unit.INSTANCE;
                 }

@@ -1,36 +1,20 @@
-// Piece of class ContentLambda (actions/ContentLambda.java): the constructors of cases 10 and 0 and the cases of its
+// Piece of class ContentLambda (actions/ContentLambda.java): the constructor of case 0 and the cases of its
 // switch that do not compile yet, with the imports only they use. Each moves back into the class (a case goes into
 // the switch before its default; the SubscriptionDetails block here replaces the throwing default) once it compiles;
-// then this piece goes. They wait for: material.SnackbarHostState, events.Action, SnackbarComposables (case 10),
-// RegisteredDevicesContinuation, renderer.ArticleRenderer (case 0), articleui.AppUtils (cases 1, 2),
+// then this piece goes. Cases 1, 2 and 10 are back in the class (articleui.AppUtils is app.article.ui4.AppUtils, its ArticleBody written from
+// its caller renderArticle; snackbar.SnackbarComposables is app.ui.components2.UiHelpers,
+// material.SnackbarHostState Compose material's, events.Action app.actions.Action). They wait for:
+// RegisteredDevicesContinuation, renderer.ArticleRenderer (case 0),
 // ComposeScreen.renderSection (3), android.support.v4.media.session.l.m (7),
 // screens.ScreenComposables (8, 9), SubscriptionComposables / state.SubscriptionState / account.AccountHandler (default).
 import account.AccountHandler;
-import articleui.AppUtils;
 import com.evtetra.business.content.models.CurrentUserSubscription;
-import events.Action;
-import material.SnackbarHostState;
 import renderer.ArticleRenderer;
 import screens.ScreenComposables;
 import app.ui.structure.ComposeScreen;
-import snackbar.SnackbarComposables;
 import state.SubscriptionState;
 import subscriptions.SubscriptionComposables;
 import java.util.ArrayList;
-
-    // Case 10: SnackbarComposables.ShowSnackbarHost
-    public ContentLambda(SnackbarHostState snackbarState, Modifier modifier, Function1 content,
-                         Action component2, Function0 triggerAction, int changedFlags, int defaultFlags) {
-        // changedFlags is not stored. invoke builds this case's changed mask from a constant, so
-        // only defaultFlags is kept.
-        this.caseId = 10;
-        this.first = snackbarState;
-        this.second = modifier;
-        this.fifth = content;
-        this.fourth = component2;
-        this.third = triggerAction;
-        this.changed = defaultFlags;
-    }
 
     // Case 0: ArticleRenderer.renderArticleDialog
     public ContentLambda(String title, Function1 onEvent, ArticleModel article, String subtitle,
@@ -51,24 +35,6 @@ import java.util.ArrayList;
                         (ArticleModel) this.fourth,
                         (String) this.second,
                         (RegisteredDevicesContinuation) this.third,
-                        (Composer) first, flags);
-                break;
-            case 1:
-                AppUtils.renderLinkSection(
-                        (Modifier) this.first,
-                        (JsonElement) this.second,
-                        (WalletItem2) this.third,
-                        (ArticleModel) this.fourth,
-                        (Function1) this.fifth,
-                        (Composer) first, flags);
-                break;
-            case 2:
-                AppUtils.ArticleBody(
-                        (String) this.first,
-                        (WalletItem2) this.second,
-                        (ArticleModel) this.fourth,
-                        this.fifth,
-                        (ComposableLambda) this.third,
                         (Composer) first, flags);
                 break;
             case 3:
@@ -106,16 +72,6 @@ import java.util.ArrayList;
                         (String) this.fourth,
                         (Function0) this.third,
                         (Composer) first, flags);
-                break;
-            case 10:
-                SnackbarComposables.ShowSnackbarHost(
-                        (SnackbarHostState) this.first,
-                        (Modifier) this.second,
-                        (Function1) this.fifth,
-                        (Action) this.fourth,
-                        (Function0) this.third,
-                        (Composer) first,
-                        ComposerUtils.updateChangedFlags(49), this.changed);
                 break;
             // Catches case 11 and every caseId not matched above.
             default:

@@ -561,6 +561,37 @@ class AppUtils : ComposableContent{
             }
         }
 
+        /**
+         * The frame of the article hero (renderArticle; actions.ContentLambda kind 2 restarts it): no body in the first
+         * commit, written from that caller. The article's cover over the full width, and under it [content] (its labels
+         * and facts).
+         */
+        @JvmStatic
+        @Composable
+        @Suppress("UNUSED_PARAMETER")
+        fun ArticleBody(imageUrl: String?, details: WalletItem2?, model: ArticleModel, extra: Any?, content: @Composable () -> Unit) {
+            Column(Modifier.fillMaxWidth()) {
+                AsyncImage(
+                    model = imageUrl,
+                    contentDescription = model.title,
+                    modifier = Modifier.fillMaxWidth(),
+                    contentScale = ContentScale.FillWidth,
+                )
+                Column(Modifier.padding(start = 16.dp, end = 16.dp)) {
+                    content()
+                }
+            }
+        }
+
+        /** ArticleBody in the composer form its restart lambda calls, its content a remembered composable lambda. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ArticleBody(imageUrl: String?, details: WalletItem2?, model: ArticleModel, extra: Any?, content: lambda.ComposableLambda,
+                        composer: androidx.compose.runtime.Composer, changed: Int) {
+            val body: @Composable () -> Unit = { ArticleBody(imageUrl, details, model, extra) { content.invoke(androidx.compose.runtime.currentComposer, 1) } }
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
         /** renderLinkSection in the composer form the expanded card body calls. */
         @JvmName("renderLinkSectionWithComposer")
         fun renderLinkSection(
@@ -573,6 +604,7 @@ class AppUtils : ComposableContent{
             changed: Int
         ) = withComposer(composer) { renderLinkSection(modifier, config, walletItem, model, onClick) }
 
+        @JvmStatic
         @Composable
         fun renderLinkSection(
             modifier: Modifier,

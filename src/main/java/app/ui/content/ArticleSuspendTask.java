@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import graphics.ColorState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.BaseValueEncoder;
+import text.PlayerState;
+import widgets.ComponentFactory;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.text.AnnotatedString;
@@ -129,7 +131,25 @@ public final class ArticleSuspendTask implements Function2 {
                 ComposeUtils.LabelValueRow(modifier7, s7, s8, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
-            case 0: case 3: case 4: case 5: case 6: case 8:
+            case 0: {
+                final Modifier modifier2 = (Modifier) target;
+                final ColorState colorState = (ColorState) firstArg;
+                final String s = (String) secondArg;
+                ((Integer) o2).intValue();
+                BaseValueEncoder.renderColorLabel(modifier2, colorState, s, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                break;
+            }
+            case 6: {
+                final Modifier modifier6 = (Modifier) target;
+                final String s3 = (String) secondArg;
+                final PlayerState playerState = (PlayerState) firstArg;
+                ((Integer) o2).intValue();
+                // renderPlayer takes the changed flags first and the Modifier2 last, the reverse
+                // of the other calls.
+                ComponentFactory.renderPlayer(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), playerState, (Composer) o, s3, modifier6);
+                break;
+            }
+            case 3: case 4: case 5: case 8:
                 // These kinds wait in the piece ArticleSuspendTask.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             // Reached by kind 10 and by any kind not listed above.

@@ -49,9 +49,17 @@ public final class ComposableWrapper implements Function2 {
                 // skipping.
                 UiHelpers.ButtonRow((Modifier) this.argument0, (Function0) this.argument1, (Function0) this.argument2, (Function0) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            case 4:
+                // The Leaderboard is stored in argument3 but passed as the second argument,
+                // matching the variant 4 constructor.
+                M1.UiHelpers.renderResultDialog((UIStructure) this.argument0, (Leaderboard) this.argument3, (zh.a_2) this.argument1, (zh.a_2) this.argument2, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 11:
+                M1.UiHelpers.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 // The other cases wait in the piece ComposableWrapper.2.java.
-                throw new IllegalStateException("not built in");
+                throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }
     public final Object argument0;

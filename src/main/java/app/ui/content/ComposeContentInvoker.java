@@ -9,6 +9,7 @@ import app.ui.structure.ComposeScreen;
 import text.PlayerState;
 import androidx.compose.ui.Modifier;
 import app.billing.SharedUtilKt;
+import helpers.ComposeHelpersKt;
 
 /**
  * Re-invokes one of three composables with the arguments captured at construction. x is fixed by
@@ -63,9 +64,17 @@ public final class ComposeContentInvoker implements Function2 {
                 SharedUtilKt.RenderAnimatedContent(this.value, this.modifier, this.number, (kotlin.jvm.functions.Function3) composableLambda, composer, i3, this.defaults);
                 break;
             }
-            default:
-                // The other cases wait in the piece ComposeContentInvoker.2.java.
-                throw new IllegalStateException("not built in");
+            case 1:
+                // Kind 1 waits in the piece ComposeContentInvoker.2.java.
+                throw new IllegalStateException("kind 1 is not built in");
+            default: {
+                String str = (String) this.value;
+                PlayerState playerStyle = (PlayerState) this.options;
+                Composer composer3 = (Composer) obj;
+                int i5 = ComposerUtils.updateChangedFlags(this.changed | 1);
+                ComposeHelpersKt.StyledText(this.modifier, str, playerStyle, this.number, composer3, i5, this.defaults);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import pushnotification.PushNotificationScreenModel;
 import subscription.models.SubscriptionTypePrice;
 import versionupdate.models.VersionUpdate;
 import widgets.ComponentFactory;
+import helpers.ComposeHelpersKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -98,9 +99,23 @@ public final class ScreenActionInvoker implements zh.e_2 {
             case 12:
                 F1_2.z((String) target, (String) state, (ThrottledAction) callback, (Composer) composer, Y.b_2.C(1));
                 break;
+            case 0:
+                ComponentFactory.TabItemRow((TabItem) target, (Modifier) state, (zh.c_2) callback, (Composer) composer, Y.b_2.C(385));
+                break;
+            case 2:
+                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
+                break;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                // These cases wait in the piece ScreenActionInvoker.2.java.
+                throw new IllegalStateException("kind " + variant + " is not built in");
             default:
-                // The other cases wait in the piece ScreenActionInvoker.2.java.
-                throw new IllegalStateException("not built in");
+                // Every variant above 12 ends here and must therefore carry a
+                // PushNotificationScreenModel in target.
+                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
+                break;
         }
         return app.ui.unit.B_2.a;
     }

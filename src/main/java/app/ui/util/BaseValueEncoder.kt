@@ -325,4 +325,14 @@ object BaseValueEncoder {
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** App composable renderColorLabel (app.ui.content.ArticleSuspendTask kind 0; the body is in no file): [text] under [modifier] in [color]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun renderColorLabel(modifier: androidx.compose.ui.Modifier, color: graphics.ColorState, text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(text, modifier, color = androidx.compose.ui.graphics.Color(color.value.toULong()))
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -4,18 +4,12 @@
 // H8.SharedUiUtils: TermsText and SelectableList, whose restart lambda this class is, as authui.ComposableRestarter;
 // UiHelpers is M1.UiHelpers, ThrottledAction app.article.ui2.ThrottledAction, LabelValueUi evtetra.ui.content.ComposeUtils,
 // IconLabelUi app.utils.AppHelpers and Cache the AnnotatedString its iconWithLabel takes).
-// They wait for: BaseValueEncoder.renderColorLabel (0), PlanSelectionUi.PlanSelectionContent and Filter2 (3),
+// Kinds 0 (BaseValueEncoder.renderColorLabel) and 6 (ComponentFactory.renderPlayer: widgets.ComponentFactory, its
+// PlayerState text.PlayerState) are back too, drawn plainly from what they pass.
+// They wait for: PlanSelectionUi.PlanSelectionContent and Filter2 (3),
 // ArticleRenderer.renderArticle (4), ArticleComposables.ArticleDetails and ArticleDetailsState (5),
-// ComponentFactory.renderPlayer and PlayerState (6), ErrorLog.logErrorEntries (8), all in no file under these names.
+// ErrorLog.logErrorEntries (8), all in no file under these names.
 
-            case 0: {
-                final Modifier modifier2 = (Modifier) target;
-                final ColorState colorState = (ColorState) firstArg;
-                final String s = (String) secondArg;
-                ((Integer) o2).intValue();
-                BaseValueEncoder.renderColorLabel(modifier2, colorState, s, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
             // In this case target, not firstArg, holds the Function1.
             case 3: {
                 final Function1 function3 = (Function1) target;
@@ -39,16 +33,6 @@
                 final Function1 function5 = (Function1) secondArg;
                 ((Integer) o2).intValue();
                 ArticleComposables.ArticleDetails(modifier5, articleDetailsState, function5, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 6: {
-                final Modifier modifier6 = (Modifier) target;
-                final String s3 = (String) secondArg;
-                final PlayerState playerState = (PlayerState) firstArg;
-                ((Integer) o2).intValue();
-                // renderPlayer takes the changed flags first and the Modifier2 last, the reverse
-                // of the other calls.
-                ComponentFactory.renderPlayer(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), playerState, (Composer) o, s3, modifier6);
                 break;
             }
             case 8: {

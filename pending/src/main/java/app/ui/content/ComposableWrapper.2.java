@@ -2,10 +2,10 @@
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
 // They wait for: package articlebuttons, package articlerender, articles.ArticleStateSink, graphics.BackgroundSpec,
-// material.BottomSheetState, package screenparts, screens.ScreenModel, package structureui, UiHelpers.BlurBackground,
-// ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus,
-// StructureComposables.renderResultDialog.... Kind 1 is back in the class (screenparts.UiHelpers.ButtonRow is
-// app.ui.components2.UiHelpers.ButtonRow).
+// material.BottomSheetState, package screenparts, screens.ScreenModel, UiHelpers.BlurBackground,
+// ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus.... Kind 1 is back in the class (screenparts.UiHelpers.ButtonRow is
+// app.ui.components2.UiHelpers.ButtonRow), and so are kinds 4 and 11 (structureui.StructureComposables is M1.UiHelpers, whose
+// renderResultDialog and renderGenreChips they restart; its dialog takes the two Function0 as zh.a_2).
 import articlebuttons.ArticleButtons;
 import articlerender.ArticleRenderer;
 import articles.ArticleStateSink;
@@ -13,7 +13,6 @@ import graphics.BackgroundSpec;
 import material.BottomSheetState;
 import screenparts.UiHelpers;
 import screens.ScreenModel;
-import structureui.StructureComposables;
 
             case 0:
                 // Variant 0 passes the flags as a separate trailing argument and uses 1 as the
@@ -25,11 +24,6 @@ import structureui.StructureComposables;
                 return Unit.INSTANCE;
             case 3:
                 ArticleRenderer.renderEventStatus((Modifier) this.argument0, (ArticleModel) this.argument1, (Function1) this.argument2, (EventStatus) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 4:
-                // The Leaderboard is stored in argument3 but passed as the second argument,
-                // matching the variant 4 constructor.
-                StructureComposables.renderResultDialog((UIStructure) this.argument0, (Leaderboard) this.argument3, (Function0) this.argument1, (Function0) this.argument2, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ArticleButtons.renderArticleButton((Modifier) this.argument0, (WalletItem2) this.argument1, (ArticleModel) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
@@ -53,9 +47,6 @@ import structureui.StructureComposables;
                 return Unit.INSTANCE;
             case 9:
                 F1_2.c((Modifier) this.argument0, (UIStructure) this.argument1, (Map) this.argument2, (ScreenModel) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 11:
-                StructureComposables.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for variant 12 and for any other unlisted value. argument1 holds the
             // Function0, which is passed last.

@@ -2,21 +2,14 @@
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
 // They wait for: app.article.ui6.ArticleViewModel, helpers.ComposeHelpersKt, package reporting,
-// ComponentFactory.TabItemRow, ComposeHelpersKt.SelectionItem,
 // UiComponents.VersionUpdateDialog, ArticleComposables.ArticleContent,
 // SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
 // BillingUtils.ErrorContent....
-// Kinds 5, 6, 11, 12 are back in the class.
+// Kinds 0, 2, 5, 6, 11, 12 and the default are back in the class (TabItemRow and PushNotificationDialog in
+// widgets.ComponentFactory, SelectionItem in helpers.ComposeHelpersKt, drawn plainly from what these pass).
 import app.article.ui6.ArticleViewModel;
-import helpers.ComposeHelpersKt;
 import reporting.ErrorReporter;
 
-            case 0:
-                ComponentFactory.TabItemRow((TabItem) target, (Modifier) state, (zh.c_2) callback, (Composer) composer, Y.b_2.C(385));
-                break;
-            case 2:
-                ComposeHelpersKt.SelectionItem((String) target, (CheckboxStyle) state, (MutableState) callback, (Composer) composer, Y.b_2.C(12582961));
-                break;
             case 7:
                 ArticleComposables.ArticleContent((zh.c_2) callback, (ArticleViewModel) target, (NavHostController) state, (Composer) composer, Y.b_2.C(1));
                 break;
@@ -28,11 +21,6 @@ import reporting.ErrorReporter;
                 break;
             case 10:
                 ErrorLog.SubscriptionStateContent((SubscriptionState) target, (zh.c_2) callback, (ErrorReporter) state, (Composer) composer, Y.b_2.C(49));
-                break;
-            default:
-                // Every variant above 12 ends here and must therefore carry a
-                // PushNotificationScreenModel in target.
-                ComponentFactory.PushNotificationDialog((PushNotificationScreenModel) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
 
 
