@@ -94,6 +94,221 @@ class ScreenComposable(
         val empty = SlotMarkers.EMPTY
         val root = ModifierRoot.INSTANCE
         when (type) {
+            5 -> {
+                val composer = o as Composer
+                if ((3 and (o1 as Number).toInt()) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val text = first as String
+                val typographyLocal = ThemeLocals.LocalTypography
+                val impl = composer as ComposerImpl
+                AutoSizeTextKt.AutoSizeText(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, null,
+                    TextStyle.copyWith((impl.consume(typographyLocal) as Typography).displayMedium, (second as ExtendedColors).textColor, 0L, null, null, 0L, 3, 0L, null, null,
+                        16744446), impl, 0, 0, 32766)
+                return Unit
+            }
+            7 -> {
+                val composer = o as Composer
+                if ((3 and (o1 as Number).toInt()) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                // first must hold a Boolean. A null or non-Boolean value fails the cast.
+                val done = (first as MutableState<*>).value as Boolean
+                if (done) {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceGroup(1659466153)
+                    val message = ComposeUtil.stringResource(2131886433, 0, impl)
+                    val messageModifier = a_2.p(c_2.f(root, 1.0f), 0.0f, 0.0f, 0.0f, 24f, 7)
+                    impl.startReplaceGroup(-1117317871)
+                    val typography = impl.consume(ThemeLocals.LocalTypography) as Typography
+                    impl.end(false)
+                    val textStyle = typography.headlineLarge
+                    impl.startReplaceGroup(-503446673)
+                    val colors = impl.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
+                    impl.end(false)
+                    TextKt.Text(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copyWith(textStyle, colors.messageColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), impl, 48, 0,
+                        65532)
+                    impl.end(false)
+                } else {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceGroup(1659954434)
+                    val columnModifier = c_2.f(root, 1.0f)
+                    val center = Alignment.CenterHorizontally
+                    val progress = second as MutableIntState
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, center, impl, 48)
+                    val hash = impl.compoundKeyHash
+                    val locals = impl.currentCompositionLocalMap()
+                    val materialized = ComposedModifier.materialize(impl, columnModifier)
+                    val constructor = ComposeUiNode.Constructor
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Runtime.set(impl, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetCompositionLocalMap
+                    Runtime.set(impl, locals, setLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (impl.inserting || impl.rememberedValue() != hash) {
+                        ComposerHelpers.setCompositeKeyHash(hash, impl, hash, setHash)
+                    }
+                    val setModifier = ComposeUiNode.SetModifier
+                    Runtime.set(impl, materialized, setModifier)
+                    val bottomPadding = 24f
+                    val boxModifier = a_2.p(root, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+                    val boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false)
+                    val boxHash = impl.compoundKeyHash
+                    val boxLocals = impl.currentCompositionLocalMap()
+                    val boxMaterialized = ComposedModifier.materialize(impl, boxModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    Runtime.set(impl, boxPolicy, setMeasurePolicy)
+                    Runtime.set(impl, boxLocals, setLocals)
+                    if (impl.inserting || impl.rememberedValue() != boxHash) {
+                        ComposerHelpers.setCompositeKeyHash(boxHash, impl, boxHash, setHash)
+                    }
+                    Runtime.set(impl, boxMaterialized, setModifier)
+                    // Progress is held as a whole percentage. A value of 45 gives 0.45 for the
+                    // indicator and "45%" in the message.
+                    val fraction = progress.intValue / 100.0f
+                    val indicatorSize = 34f
+                    ProgressKt.CircularProgress(fraction, indicatorSize, indicatorSize, impl, 432)
+                    // This closes the box around the indicator. The message text that follows
+                    // belongs to the column.
+                    impl.end(true)
+                    // The resource text carries the "_prog_" placeholder, and every occurrence of
+                    // it is replaced with the percentage.
+                    val message = ComposeUtil.stringResource(2131886434, 0, impl).replace("_prog_", "${progress.intValue}%")
+                    val messageModifier = a_2.p(c_2.f(root, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+                    impl.startReplaceGroup(-1117317871)
+                    val typography = impl.consume(ThemeLocals.LocalTypography) as Typography
+                    impl.end(false)
+                    val textStyle = typography.headlineLarge
+                    impl.startReplaceGroup(-503446673)
+                    val colors = impl.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
+                    impl.end(false)
+                    TextKt.Text(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copyWith(textStyle, colors.messageColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), impl, 48, 0,
+                        65532)
+                    // This closes the column node, and the next end closes the replace group
+                    // opened for this branch.
+                    impl.end(true)
+                    impl.end(false)
+                }
+                return Unit
+            }
+            10 -> {
+                val composer = o as Composer
+                if (((o1 as Number).toInt() and 3) == 2) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val done = (first as MutableState<*>).value as Boolean
+                if (done) {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceGroup(-72946934)
+                    val message = ComposeUtil.stringResource(2131886973, 0, impl)
+                    val messageModifier = a_2.p(c_2.f(root, 1.0f), 0.0f, 0.0f, 0.0f, 24f, 7)
+                    impl.startReplaceGroup(-1117317871)
+                    val typography = impl.consume(ThemeLocals.LocalTypography) as Typography
+                    impl.end(false)
+                    val textStyle = typography.headlineLarge
+                    impl.startReplaceGroup(-503446673)
+                    val colors = impl.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
+                    impl.end(false)
+                    TextKt.Text(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copyWith(textStyle, colors.messageColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), impl, 48, 0,
+                        65532)
+                    impl.end(false)
+                } else {
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceGroup(-72456204)
+                    val columnModifier = c_2.f(root, 1.0f)
+                    val center = Alignment.CenterHorizontally
+                    val progress = second as MutableState<*>
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, center, impl, 48)
+                    val hash = impl.compoundKeyHash
+                    val locals = impl.currentCompositionLocalMap()
+                    val materialized = ComposedModifier.materialize(impl, columnModifier)
+                    val constructor = ComposeUiNode.Constructor
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                    Runtime.set(impl, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeUiNode.SetCompositionLocalMap
+                    Runtime.set(impl, locals, setLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (impl.inserting || impl.rememberedValue() != hash) {
+                        ComposerHelpers.setCompositeKeyHash(hash, impl, hash, setHash)
+                    }
+                    val setModifier = ComposeUiNode.SetModifier
+                    Runtime.set(impl, materialized, setModifier)
+                    val bottomPadding = 24f
+                    val boxModifier = a_2.p(root, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+                    val boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false)
+                    val boxHash = impl.compoundKeyHash
+                    val boxLocals = impl.currentCompositionLocalMap()
+                    val boxMaterialized = ComposedModifier.materialize(impl, boxModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
+                    } else {
+                        impl.useNode()
+                    }
+                    Runtime.set(impl, boxPolicy, setMeasurePolicy)
+                    Runtime.set(impl, boxLocals, setLocals)
+                    if (impl.inserting || impl.rememberedValue() != boxHash) {
+                        ComposerHelpers.setCompositeKeyHash(boxHash, impl, boxHash, setHash)
+                    }
+                    Runtime.set(impl, boxMaterialized, setModifier)
+                    // As in type 7, a whole percentage is converted to a fraction, here read from
+                    // a generic state holding any Number, for example 72 giving 0.72.
+                    val fraction = (progress.value as Number).toInt() / 100.0f
+                    val indicatorSize = 34f
+                    ProgressKt.CircularProgress(fraction, indicatorSize, indicatorSize, impl, 432)
+                    impl.end(true)
+                    val message = ComposeUtil.stringResource(2131886974, 0, impl).replace("_prog_",
+                        "${(progress.value as Number).toInt()}%")
+                    val messageModifier = a_2.p(c_2.f(root, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7)
+                    impl.startReplaceGroup(-1117317871)
+                    val typography = impl.consume(ThemeLocals.LocalTypography) as Typography
+                    impl.end(false)
+                    val textStyle = typography.headlineLarge
+                    impl.startReplaceGroup(-503446673)
+                    val colors = impl.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
+                    impl.end(false)
+                    TextKt.Text(message, messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copyWith(textStyle, colors.messageColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), impl, 48, 0,
+                        65532)
+                    // This closes the column node, then the replace group for the in-progress
+                    // branch.
+                    impl.end(true)
+                    impl.end(false)
+                }
+                return Unit
+            }
             3 -> {
                 val composer = o as Composer
                 if (((o1 as Number).toInt() and 3) == 2) {

@@ -32,6 +32,11 @@ import app.ui.screens2.StructureViews;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.sdk.jobs.TextComposables;
 import textstyles.PlayerState;
+import androidx.compose.foundation.layout.RowScope;
+import app.sdk.jobs.OnBoardingTypography;
+import colors.ColorState;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import app.article.jobs.ArticleModelMapper;
 
 /**
  * Composable content for several screen parts; {@link #kind} selects which one {@link #invoke} renders.
@@ -139,12 +144,48 @@ public final class ScreenComposables implements ComposeFunction3 {
                 StructureViews.renderStructure(structure, null, this.primary, function1::invoke, composer, structureFlags, 2);
                 return unit;
             }
+            case 5: {
+                RowScope buttonScope = (RowScope) input;
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((flags & 17) == 16) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String label = (String) first;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1117317871);
+                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
+                composerImpl.endReplaceGroup();
+                PlayerState buttonStyle = typography.buttonStyle;
+                ColorState colorState = (ColorState) second;
+                composerImpl.startReplaceGroup(1737150767);
+                long textColor;
+                // A given color state takes precedence. Null falls back to the theme button text
+                // color.
+                if (colorState == null) {
+                    composerImpl.startReplaceGroup(-503446673);
+                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
+                    composerImpl.endReplaceGroup();
+                    textColor = colors.getButtonTextColor();
+                } else {
+                    textColor = colorState.value;
+                }
+                composerImpl.endReplaceGroup();
+                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.fontFamily(ComposeUtils.loadResource(composerImpl, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
+                        composerImpl, 0, 0, 65534);
+                return unit;
+            }
             case 0:
             case 1:
             case 2:
-            case 5:
             case 6:
-                // Kinds 0 to 2, 5 and 6 wait in the piece ScreenComposables.2.java.
+                // Kinds 0 to 2 and 6 wait in the piece ScreenComposables.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;

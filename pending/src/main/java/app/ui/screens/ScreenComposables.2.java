@@ -1,10 +1,11 @@
-// Piece of class app.ui.screens.ScreenComposables (ScreenComposables.java): kinds 0 to 2, 4 to 6 and the default of its switch,
+// Piece of class app.ui.screens.ScreenComposables (ScreenComposables.java): kinds 0 to 2 and 6 of its switch,
 // which do not compile yet, with the local (emptyComposerKey; fill stands in src) and the imports only they use. Each case goes back into the switch in
 // place of the throwing default once it compiles; then this piece goes. They wait for the invented layout, node,
 // modifier and text names they call (layouts.*, nodes.*, modifiers.*, textalign.TextAlignment, app.sdk.jobs.*,
 // StructureRenderer, UiUtils.backNavigationButton, ...), and for app.ui.runtime.ComposerKeys.empty typed
 // EmptyComposerKey.
-// Kind 4 is back in the class.
+// Kinds 4 and 5 are back in the class (kind 5 is Button's content: its receiver layouts.ComponentScope is cast as
+// Compose's RowScope, which Button passes; a Java cast can't take another name).
 // The default branch is back in the class.
 import app.ui2.ScreenComposable;
 import app.dispatch2.MultiActionCallback;
@@ -204,43 +205,6 @@ import evtetra.ui.content.ComposeUtils;
                     }
                     composerImpl.endReplaceGroup();
                 }
-                return unit;
-            }
-            case 5: {
-                ComponentScope buttonScope = (ComponentScope) input;
-                Composer composer = (Composer) composerObj;
-                int flags = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((flags & 17) == 16) {
-                    ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String label = (String) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) composerImpl.consume(DesignTokens.typographyLocal);
-                composerImpl.endReplaceGroup();
-                PlayerState buttonStyle = typography.buttonStyle;
-                ColorState colorState = (ColorState) second;
-                composerImpl.startReplaceGroup(1737150767);
-                long textColor;
-                // A given color state takes precedence. Null falls back to the theme button text
-                // color.
-                if (colorState == null) {
-                    composerImpl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.colorsLocal);
-                    composerImpl.endReplaceGroup();
-                    textColor = colors.getButtonTextColor();
-                } else {
-                    textColor = colorState.value;
-                }
-                composerImpl.endReplaceGroup();
-                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        PlayerState.copy(buttonStyle, textColor, 0L, ArticleModelMapper.fontFamily(ComposeUtils.loadResource(composerImpl, 2131427338)), null, 0L, 0, 0L, null, null, 16777210),
-                        composerImpl, 0, 0, 65534);
                 return unit;
             }
             case 6: {
