@@ -30,6 +30,12 @@ internal fun TextStyle.Companion.copyWith(
     )
 }
 
+/** The same over a boxed style (T0.Q_2, as the theme's Typography fields hold it). */
+internal fun TextStyle.Companion.copyWith(
+    style: T0.Q_2, color: Any, fontSize: Any, fontWeight: FontWeight?, fontStyle: FontStyle?, letterSpacing: Any,
+    textAlign: Int, lineHeight: Any, unused1: Any?, unused2: Any?, mask: Int,
+): TextStyle = copyWith(style.real, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, unused1, unused2, mask)
+
 private fun Any.asColor(): Color = if (this is Color) this else Color((this as Long).toULong())
 
 private fun Any.asTextUnit(): TextUnit = if (this is TextUnit) this else TextUnit(this as Long)

@@ -1,5 +1,5 @@
 // Piece of class app.ui2.ScreenComposable (ScreenComposable.kt): the private bodies, the types of invoke other
-// than 3, 4, 5, 7 and 10, and the companion, which do not compile yet (they wait for actions.ActionHandler, animation,
+// than 3, 4, 5, 7, 9 and 10, and the companion, which do not compile yet (they wait for actions.ActionHandler, animation,
 // banner, bar, main.*, session.*, structure.*, user.UserState and other app classes still missing). Each goes
 // back into the class (a type into invoke's when, before its else) once it compiles; then this piece goes.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -636,35 +636,6 @@ import app.billing.Lists
                 impl.end(false)
                 ComposeExt.Button(onClick, buttonModifier, enabled, null, null, shape, null, buttonColors, contentPadding,
                     ButtonSingletons.content, impl, 905969712, 88)
-                return Unit
-            }
-            9 -> {
-                val composer = o as Composer
-                if (((o1 as Number).toInt() and 3) == 2) {
-                    val impl = composer as ComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val fill = c_2.f(root, 1.0f)
-                val configurationLocal = AndroidCompositionLocals_androidKt.a
-                val impl = composer as ComposerImpl
-                // The height value passed here is 60% of the screen height in dp, so an 800 dp
-                // screen gives 480. The text scrolls with the ScrollState from second.
-                val textModifier = a_2.p(com.google.android.gms.internal.measurement.x1_2.X(c_2.i(fill,
-                    0f, ((impl.consume(configurationLocal) as Configuration).screenHeightDp * 0.6).toFloat()), second as ScrollState, true), 0.0f, 16f,
-                    0.0f, 24f, 5)
-                impl.startReplaceGroup(-1117317871)
-                val typography = impl.consume(ThemeLocals.LocalTypography) as Typography
-                impl.end(false)
-                val baseStyle = typography.titleMedium
-                impl.startReplaceGroup(-503446673)
-                val colors = impl.consume(ThemeLocals.LocalExtendedColors) as ExtendedColors
-                impl.end(false)
-                val textStyle = TextStyle.copyWith(baseStyle, colors.messageColor, 0L, null, null, 0L, 5, 0L, null, null, 16744446)
-                TextKt.Text(first as String, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
-                    65532)
                 return Unit
             }
             11 -> {

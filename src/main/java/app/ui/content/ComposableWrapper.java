@@ -54,6 +54,15 @@ public final class ComposableWrapper implements Function2 {
                 // matching the variant 4 constructor.
                 M1.UiHelpers.renderResultDialog((UIStructure) this.argument0, (Leaderboard) this.argument3, (zh.a_2) this.argument1, (zh.a_2) this.argument2, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
+            case 7:
+                String str = (String) this.argument0;
+                String str2 = (String) this.argument1;
+                String str3 = (String) this.argument2;
+                // Here the flags field carries an ordinary int argument, not changed flags.
+                int i = this.flags;
+                ColorState colorState = (ColorState) this.argument3;
+                x1_2.s(str, str2, str3, i, colorState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 11:
                 M1.UiHelpers.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

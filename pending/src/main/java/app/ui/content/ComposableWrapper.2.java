@@ -5,7 +5,8 @@
 // material.BottomSheetState, package screenparts, screens.ScreenModel, UiHelpers.BlurBackground,
 // ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus.... Kind 1 is back in the class (screenparts.UiHelpers.ButtonRow is
 // app.ui.components2.UiHelpers.ButtonRow), and so are kinds 4 and 11 (structureui.StructureComposables is M1.UiHelpers, whose
-// renderResultDialog and renderGenreChips they restart; its dialog takes the two Function0 as zh.a_2).
+// renderResultDialog and renderGenreChips they restart; its dialog takes the two Function0 as zh.a_2), and kind 7
+// (x1_2.s, the info card's action).
 import articlebuttons.ArticleButtons;
 import articlerender.ArticleRenderer;
 import articles.ArticleStateSink;
@@ -30,15 +31,6 @@ import screens.ScreenModel;
                 return Unit.INSTANCE;
             case 6:
                 UiHelpers.MoreNavSheet((NavHostController) this.argument0, (BottomSheetState) this.argument1, (MoreNavItemsState) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 7:
-                String str = (String) this.argument0;
-                String str2 = (String) this.argument1;
-                String str3 = (String) this.argument2;
-                // Here the flags field carries an ordinary int argument, not changed flags.
-                int i = this.flags;
-                ColorState colorState = (ColorState) this.argument3;
-                x1_2.s(str, str2, str3, i, colorState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 // The flags field is passed as an argument, and the changed flags are the fixed
