@@ -3,6 +3,7 @@
 // fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
 // localeList, background, textDecoration, shadow, mask); a set mask bit (bit i = parameter i) takes
 // SpanStyle's default for that parameter. Colours come as Color or packed. T0.d_2 ranges hand on `real`.
+// app.ui.text.ParagraphStyle (the same constructor under that name) extends it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package T0
 
@@ -19,7 +20,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
-class G_2(@JvmField val real: SpanStyle) {
+open class G_2(@JvmField val real: SpanStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
@@ -34,6 +35,9 @@ class G_2(@JvmField val real: SpanStyle) {
 
     /** f = fontFamily (R8's field name). */
     @JvmField val f: FontFamily? = real.fontFamily
+
+    /** The same under its own name (TextStyle.spanStyle.fontFamily). */
+    @JvmField val fontFamily: FontFamily? = real.fontFamily
 
     override fun equals(other: Any?) = other is G_2 && other.real == real
     override fun hashCode() = real.hashCode()

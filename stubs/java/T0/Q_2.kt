@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle (carries the real style in `real`); a = copy with the
 // default mask of TextStyle.copy (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
 // 15 textAlign, 17 lineHeight; the parameters R8 dropped stay as they are); the 8-argument constructor = TextStyle(...).
-// It implements the invented TextStyle type names text.PlayerState, text.TextStyle, app.ui.text.PlayerState, app.ui.text.TextStyle, styles.PlayerState,
+// It extends app.ui.text.PlayerState (with spanStyle) and implements the invented TextStyle type names text.PlayerState, text.TextStyle, app.ui.text.TextStyle, styles.PlayerState,
 // textstyle.PlayerState, textstyles.PlayerState, app.sdk.style.PlayerState and textstyle.TextAppearance.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package T0
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class Q_2(@JvmField val real: TextStyle) : text.PlayerState, text.TextStyle, app.ui.text.PlayerState, app.ui.text.TextStyle, styles.PlayerState,
+class Q_2(@JvmField val real: TextStyle) : app.ui.text.PlayerState(G_2(real.toSpanStyle())), text.PlayerState, text.TextStyle, app.ui.text.TextStyle, styles.PlayerState,
     textstyle.PlayerState, textstyles.PlayerState, app.sdk.style.PlayerState, textstyle.TextAppearance {
     /** The TextStyle constructor with its default mask (same bits and parameters as a, from TextStyle.Default). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,

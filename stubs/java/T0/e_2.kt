@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder (invented name T0.e_2; the real builder in
 // `real`): b = append(String), a = append(AnnotatedString), f = pushStyle (a SpanStyle, or T0.G_2 carrying one)
-// giving the style's index, d = pop(index), g = toAnnotatedString.
+// giving the style's index, d = pop(index), g = toAnnotatedString. app.ui.text.AnnotatedStringBuilder extends it.
 package T0
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-class e_2 {
+open class e_2 {
     @JvmField val real = AnnotatedString.Builder()
 
     fun b(text: String) = real.append(text)

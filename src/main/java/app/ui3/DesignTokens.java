@@ -91,6 +91,8 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal LocalRemoteConfiguration = tokenO;
     // The app language (tokenL, Ei.e_2.l: an fc.i_2), read by the offer views as an ActionInfo.
     public static final ExtendedColorsLocal LocalActionInfo = tokenL;
+    // The same, read by the purchase option rows as an app.locale.LocaleSettings.
+    public static final ExtendedColorsLocal localLocaleSettings = tokenL;
 
     // The names the root content (PurchaseScreenContent) provides its values under: the activity
     // and application holders, whether the user is logged in (tokenG, read by the screens as a

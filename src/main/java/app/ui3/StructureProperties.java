@@ -169,6 +169,11 @@ public abstract class StructureProperties {
         return getModifier(uIStructure);
     }
 
+    /** The modifier description whose "align" places a child in its parent (ArticleCarouselUi.renderChildren). */
+    public static final JsonObject getAlignment(UIStructure uIStructure) {
+        return getModifier(uIStructure);
+    }
+
     /** The analytics object that a list hands on to each of its items (ArticleCarouselUi.renderInTabList). */
     public static final JsonObject getDataObject(UIStructure uIStructure) {
         return getAnalytics(uIStructure);

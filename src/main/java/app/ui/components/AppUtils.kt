@@ -1388,6 +1388,24 @@ abstract class AppUtils {
             }
         }
 
+        /** The same icon button under the name the purchase option rows call it by (ArticleCarouselUi.renderPurchaseOption). */
+        @JvmStatic
+        @Composable
+        fun clickableIcon(
+            modifier: Modifier?,
+            icon: Painter,
+            iconModifier: Modifier? = null,
+            contentDescription: String?,
+            text: String? = null,
+            tint: r0.q_2?,
+            enabled: Boolean = true,
+            interactionSource: Any? = null,
+            colors: Any? = null,
+            shape: Any? = null,
+            onClick: () -> Unit,
+        ) = IconTextButton(modifier, icon, iconModifier, contentDescription, text, tint, enabled, interactionSource, colors,
+            shape, onClick)
+
         /** NavGraphBuilder.composable(route, arguments) { content } for the Java callers (mask: Kotlin's default bits). */
         @JvmStatic
         fun addComposableRoute(builder: x3.B_2, route: String, arguments: List<*>?, content: g0.d_2, mask: Int) =

@@ -6,7 +6,11 @@
 // helpers, the CleverTap identity repo (legacy.*, prefs.*), app.locale.LocaleSettings, meta.*, wallet.WalletItemKind,
 // and the pending renderers they call (app.article.ui3.*, app.article.ui5.ComposableRenderer, app.fetch2.*,
 // app.feed.items.*, app.ui.content.*, StructureViews).
-// showDivider, Caption and PriceText are back in the class.
+// showDivider, Caption, PriceText, renderChildren and renderPurchaseOption(List…) are back in the class. At the end wait
+// ArticleButtons' members (the same class under a second name): renderPurchaseOption(String…) on its restart lambda
+// app.article.ComposablePairLambda kind 1 (pending), renderSubscriptionOptions on it and lists.LazyLists.column, and
+// renderFavoritesEmptyState (no caller; its button content favorites.FavoritesLambdas.buttonContent and click
+// callbacks.InvokeLambda kind 29 are in no file).
 import core.LoginConstants;
 import core.Telemetry;
 import graphics.ColorValue;
@@ -89,6 +93,50 @@ import util.AndroidDownloadService2;
 import wallet.WalletItemKind;
 import app.feed.items.RowColumnContent;
 import app.ui.layout.ArrangementParser;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import T.v3_2;
+import actions.ButtonAction;
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.article.ComposablePairLambda;
+import app.article.ui2.ThrottledAction;
+import app.article.ui3.PurchaseOptionsLazyList;
+import app.playback2.ButtonOption;
+import app.playback2.ButtonType;
+import app.subscription.ui.ScreenLambda;
+import app.subscription.ui2.SubscriptionSemantics;
+import app.sync3.LogAndStringUtils;
+import app.ui.components.AppUtils;
+import app.ui.content.TextBlock;
+import app.ui.screens2.FilterListLambda;
+import app.ui.screens2.StructureUiKt;
+import app.ui2.EventAction;
+import app.ui3.DesignTokens;
+import app.utils.AppHelpers;
+import buttons.ButtonComposables;
+import callbacks.InvokeLambda;
+import com.evtetra.business.content.models.CurrentUserSubscription;
+import com.evtetra.business.content.models.PurchaseOption;
+import favorites.FavoritesLambdas;
+import favorites.RecomposeLambda;
+import images.ArticleRenderer;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import layout.ComposeLayoutHelper;
+import lists.LazyLists;
+import evtetra.artifact.rendering.ui.model.ButtonOptionClickTracker;
+import evtetra.artifact.rendering.ui.model.UIStructure;
+import evtetra.artifact.rendering.ui.theme.ExtendedColors;
+import evtetra.ui.content.ComposeUtils;
+import resources.StringResources;
+import theme.ThemeAccessors;
+import unnamed.RemoteConfiguration;
 
 
     public static final Modifier applyBorder(Modifier modifier, float width, long color, Shape shape) {
@@ -642,38 +690,275 @@ import app.ui.layout.ArrangementParser;
             }
         } while (updater.get(target) == expected || updater.get(target) == expected);
         return false;
+
+    // ArticleButtons' members (the same class under a second name; ArticleButtons extends this class):
+    /**
+     * Shows the empty favorites view: an icon, a title, a message and an optional button. The
+     * button is left out when the hide flag from the design tokens is set.
+     */
+    public static final void renderFavoritesEmptyState(zh.c_2 onClick, Composer composer, int changed, int defaults) {
+        k0.f_2 centerHorizontally = k0.c_2.K;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1246710476);
+        int onClickDefault = defaults & 1;
+        int dirty;
+        zh.c_2 action;
+        if (onClickDefault != 0) {
+            dirty = changed | 6;
+            action = onClick;
+        } else if ((changed & 6) == 0) {
+            action = onClick;
+            dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
+        } else {
+            action = onClick;
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // When the default bit is set, the passed onClick is ignored and null is used. The
+            // restart lambda also receives that null.
+            action = onClickDefault != 0 ? null : action;
+            // This one flag both selects the message string and decides whether the button is
+            // shown.
+            boolean hideButton = (Boolean) composerImpl.consume(DesignTokens.tokenG);
+            RemoteConfiguration configuration = (RemoteConfiguration) composerImpl.consume(DesignTokens.tokenO);
+            // texts are centered only when the remote configuration asks for it
+            k0.f_2 textAlignment = Ah.l.a(configuration != null ? configuration.getContentAlign() : null, "center")
+                    ? centerHorizontally
+                    : k0.c_2.J;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 1.0F);
+            F.A_2 measurePolicy = F.y_2.a(F.l.e, centerHorizontally, composerImpl, 54);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = k0.a_2.c(composerImpl, columnModifier);
+            I0.i_2 nodeFactory = I0.j_2.b;
+            // Starts the column node. A new node is created while inserting, otherwise the
+            // existing one is reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, localMap, I0.j_2.f);
+            I0.h setHash = I0.j_2.j;
+            // The key hash is written only on insert, or when the stored value differs from the
+            // current one.
+            if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+            }
+            Y.b_2.z(composerImpl, materialized, I0.j_2.d);
+            Painter painter = AppUtils.painterResource(2131231331, 0, composerImpl);
+            long tint = ThemeAccessors.colorScheme(composerImpl).N();
+            r0.k colorFilter = new r0.k(5, tint);
+            M1.z_2.o(painter, "No favorites", null, null, G0.i_2.b, 0.0F, colorFilter, composerImpl, 24624, 44);
+            // The title and the button get 24dp on top, and everything gets 36dp on both sides.
+            // The message uses 14dp on top instead.
+            float topPadding = 24;
+            float horizontalPadding = 36;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding,
+                    topPadding, horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
+            v3_2.b(StringResources.stringResource(2131886886, 0, composerImpl), titleModifier, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    T0.Q_2.a(ThemeAccessors.typography(composerImpl).b,
+                            ThemeAccessors.colorScheme(composerImpl).E(), 0L, null, null, 0L, 0, 0L, null, null,
+                            16777214),
+                    composerImpl, 0, 0, 65532);
+            Modifier messageModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 14,
+                    horizontalPadding, 0.0F, 8).g(new HorizontalAlignElement(textAlignment));
+            v3_2.b(StringResources.stringResource(!hideButton ? 2131886885 : 2131886884, 0, composerImpl),
+                    messageModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    T0.Q_2.a(ThemeAccessors.typography(composerImpl).d,
+                            ThemeAccessors.colorScheme(composerImpl).K(), 0L, null, null, 0L, 0, 0L, null, null,
+                            16777214),
+                    composerImpl, 0, 0, 65532);
+            composerImpl.startReplaceGroup(-239423543);
+            if (!hideButton) {
+                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.a_2.p(
+                                androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), horizontalPadding,
+                                topPadding, horizontalPadding, 0.0F, 8),
+                        horizontalPadding);
+                F.s0_2 defaultPadding = T.L_2.a;
+                T.f0_2 buttonColors = T.L_2.a(ThemeAccessors.colorScheme(composerImpl).N(), 0L, 0L, composerImpl, 0,
+                        14);
+                N.e_2 buttonShape = N.f_2.a(ComposeUtils.getCornerRadius(composerImpl, 2131427339));
+                F.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0, 7);
+                composerImpl.startReplaceGroup(-239407880);
+                // The click wrapper is rebuilt when onClick is known to have changed or nothing is
+                // remembered yet.
+                int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object clickLambda = composerImpl.rememberedValue();
+                zh.c_2 rememberedAction;
+                if (actionChanged == 0 && clickLambda != Y.k.a) {
+                    rememberedAction = action;
+                } else {
+                    clickLambda = new InvokeLambda(rememberedAction = action, 29);
+                    composerImpl.updateRememberedValue(clickLambda);
+                }
+                zh.a_2 onButtonClick = (zh.a_2) clickLambda;
+                composerImpl.endReplaceGroup();
+                g0.d_2 buttonContent = FavoritesLambdas.buttonContent;
+                action = rememberedAction;
+                ButtonComposables.button(onButtonClick, buttonModifier, false, null, null, buttonShape, null,
+                        buttonColors, contentPadding, buttonContent, composerImpl, 905969664, 92);
+            }
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecomposeLambda(action, changed, defaults));
+        }
     }
 
-    public static final void renderChildren(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction,
+    /**
+     * Renders the price of an option as whole part, currency symbol and two-digit cents. The
+     * content type decides which price view is used.
+     */
+    public static final void renderPurchaseOption(String contentType, PurchaseOption option, boolean checked,
             Composer composer, int changed) {
-        Ah.l.f(structure, "structure");
         Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1166569884);
+        composerImpl.startRestartGroup(-329548313);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(structure) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(F.B_2.a) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(contentType) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(state) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(option) ? 256 : 128;
         }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(checked) ? 2048 : 1024) : dirty;
+        content: {
+            // Skips when all four arguments are known unchanged and skipping is allowed. A null
+            // option renders nothing, but the restart is still registered.
+            if ((dirtyAll & 0x493) == 1170 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else if (option != null) {
+                Float price = option.getPrice();
+                String priceText;
+                List priceParts;
+                // Float.toString is split on the dot into whole and fraction. For example, 4.99
+                // gives "4" and "99", and 4.5 gives "4" and "5", which is padded below to "50".
+                // 4.05 gives "05", which is kept, and 4.0 ends as "00".
+                if (price != null && (priceText = price.toString()) != null) {
+                    priceParts = Jh.j_2.H0(priceText, new String[]{"."});
+                } else {
+                    priceParts = nh.t_2.x;
+                }
+                String whole = (String) nh.l.k0(priceParts);
+                String decimals = priceParts.size() > 1 ? (String) nh.l.q0(priceParts) : "";
+                int cents;
+                // Without a fraction part the cents are zero and decimals stays empty, so the
+                // cents text becomes "00".
+                if (priceParts.size() > 1) {
+                    cents = Integer.parseInt(decimals);
+                } else {
+                    cents = 0;
+                }
+                // a fraction with a leading zero such as "05" already has both digits
+                String centsText = cents > 9 ? String.valueOf(cents)
+                        : decimals.length() > 1 ? decimals : cents + "0";
+                Object symbol;
+                try {
+                    // Currency.getInstance throws for a null or unknown currency code. That
+                    // failure is caught here, which leads to the fallback below.
+                    symbol = Currency.getInstance(option.getCurrencyCode()).getSymbol();
+                } catch (Throwable e) {
+                    symbol = AppUtils.toFailure(e);
+                }
+                String currencyCode = option.getCurrencyCode();
+                // falls back to the currency code when no symbol is known
+                String symbolText = (String) (symbol instanceof kotlin.Result.Failure ? currencyCode : symbol);
+                typeSwitch: {
+                    // contentType must not be null, since a switch on a null string throws
+                    // NullPointerException. The four listed types end the switch normally and
+                    // render PriceText. Every other type leaves the labelled block and is priced
+                    // together with the option through showSubscriptionPrice.
+                    switch (contentType) {
+                        case "PLAYLIST":
+                            break;
+                        case "ALBUM":
+                            break;
+                        case "FULL_TRACK_MUSIC":
+                            break;
+                        case "AUDIO_BOOK":
+                            break;
+                        default:
+                            break typeSwitch;
+                    }
+                    composerImpl.startReplaceGroup(484099886);
+                    PriceText(String.valueOf(whole), String.valueOf(symbolText), centsText, checked, composerImpl,
+                            dirtyAll << 3 & 0xe000 | dirtyAll & 0xe);
+                    composerImpl.endReplaceGroup();
+                    break content;
+                }
+                composerImpl.startReplaceGroup(484341965);
+                String wholeText = String.valueOf(whole);
+                String symbolValue = String.valueOf(symbolText);
+                int shifted = dirtyAll << 6;
+                showSubscriptionPrice(wholeText, symbolValue, centsText, option, checked, composerImpl,
+                        dirtyAll & 0xe | shifted & 0xe000 | shifted & 0x70000);
+                composerImpl.endReplaceGroup();
+            }
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            Modifier scrollModifier = x1_2.X(applyJsonModifiers(modifier, StructureProperties.getModifiers(structure)),
-                    x1_2.W(0, 1, composerImpl), false);
-            F.y0_2 columnPolicy = F.w0_2.a(F.l.a, k0.c_2.G, composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposablePairLambda(contentType, option, checked, changed, 1));
+        }
+    }
+
+    /**
+     * Lists the packages together with the first contingent subscription. Below the list it shows
+     * either a caption, when consume options exist, or the selected package's price, followed by
+     * the service label.
+     */
+    public static final void renderSubscriptionOptions(boolean contingentAllowed, List packages,
+            List consumeOptions, int selectedPackageIndex, String packagesLabel, boolean loading,
+            List currentUserSubscriptions, zh.c_2 onSubscriptionSelected, zh.c_2 onPartnerOptionsSelected,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(785525611);
+        int dirty = changed | (composerImpl.changed(contingentAllowed) ? 4 : 2) | (composerImpl.changedInstance(packages) ? 32 : 16)
+                | (composerImpl.changedInstance(consumeOptions) ? 256 : 128) | (composerImpl.changed(selectedPackageIndex) ? 2048 : 1024)
+                | (composerImpl.changed(packagesLabel) ? 16384 : 8192) | (composerImpl.changed(loading) ? 131072 : 65536)
+                | (composerImpl.changedInstance(currentUserSubscriptions) ? 1048576 : 524288);
+        int dirtyAll = (composerImpl.changedInstance(onSubscriptionSelected) ? 8388608 : 4194304) | dirty;
+        // The body runs unless every tracked argument is known unchanged and the composer allows
+        // skipping.
+        if ((0x12492493 & dirtyAll) != 306783378 || !composerImpl.getSkipping()) {
+            // the first contingent subscription, or null
+            Iterator iterator = currentUserSubscriptions.iterator();
+            Object none;
+            Object candidate;
+            do {
+                boolean hasNext = iterator.hasNext();
+                none = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!ComposeUtils.isContingent((CurrentUserSubscription) candidate));
+            // Null when the list is empty or holds no contingent entry. The list itself must not
+            // be null.
+            CurrentUserSubscription subscription = (CurrentUserSubscription) candidate;
+            composerImpl.startReplaceGroup(904384913);
+            composerImpl.endReplaceGroup();
+            k0.f_2 centerHorizontally = k0.c_2.K;
+            F.A_2 measurePolicy = F.y_2.a(F.l.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = k0.a_2.c(composerImpl, scrollModifier);
-            I0.k.c.getClass();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = k0.n_2.a;
+            Modifier materialized = k0.a_2.c(composerImpl, modifierCompanion);
             I0.i_2 nodeFactory = I0.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -681,660 +966,73 @@ import app.ui.layout.ArrangementParser;
             } else {
                 composerImpl.useNode();
             }
-            Y.b_2.z(composerImpl, columnPolicy, I0.j_2.g);
+            Y.b_2.z(composerImpl, measurePolicy, I0.j_2.g);
             Y.b_2.z(composerImpl, localMap, I0.j_2.f);
-            I0.h setCompositeKeyHash = I0.j_2.j;
+            I0.h setHash = I0.j_2.j;
             if (composerImpl.getInserting() || !Ah.l.a(composerImpl.rememberedValue(), compositeKeyHash)) {
-                NodeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ComposeLayoutHelper.initCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             Y.b_2.z(composerImpl, materialized, I0.j_2.d);
-            composerImpl.startReplaceGroup(-1134931498);
-            // dirty & 0x1f80 passes the state (0x380) and onAction (0x1c00) slots through
-            // unchanged, because renderStructure takes them at the same positions. The child
-            // modifier is built fresh for each child, so its slot is sent as 0. An empty child
-            // list emits no children.
-            for (UIStructure child : (List<UIStructure>) structure.getChildren()) {
-                StructureViews.renderStructure(child, UiHelpersKt.toAlignedModifier(StructureProperties.getAlignment(child)),
-                        state, onAction, composerImpl, dirty & 0x1f80, 0);
+            // The list is bounded by half the screen height in dp, using integer division, so an
+            // 801dp screen gives 400. It also gets 12dp of top padding.
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.layout.c_2.i(
+                            androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 0,
+                            ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
+                                    / 2),
+                    0.0F, 12, 0.0F, 0.0F, 13);
+            composerImpl.startReplaceGroup(995709717);
+            // The remembered list content is rebuilt when contingentAllowed, packages,
+            // selectedPackageIndex, the found subscription, loading or onSubscriptionSelected
+            // changes. Otherwise the cached instance is reused.
+            boolean contentChanged = (dirtyAll & 0xe) == 4 | composerImpl.changedInstance(packages) | (dirtyAll & 0x1c00) == 2048
+                    | composerImpl.changedInstance(subscription) | (0x70000 & dirtyAll) == 131072
+                    | (0x1c00000 & dirtyAll) == 8388608;
+            Object listContent = composerImpl.rememberedValue();
+            if (contentChanged || listContent == Y.k.a) {
+                listContent = new PurchaseOptionsLazyList(contingentAllowed, packages, selectedPackageIndex,
+                        subscription, loading, onSubscriptionSelected);
+                composerImpl.updateRememberedValue(listContent);
             }
+            zh.c_2 content = (zh.c_2) listContent;
             composerImpl.endReplaceGroup();
+            LazyLists.column(listModifier, null, null, null, centerHorizontally, null, false, null, content,
+                    composerImpl, 196608, 478);
+            if (!consumeOptions.isEmpty()) {
+                composerImpl.startReplaceGroup(802689732);
+                Caption(loading, composerImpl, dirtyAll >> 12 & 0x70 | 6);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(802755204);
+                // This lookup is unguarded, so when there are no consume options
+                // selectedPackageIndex must be a valid index into packages. packagesLabel serves
+                // as the content type here, and loading is passed as the checked flag.
+                renderPurchaseOption(packagesLabel, (PurchaseOption) packages.get(selectedPackageIndex), loading,
+                        composerImpl, 6 | dirtyAll >> 9 & 0x70 | dirtyAll >> 6 & 0x1c00);
+                composerImpl.endReplaceGroup();
+            }
+            Object selectedResult;
+            try {
+                // Here a failed lookup, such as an index out of range, becomes a null option
+                // instead of throwing.
+                selectedResult = (PurchaseOption) packages.get(selectedPackageIndex);
+            } catch (Throwable e) {
+                selectedResult = AppUtils.toFailure(e);
+            }
+            showServiceLabel(loading, (PurchaseOption) (!(selectedResult instanceof kotlin.Result.Failure) ? selectedResult : none),
+                    !consumeOptions.isEmpty(), composerImpl, dirtyAll >> 15 & 0xe);
             composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StructureChildrenRestartLambda(structure, modifier, state, onAction, changed, 13));
+            scope.updateScope(new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
+                    packagesLabel, loading, currentUserSubscriptions, onSubscriptionSelected,
+                    onPartnerOptionsSelected, changed));
         }
+    }
     }
 
-    /**
-     * Draws purchaseOptions[optionIndex] as a bordered, clickable row with a selection icon, the
-     * option name and its 1-based position, optional subscription text and the price. The focused
-     * option also gets a badge. optionIndex must be a valid index, because every lookup calls
-     * get() on it. changed carries the caller's per-parameter bits. Each parameter has a 3-bit
-     * slot, starting at bit 1 and moving 3 bits per parameter in declaration order.
-     */
-    public static final void renderPurchaseOption(List<PurchaseOption> purchaseOptions, int selectedIndex,
-            int optionIndex, NavigationCallback onNavigationAction, int focusedIndex, boolean isInitialState,
-            CurrentUserSubscription currentUserSubscription, Composer composer, int changed) {
-        // The cast throws ClassCastException for any composer that is not a ComposerImpl.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-724452870);
-        // Fold the parameter changes into the dirty flags.
-        int dirty;
-        // A zero slot means the caller gave no hint, so the value is compared with the last
-        // composition. The slot is then set to 4 for changed or 2 for same, shifted to its place.
-        // For selectedIndex, whose slot is 0x30, that gives 32 or 16.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(purchaseOptions) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(selectedIndex) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(optionIndex) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onNavigationAction) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(focusedIndex) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(isInitialState) ? 131072 : 65536;
-        }
-        int flags = (0x180000 & changed) == 0
-                ? dirty | (composerImpl.changedInstance(currentUserSubscription) ? 1048576 : 524288) : dirty;
-        // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 (0x92492) means
-        // every slot reads "same" and bit 0 is clear, so the body can be skipped only then, and
-        // only while the composer allows skipping.
-        if ((0x92493 & flags) == 599186 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // The configuration may be null. Every later use checks for null and falls back to "."
-            // or hides the optional texts.
-            RemoteConfiguration configuration =
-                    (RemoteConfiguration) composerImpl.consume(DesignTokens.localRemoteConfiguration);
-            String title = ComposeUtils.getPurchaseTitle(purchaseOptions.get(optionIndex), isInitialState,
-                    composerImpl, 0);
-            // A null purchase title falls back to the option's own name. If that is also null, the
-            // whole name row below is not drawn.
-            String name = title == null ? purchaseOptions.get(optionIndex).getName() : title;
-            boolean selected;
-            if (selectedIndex == optionIndex) {
-                selected = true;
-            } else {
-                selected = false;
-            }
-            List attributes = purchaseOptions.get(optionIndex).getAttributes();
-            // Positions are shown 1-based, so optionIndex 0 is shown as "1".
-            int position = optionIndex + 1;
-            String positionText = String.valueOf(position);
-            composerImpl.startReplaceGroup(83142752);
-            List attributeList = attributes == null ? null : ComposeUtils.getAttributeList(attributes, composerImpl);
-            composerImpl.endReplaceGroup();
-            if (attributeList != null) {
-                String.valueOf(position);
-            }
-            composerImpl.startReplaceGroup(83145344);
-            Object currencyValue;
-            String currencyCode;
-            // Without attributes there is no currency code, and the symbol lookup below uses EUR.
-            if (attributes == null) {
-                currencyCode = null;
-                currencyValue = null;
-            } else {
-                currencyCode = ComposeUtils.getCurrencyCode(attributes, composerImpl);
-                currencyValue = currencyCode;
-            }
-            composerImpl.endReplaceGroup();
-            String amountText = String.valueOf(purchaseOptions.get(optionIndex).getAmount());
-            String priceSeparator;
-            // Every "." in the printed amount becomes the configured separator. With separator ","
-            // an amount that prints as 4.99 is shown as 4,99.
-            if (configuration == null || (priceSeparator = configuration.getPriceSeparator()) == null) {
-                priceSeparator = ".";
-            }
-            String price = StringReplacer.replaceLiteral(amountText, false, ".", priceSeparator);
-            Object symbol;
-            // Currency.getInstance throws for a code that is not a known ISO 4217 code. The
-            // failure is kept as a value so that the next step can fall back to showing the code
-            // itself.
-            try {
-                symbol = Currency.getInstance(currencyValue == null ? "EUR" : currencyCode).getSymbol();
-            } catch (Throwable e) {
-                symbol = AppUtils.toFailure(e);
-            }
-            // Falls back to the currency code when no symbol can be resolved.
-            String currencyLabel = (String) (NullabilityHelper.exceptionOrNull(symbol) == null ? symbol : currencyValue);
-            PlayerState textStyle = PlayerState.create(Theme.typography(composerImpl).body,
-                    Theme.colors(composerImpl).primaryText(), StructureRenderer.packInt(14), null, null, 0L, 0, 0L,
-                    null, null, 16777212);
-            long positionTextSize = StructureRenderer.packInt(8);
-            FontFamily fontFamily = textStyle.spanStyle.fontFamily;
-            // A half-line baseline shift at the small text size raises the position number above
-            // the line of the name.
-            ParagraphStyle positionStyle = new ParagraphStyle(0L, positionTextSize, null, null, null, fontFamily, null,
-                    0L, new BaselineShift(0.5F), null, null, 0L, null, null, 65245);
-            PurchaseOption option = purchaseOptions.get(optionIndex);
-            String subscriptionInfo;
-            // The upgrade text is used only when the user holds a track contingent and this option
-            // offers more of the same type. Every other case, including no subscription, takes the
-            // generic subscription info.
-            if (currentUserSubscription != null) {
-                DistinctContingent trackContingent;
-                if (ComposeUtils.hasContingents(currentUserSubscription)) {
-                    // Which track contingent is picked depends on the order this sort produces,
-                    // because the loop takes the first match.
-                    ListSortHelper sortHelper = new ListSortHelper(new ContingentOrder(0));
-                    SubscriptionDetails details = currentUserSubscription.getDetails();
-                    List contingents;
-                    // A missing details object or contingent list acts as an empty list, which
-                    // leaves trackContingent null.
-                    if (details == null || (contingents = details.contingents) == null) {
-                        contingents = EmptyList.INSTANCE;
-                    }
-                    ArrayList sortedContingents = (ArrayList) sortHelper.sort(contingents);
-                    int size = sortedContingents.size();
-                    int index = 0;
-                    // First track contingent with a non-negative count.
-                    while (true) {
-                        Object candidate;
-                        if (index < size) {
-                            candidate = sortedContingents.get(index);
-                            index++;
-                            DistinctContingent contingent = (DistinctContingent) candidate;
-                            if (contingent.getContentType() != ContentType.Track || contingent.getCount() < 0) {
-                                continue;
-                            }
-                        } else {
-                            candidate = null;
-                        }
-                        trackContingent = (DistinctContingent) candidate;
-                        break;
-                    }
-                } else {
-                    trackContingent = null;
-                }
-                Iterable optionContingents;
-                Iterator contingentIterator;
-                DistinctContingent firstContingent;
-                // Only the option's first contingent is compared, and its count must be strictly
-                // greater. With the user at 10 tracks, an option whose first contingent is 20
-                // tracks shows the upgrade text, while one at 10 tracks shows the generic info.
-                if (trackContingent != null && option != null && (optionContingents = option.getContingents()) != null
-                        && (contingentIterator = optionContingents.iterator()).hasNext()
-                        && (firstContingent = (DistinctContingent) contingentIterator.next())
-                                .getContentType() == trackContingent.getContentType()
-                        && firstContingent.getCount() > trackContingent.getCount()) {
-                    composerImpl.startReplaceGroup(83170842);
-                    Iterable optionAttributes = purchaseOptions.get(optionIndex).getAttributes();
-                    composerImpl.startReplaceGroup(-846236300);
-                    // The attribute key is the upgrade prefix followed directly by the locale
-                    // code, so the match is made per locale. The first matching attribute wins.
-                    String upgradeKey = AttributeTypes.SERVICE_UPGRADE_INFO.getValue();
-                    LocaleSettings localeSettings =
-                            (LocaleSettings) composerImpl.consume(DesignTokens.localLocaleSettings);
-                    if (optionAttributes != null) {
-                        Iterator attributeIterator = optionAttributes.iterator();
-                        Object match;
-                        do {
-                            if (!attributeIterator.hasNext()) {
-                                match = null;
-                                break;
-                            }
-                            match = attributeIterator.next();
-                        } while (!Intrinsics.areEqual(((Attributes) match).getKey(),
-                                upgradeKey + (localeSettings != null ? localeSettings.localeCode : null)));
-                        Attributes upgradeAttribute = (Attributes) match;
-                        if (upgradeAttribute != null) {
-                            subscriptionInfo = upgradeAttribute.getValue();
-                        } else {
-                            subscriptionInfo = null;
-                        }
-                    } else {
-                        subscriptionInfo = null;
-                    }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endReplaceGroup();
-                } else {
-                    // Both generic paths use group key 83172851, so the slot layout is the same
-                    // whichever condition sent them there.
-                    composerImpl.startReplaceGroup(83172851);
-                    subscriptionInfo = ComposeUtils.getSubscriptionInfo(
-                            purchaseOptions.get(optionIndex).getAttributes(), composerImpl);
-                    composerImpl.endReplaceGroup();
-                }
-            } else {
-                composerImpl.startReplaceGroup(83172851);
-                subscriptionInfo = ComposeUtils.getSubscriptionInfo(purchaseOptions.get(optionIndex).getAttributes(),
-                        composerImpl);
-                composerImpl.endReplaceGroup();
-            }
-            String iconDescription = UiUtils.stringResource(2131886154, 0, composerImpl);
-            String badgeText = UiUtils.stringResource(2131887101, 0, composerImpl);
-            int stateResId;
-            // Each branch opens its own group key, which keeps the remembered slots of the
-            // selected and unselected layouts apart when selection flips. The single end below
-            // closes whichever group was opened.
-            if (selected) {
-                composerImpl.startReplaceGroup(83180255);
-                stateResId = 2131886123;
-            } else {
-                composerImpl.startReplaceGroup(83182050);
-                stateResId = 2131886172;
-            }
-            String stateDescription = UiUtils.stringResource(stateResId, 0, composerImpl);
-            composerImpl.endReplaceGroup();
-            Fill baseModifier = Fill.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
-            float horizontalPadding = 16;
-            float verticalPadding = 5;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding,
-                    verticalPadding);
-            float borderWidth = 1;
-            long borderColor;
-            if (selectedIndex == optionIndex) {
-                composerImpl.startReplaceGroup(83192660);
-                borderColor = Theme.colors(composerImpl).accent();
-            } else {
-                composerImpl.startReplaceGroup(83193651);
-                borderColor = Theme.colors(composerImpl).outline();
-            }
-            composerImpl.endReplaceGroup();
-            BorderStroke border = Theme.borderStroke(borderWidth, borderColor);
-            Shape rectangle = Shapes.rectangle;
-            float strokeWidth = border.width;
-            Brush strokeBrush = border.brush;
-            Modifier bordered = padded.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, rectangle));
-            composerImpl.startReplaceGroup(83196300);
-            // These are the inputs captured by SemanticsDescription. If any of them changes, the
-            // remembered block must be rebuilt, or the accessibility text would describe stale
-            // values.
-            boolean textsChanged = composerImpl.changed(name) | composerImpl.changed(subscriptionInfo)
-                    | composerImpl.changed(price) | composerImpl.changed(currencyLabel);
-            int indexFlags = flags & 0x380;
-            // Comparing a masked slot with 4 shifted to its place means "reported changed". 16384
-            // is that value for focusedIndex, 256 for optionIndex and 2048 for the callback.
-            boolean inputsChanged = (flags & 0xe000) == 16384 | (textsChanged | indexFlags == 256)
-                    | composerImpl.changed(badgeText) | composerImpl.changed(selected)
-                    | composerImpl.changed(stateDescription);
-            int callbackFlags = flags & 0x1c00;
-            boolean semanticsChanged = inputsChanged | callbackFlags == 2048;
-            Object rememberedSemantics = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerKeys.EMPTY;
-            Object semanticsBlock;
-            boolean isSelected;
-            String currencyText;
-            String nameText;
-            // EMPTY marks a slot that has never been written, so the first composition always
-            // builds the block.
-            if (!semanticsChanged && rememberedSemantics != empty) {
-                isSelected = selected;
-                semanticsBlock = rememberedSemantics;
-                nameText = name;
-                currencyText = currencyLabel;
-            } else {
-                String priceValue;
-                String infoValue;
-                String badgeValue;
-                // The assignments inside the argument list only bind the locals used later. The
-                // values passed are the same ones computed above.
-                semanticsBlock = new SemanticsDescription(isSelected = selected, stateDescription, nameText = name,
-                        infoValue = subscriptionInfo, priceValue = price, currencyText = currencyLabel, optionIndex,
-                        focusedIndex, badgeValue = badgeText, onNavigationAction);
-                subscriptionInfo = infoValue;
-                badgeText = badgeValue;
-                price = priceValue;
-                composerImpl.updateRememberedValue(semanticsBlock);
-            }
-            Function1 semanticsAction = (Function1) semanticsBlock;
-            composerImpl.endReplaceGroup();
-            Modifier described = SemanticsModifiers.semantics(bordered, false, semanticsAction);
-            composerImpl.startReplaceGroup(83217988);
-            long backgroundColor;
-            // Unselected rows get a transparent background, so only the selected row is filled.
-            if (selectedIndex == optionIndex) {
-                backgroundColor = Theme.colors(composerImpl).selectedBackground();
-            } else {
-                int companion = ColorState.companion;
-                backgroundColor = ColorState.transparent;
-            }
-            composerImpl.endReplaceGroup();
-            Modifier withBackground = androidx.compose.foundation.a_2.b(described, backgroundColor, rectangle);
-            composerImpl.startReplaceGroup(83221546);
-            // The row click captures only the callback and optionIndex, so it is rebuilt only when
-            // one of those changes.
-            int clickChanged = (callbackFlags == 2048 ? 1 : 0) | (indexFlags == 256 ? 1 : 0);
-            Object clickBlock = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickBlock == empty) {
-                // The row invoker and the icon invoker differ only in their last argument, 2 here
-                // and 0 for the icon.
-                clickBlock = new DeferredCallbackInvoker(onNavigationAction, optionIndex, 2);
-                composerImpl.updateRememberedValue(clickBlock);
-            }
-            Function0 onClick = (Function0) clickBlock;
-            composerImpl.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.f(withBackground, false, null, null, onClick, 7);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierFactory.materialize(composerImpl, clickable);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = LayoutNodeComposables.nodeFactory;
-            // Each node is set up in a fixed order: open or reuse the node, then set the measure
-            // policy, the locals, the key hash and finally the modifier. Every open node must
-            // later be closed with end(true).
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            LayoutNodeSetter setMeasurePolicy = LayoutNodeComposables.setMeasurePolicy;
-            ComposerUtils.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
-            LayoutNodeSetter setLocalMap = LayoutNodeComposables.setLocalMap;
-            ComposerUtils.updateNode(composerImpl, boxLocals, setLocalMap);
-            LayoutNodeSetter setKeyHash = LayoutNodeComposables.setCompositeKeyHash;
-            // The composite key hash is written only on insert or when it differs from the
-            // remembered one, which avoids rewriting the node on every pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeLayoutHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
-            }
-            LayoutNodeSetter setModifier = LayoutNodeComposables.setModifier;
-            ComposerUtils.updateNode(composerImpl, boxModifier, setModifier);
-            HorizontalArrangement startArrangement = LayoutDefaults.start;
-            VerticalArrangement topArrangement = LayoutDefaults.top;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
-            MeasurePolicyState columnPolicy = RowMeasureFactory.columnMeasurePolicy(topArrangement, startAlignment,
-                    composerImpl, 0);
-            int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposerUtils.updateNode(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeLayoutHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
-            }
-            ComposerUtils.updateNode(composerImpl, columnModifier, setModifier);
-            composerImpl.startReplaceGroup(-2099498781);
-            // Only the focused option shows the badge. Its own semantics are cleared so that the
-            // badge text is announced once, through the row's SemanticsDescription, which receives
-            // badgeText.
-            if (optionIndex == focusedIndex) {
-                long badgeTextColor = Theme.colors(composerImpl).primaryText();
-                long badgeTextSize = StructureRenderer.packInt(8);
-                composerImpl.startReplaceGroup(-2099490643);
-                Object badgeSemanticsBlock = composerImpl.rememberedValue();
-                // A block with no captured inputs is created once on first composition and reused
-                // from then on.
-                if (badgeSemanticsBlock == empty) {
-                    badgeSemanticsBlock = new SemanticsSetters(27);
-                    composerImpl.updateRememberedValue(badgeSemanticsBlock);
-                }
-                Function1 badgeSemantics = (Function1) badgeSemanticsBlock;
-                composerImpl.endReplaceGroup();
-                TextBlock.text(badgeText,
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(z1_2.k(
-                                SemanticsModifiers.clearAndSetSemantics(baseModifier, badgeSemantics),
-                                ShapeFactory.roundedCorners(0.0F, 0.0F, verticalPadding, 11)),
-                                Theme.colors(composerImpl).accent(), rectangle), 8, 4),
-                        badgeTextColor, badgeTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composerImpl, 3072, 0, 131056);
-            }
-            composerImpl.endReplaceGroup();
-            ArrangementSpec spaceBetween = LayoutDefaults.spaceBetween;
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            composerImpl.startReplaceGroup(-2099476339);
-            Object rowSemanticsBlock = composerImpl.rememberedValue();
-            if (rowSemanticsBlock == empty) {
-                rowSemanticsBlock = new SemanticsSetters(28);
-                composerImpl.updateRememberedValue(rowSemanticsBlock);
-            }
-            Function1 rowSemantics = (Function1) rowSemanticsBlock;
-            composerImpl.endReplaceGroup();
-            Modifier rowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, rowSemantics);
-            float spacing;
-            float endSpacing = spacing = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(rowSemanticsModifier, horizontalPadding,
-                    endSpacing, 0.0F, spacing, 4);
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(spaceBetween, centerVertically,
-                    composerImpl, 54);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierFactory.materialize(composerImpl, rowModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-            ComposerUtils.updateNode(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposeLayoutHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
-            }
-            ComposerUtils.updateNode(composerImpl, materializedRow, setModifier);
-            if (!(1.0F > 0.0)) {
-                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            // Weight 1 with fill lets the inner column take all width left in the row, so the
-            // price is pushed to the end.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasurePolicyState innerColumnPolicy = RowMeasureFactory.columnMeasurePolicy(topArrangement,
-                    startAlignment, composerImpl, 0);
-            int innerColumnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap innerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerColumnModifier = ComposedModifierFactory.materialize(composerImpl, element);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.updateNode(composerImpl, innerColumnPolicy, setMeasurePolicy);
-            ComposerUtils.updateNode(composerImpl, innerColumnLocals, setLocalMap);
-            if (composerImpl.getInserting()
-                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerColumnKeyHash)) {
-                ComposeLayoutHelper.applyCompositeKeyHash(innerColumnKeyHash, composerImpl, innerColumnKeyHash,
-                        setKeyHash);
-            }
-            ComposerUtils.updateNode(composerImpl, innerColumnModifier, setModifier);
-            androidx.compose.ui.Alignment.Vertical topAlignment = Alignment.top;
-            HorizontalArrangement rowStart = LayoutDefaults.start;
-            RowMeasurePolicy iconRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, topAlignment, composerImpl,
-                    48);
-            int iconRowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier iconRowModifier = ComposedModifierFactory.materialize(composerImpl, baseModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.updateNode(composerImpl, iconRowPolicy, setMeasurePolicy);
-            ComposerUtils.updateNode(composerImpl, iconRowLocals, setLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconRowKeyHash)) {
-                ComposeLayoutHelper.applyCompositeKeyHash(iconRowKeyHash, composerImpl, iconRowKeyHash, setKeyHash);
-            }
-            ComposerUtils.updateNode(composerImpl, iconRowModifier, setModifier);
-            composerImpl.startReplaceGroup(1937099178);
-            Object iconSemanticsBlock = composerImpl.rememberedValue();
-            if (iconSemanticsBlock == empty) {
-                iconSemanticsBlock = new SemanticsSetters(29);
-                composerImpl.updateRememberedValue(iconSemanticsBlock);
-            }
-            Function1 iconSemantics = (Function1) iconSemanticsBlock;
-            composerImpl.endReplaceGroup();
-            Modifier iconSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier, iconSemantics);
-            float iconSize = 20;
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.p(
-                    androidx.compose.foundation.layout.c_2.p(iconSemanticsModifier, iconSize), 0.0F, 0.0F, endSpacing,
-                    0.0F, 11);
-            composerImpl.startReplaceGroup(1937103586);
-            boolean descriptionChanged = composerImpl.changed(iconDescription);
-            Object descriptionBlock = composerImpl.rememberedValue();
-            if (descriptionChanged || descriptionBlock == empty) {
-                descriptionBlock = new ContentDescriptionSetter(iconDescription, 17);
-                composerImpl.updateRememberedValue(descriptionBlock);
-            }
-            Function1 descriptionSemantics = (Function1) descriptionBlock;
-            composerImpl.endReplaceGroup();
-            Modifier describedIcon = SemanticsModifiers.semantics(iconModifier, false, descriptionSemantics);
-            // The icon and its tint both follow the selection state, so both change together when
-            // selection changes.
-            Painter icon = PainterResources.painterResource(isSelected ? 2131231615 : 2131231616, 6, composerImpl);
-            long iconColor;
-            if (isSelected) {
-                composerImpl.startReplaceGroup(1937116463);
-                iconColor = Theme.colors(composerImpl).accent();
-            } else {
-                composerImpl.startReplaceGroup(1937117453);
-                iconColor = Theme.colors(composerImpl).primaryText();
-            }
-            composerImpl.endReplaceGroup();
-            ColorState iconTint = ComposeGroups.colorInGroup(iconColor, composerImpl, 1937120681);
-            // This uses the same rebuild rule as the row click, because the icon click captures
-            // the same two values.
-            int iconClickChanged = (callbackFlags == 2048 ? 1 : 0) | (indexFlags == 256 ? 1 : 0);
-            Object iconClickBlock = composerImpl.rememberedValue();
-            if (iconClickChanged != 0 || iconClickBlock == empty) {
-                iconClickBlock = new DeferredCallbackInvoker(onNavigationAction, optionIndex, 0);
-                composerImpl.updateRememberedValue(iconClickBlock);
-            }
-            Function0 onIconClick = (Function0) iconClickBlock;
-            composerImpl.endReplaceGroup();
-            AppUtils.clickableIcon(describedIcon, icon, null, null, null, iconTint, false, null, null, null,
-                    onIconClick, composerImpl, 3072, 0, 980);
-            composerImpl.startReplaceGroup(1937124351);
-            // A null name skips the whole name row, so its node open and its end(true) stay inside
-            // this branch.
-            if (nameText != null) {
-                // Asterisks are removed from the displayed name, so "Premium*" is shown as
-                // "Premium".
-                if (StringSearch.contains(nameText, "*", false)) {
-                    nameText = StringReplacer.replaceLiteral(nameText, false, "*", "");
-                }
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                int styleIndex = builder.pushStyle(positionStyle);
-                // Popping in finally keeps the builder's style stack balanced even if append
-                // throws.
-                try {
-                    builder.append(positionText);
-                } finally {
-                    builder.pop(styleIndex);
-                }
-                StyledText positionLabel = builder.toStyledText();
-                composerImpl.startReplaceGroup(-1286372311);
-                Object nameRowSemanticsBlock = composerImpl.rememberedValue();
-                if (nameRowSemanticsBlock == empty) {
-                    nameRowSemanticsBlock = new UiSemanticsLambdas(0);
-                    composerImpl.updateRememberedValue(nameRowSemanticsBlock);
-                }
-                Function1 nameRowSemantics = (Function1) nameRowSemanticsBlock;
-                composerImpl.endReplaceGroup();
-                Modifier nameRowSemanticsModifier = SemanticsModifiers.clearAndSetSemantics(baseModifier,
-                        nameRowSemantics);
-                RowMeasurePolicy nameRowPolicy = RowPolicyFactory.rowMeasurePolicy(rowStart, centerVertically,
-                        composerImpl, 0);
-                int nameRowKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap nameRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nameRowModifier = ComposedModifierFactory.materialize(composerImpl, nameRowSemanticsModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposerUtils.updateNode(composerImpl, nameRowPolicy, setMeasurePolicy);
-                ComposerUtils.updateNode(composerImpl, nameRowLocals, setLocalMap);
-                if (composerImpl.getInserting()
-                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), nameRowKeyHash)) {
-                    ComposeLayoutHelper.applyCompositeKeyHash(nameRowKeyHash, composerImpl, nameRowKeyHash,
-                            setKeyHash);
-                }
-                ComposerUtils.updateNode(composerImpl, nameRowModifier, setModifier);
-                composerImpl.startReplaceGroup(-1809534168);
-                Object nameSemanticsBlock = composerImpl.rememberedValue();
-                if (nameSemanticsBlock == empty) {
-                    nameSemanticsBlock = new UiSemanticsLambdas(1);
-                    composerImpl.updateRememberedValue(nameSemanticsBlock);
-                }
-                Function1 nameSemantics = (Function1) nameSemanticsBlock;
-                composerImpl.endReplaceGroup();
-                ComposeHelpersKt.textWithStyle(SemanticsModifiers.clearAndSetSemantics(baseModifier, nameSemantics),
-                        nameText, textStyle, 0, composerImpl, 0, 8);
-                composerImpl.startReplaceGroup(-1809527878);
-                // The position label follows the same configuration flag as the subscription text
-                // below. With no configuration, neither is shown.
-                if (configuration != null && configuration.getShowSubscriptionInfo()) {
-                    composerImpl.startReplaceGroup(-1809522712);
-                    Object positionSemanticsBlock = composerImpl.rememberedValue();
-                    if (positionSemanticsBlock == empty) {
-                        positionSemanticsBlock = new UiSemanticsLambdas(2);
-                        composerImpl.updateRememberedValue(positionSemanticsBlock);
-                    }
-                    Function1 positionSemantics = (Function1) positionSemanticsBlock;
-                    composerImpl.endReplaceGroup();
-                    TextBlock.annotatedText(positionLabel,
-                            SemanticsModifiers.clearAndSetSemantics(baseModifier, positionSemantics), 0L, 0L, 0L, null,
-                            0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131068);
-                }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
-            }
-            // This closes the group opened before the name check, then the icon row node.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.startReplaceGroup(1939330307);
-            // The subscription text needs both the configuration flag and a non-null text. A
-            // missing attribute simply hides it.
-            if (configuration != null && configuration.getShowSubscriptionInfo() && subscriptionInfo != null) {
-                TextBlock.text(subscriptionInfo,
-                        androidx.compose.foundation.layout.a_2.p(baseModifier, iconSize, 0.0F, 0.0F, 0.0F, 14),
-                        Theme.colors(composerImpl).primaryText(), StructureRenderer.packInt(14), null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
-            }
-            composerImpl.endReplaceGroup();
-            // This closes the inner weighted column node.
-            composerImpl.endNode();
-            // The price is followed directly by the currency text, with no space. "4,99" and "€"
-            // give "4,99€".
-            String priceText = price + currencyText;
-            long priceColor = Theme.colors(composerImpl).primaryText();
-            long priceSize = StructureRenderer.packInt(14);
-            Modifier pricePadding = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 12, 0.0F,
-                    11);
-            composerImpl.startReplaceGroup(-534659219);
-            Object priceSemanticsBlock = composerImpl.rememberedValue();
-            if (priceSemanticsBlock == empty) {
-                priceSemanticsBlock = new UiSemanticsLambdas(3);
-                composerImpl.updateRememberedValue(priceSemanticsBlock);
-            }
-            Function1 priceSemantics = (Function1) priceSemanticsBlock;
-            composerImpl.endReplaceGroup();
-            // Cleared semantics keep the price from being announced a second time, since
-            // SemanticsDescription already carries the price and currency.
-            TextBlock.text(priceText, SemanticsModifiers.clearAndSetSemantics(pricePadding, priceSemantics),
-                    priceColor, priceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                    3072, 0, 131056);
-            // The nodes still open here are the row, the outer column and the box.
-            ComposeGroups.endNodes(composerImpl, true, true, true);
-        }
-        // The restart block receives the caller's original changed bits, not dirty, so a restarted
-        // call works out its own change state again.
-        PopupLayoutRef scope = composerImpl.popupLayoutRef();
-        if (scope != null) {
-            scope.updateBlock = new ListSearchUtils1(purchaseOptions, selectedIndex, optionIndex, onNavigationAction,
-                    focusedIndex, isInitialState, currentUserSubscription, changed);
-        }
-    }
+
 

@@ -128,6 +128,11 @@ public final class CurrentUserSubscription {
         return contingents;
     }
 
+    /** The details the purchase option rows read (their contingents). */
+    public final app.subscription.SubscriptionDetails getDetails() {
+        return new app.subscription.SubscriptionDetails(contingents);
+    }
+
     public final String getCreated() {
         return created;
     }

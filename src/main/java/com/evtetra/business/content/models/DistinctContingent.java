@@ -57,6 +57,11 @@ public final class DistinctContingent {
         return this.amount;
     }
 
+    /** The amount under the name the purchase option rows read it by. */
+    public final int getCount() {
+        return this.amount;
+    }
+
     public final ContentType getContentType() {
         return this.contentType;
     }

@@ -475,6 +475,11 @@ public static final Companion Companion = new Companion();
     public final String getCurrency() {
         return this.currency;
     }
+
+    /** The currency under the name the price views read it by. */
+    public final String getCurrencyCode() {
+        return this.currency;
+    }
     public final String getDescription() {
         return this.description;
     }

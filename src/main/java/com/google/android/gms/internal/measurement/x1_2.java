@@ -18,7 +18,8 @@ import trackers.TrackerSink;
  * factory, x adds a property to an event, S sends a track to the trackers, P merges one bundle's
  * entries into another (later keys win), w puts a string into a bundle; m shows a configured popup
  * (login.LoginViews.ConfigPopup) in the composer form; u draws the search suggestions page (app.flow3.SearchSuggestions);
- * n draws the info card (with q, l, s, r its parts), i a competition's prize.
+ * n draws the info card (with q, l, s, r its parts), i a competition's prize; W and X: rememberScrollState and
+ * verticalScroll.
  */
 public final class x1_2 {
     private static final TrackingEvents EVENTS = new TrackingEvents();
@@ -88,6 +89,17 @@ public final class x1_2 {
     @SuppressWarnings("unchecked")
     public static Object V(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed, defaults);
+    }
+
+    /** Compose's rememberScrollState(initial) (defaults: Kotlin's default bits). */
+    public static androidx.compose.foundation.ScrollState W(int initial, int defaults, Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
+    }
+
+    /** Compose's Modifier.verticalScroll(state, reverseScrolling = reverse) (StructureViews' scrolling children). */
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state, boolean reverse) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, reverse);
     }
 
     public static void P(android.os.Bundle target, android.os.Bundle source) {
