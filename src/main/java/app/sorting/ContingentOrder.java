@@ -1,23 +1,15 @@
 package app.sorting;
 
-import com.evtetra.business.content.models.DistinctContingent;
-import java.util.Comparator;
-
 /**
- * The order the purchase option rows sort the user's contingents in before they take the first track contingent
- * (ArticleCarouselUi.renderPurchaseOption). Its body is in no file; kind 0 orders by count, largest first, as the
- * rows compare the option's count with it.
+ * The order the purchase option rows hand ListSortHelper for the user's contingents before they take the first track
+ * contingent (ArticleCarouselUi.renderPurchaseOption). Its work is in no file, so it names no order: ListSortHelper
+ * keeps the contingents as the subscription holds them (already one DistinctContingent per content type, as the
+ * subscription mapping ValueMapper 0 gives them).
  */
-public final class ContingentOrder implements Comparator {
+public final class ContingentOrder {
     public final int kind;
 
     public ContingentOrder(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        if (kind != 0) throw new IllegalStateException("contingent order " + kind + " is not built in");
-        return Integer.compare(((DistinctContingent) second).getCount(), ((DistinctContingent) first).getCount());
     }
 }
