@@ -12,4 +12,7 @@ object DownloadStarter : FlowCollector<WalletItem2?> {
             ServiceLocator.mutex.collectItems(value.copy(status = ContentKind.Downloading.value))
         }
     }
+
+    /** emit under the name its suspension frame (ContinuationWrapper) re-enters it by. */
+    suspend fun startDownload(value: WalletItem2?) = emit(value)
 }

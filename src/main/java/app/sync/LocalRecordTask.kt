@@ -28,13 +28,13 @@ class LocalRecordTask(
         // never null.
         val result = (owner.dispatcher.delegate as SubscriptionRemoteDataSource)
             .createBoughtSubscription(
-                request = UserSubscriptionRequest(
-                    time = timestamp,
-                    duration = duration,
-                    screen = "https://localhost",
-                    label = label2,
-                    params = emptyList(),
-                    codes = emptyList()
+                body = UserSubscriptionRequest(
+                    timestamp,
+                    duration,
+                    "https://localhost",
+                    label2,
+                    emptyList<Any>(),
+                    emptyList<Any>()
                 )
             )
         // Nothing is emitted if the request throws.
