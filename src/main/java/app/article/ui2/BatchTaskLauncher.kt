@@ -1,6 +1,6 @@
 package app.article.ui2
 
-import Ah.w_2
+import kotlin.jvm.internal.Ref.ObjectRef as w_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.dispatch2.ResetFlagAction
@@ -42,7 +42,7 @@ class BatchTaskLauncher(val eKey: MutableState<JsonElement>,
     suspend fun run(scope: CoroutineScope) {
         // One ref per run call, shared by every emission the collector handles, so it persists
         // between emissions and starts again from 0 on the next run.
-        val ref = w_2(0)
+        val ref = w_2<Any?>()
         // Collects the snapshot flow derived from eKey with a single shared collector.
         val flow = snapshotFlow(ResetFlagAction(5, eKey))
         // snapshotFlow never completes by itself, so this suspends until the calling coroutine is
