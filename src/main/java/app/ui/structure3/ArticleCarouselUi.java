@@ -277,6 +277,11 @@ public abstract class ArticleCarouselUi {
         }
     }
 
+    /** The modifier with a border of that width (dp), colour and shape (Y8.u0_2.A, foundation's border). */
+    public static final Modifier applyBorder(Modifier modifier, float width, long color, Shape shape) {
+        return Y8.u0_2.A(modifier, width, color, shape);
+    }
+
     /**
      * Entries are applied in the JSON object's iteration order, each one wrapping the modifier
      * built so far, so key order sets modifier order. Unknown keys are ignored, and null

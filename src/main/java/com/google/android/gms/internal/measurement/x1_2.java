@@ -170,4 +170,9 @@ public final class x1_2 {
     public static void o(String text, int width, int height, boolean enabled, boolean checked, String label, Composer composer, int changed, int defaults) {
         app.ui.structure.ArticleViews.CheckItem(text, width, height, enabled, checked, label, composer, 0);
     }
+
+    /** The selection colours of a radio button (material.ButtonColors): selected and unselected, the disabled one by default. */
+    public static material.ButtonColors C(long selected, long unselected, Composer composer, int changed, int defaults) {
+        return material.ButtonColors.colors(selected, unselected, composer);
+    }
 }
