@@ -36,4 +36,9 @@ public final class ColumnFactory {
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    // A vertical arrangement with an alignment value that serves both axes (app.ui.align.Alignment) is a column.
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, app.ui.align.AlignmentValue alignment, Composer composer, int changed) {
+        return columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
 }

@@ -1164,6 +1164,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ConsentDialog(
         onClick: (Any?) -> Unit

@@ -1,103 +1,36 @@
-package app.fetch2;
-
+// Piece of class app.fetch2.ItemSlotLambda (ItemSlotLambda.java): its item row (kinds other than 0), with the imports only
+// it uses, which does not compile yet. It goes back (the call in place of the throwing default, the method beside
+// invokeModifier) once it compiles; then this piece goes. It waits for buttoncontent.ButtonContent.label (the button's
+// content, in no file; no text is passed) and fonts.FontWeightValue.emphasized.
 import buttoncontent.ButtonContent;
-
 import composables.ComposableLambda;
-
 import controls.Buttons;
-
 import core.UnitValue;
-
 import fonts.FontWeightValue;
-
-import functions.Lambda0;
-import functions.Lambda3;
-
-import interaction.InteractionState;
-
-import interactionmemo.InteractionMemo;
-
 import java.util.Objects;
-
 import layout.Arrangements;
 import layout.Insets;
 import layout.RowPolicies;
 import layout.RowPolicy;
-
-import material.RippleFactory;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.OnBoardingTypography;
-
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
-
 import node.HashUpdate;
 import node.NodeConstructor;
 import node.NodeOperations;
-
 import reconcile.NodeReconciler;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SlotMarkers;
 import runtime.Updaters;
-
 import strings.StringLoader;
-
 import textstyle.TextAppearance;
-
 import ui.Alignments;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-
 import app.ui3.ThemeLocals;
 
-/**
- * One callback type with two roles chosen by kind. Kind 0 returns a clickable modifier, and any
- * other kind draws the item row and returns Unit.
- */
-public final class ItemSlotLambda implements Lambda3 {
-    public final Lambda0 onClick;
-    public final int kind;
-
-    public ItemSlotLambda(int kind, Lambda0 onClick) {
-        this.kind = kind;
-        this.onClick = onClick;
-    }
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        // The arguments are cast per role. Kind 0 needs a ModifierChain and a context. Other kinds
-        // need a context and a Number changed mask in the third position.
-        switch (kind) {
-            case 0:
-                return invokeModifier((Modifier) a, (Composer) b);
-            default:
                 return invokeItem((Composer) b, ((Number) c).intValue());
-        }
-    }
 
-    private Object invokeModifier(Modifier modifier, Composer context) {
-        ComposerImpl composer = (ComposerImpl) context;
-        composer.startReplaceGroup(-639727113);
-        composer.startReplaceGroup(1054960266);
-        // The interaction state comes from the slot table and is created only when the slot is
-        // empty, so the clickable keeps the same instance across recompositions.
-        Object nextSlot = composer.nextSlot();
-        Object obj = nextSlot;
-        if (nextSlot == SlotMarkers.emptyKey) {
-            obj = InteractionMemo.rememberValue(composer);
-        }
-        InteractionState interactionSource = (InteractionState) obj;
-        composer.endReplaceGroup();
-        // The click handler is the onClick captured at construction.
-        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, interactionSource,
-                RippleFactory.create(0.0f, 6, 0L, false), false, null, onClick, 28);
-        composer.endReplaceGroup();
-        return clickable;
-    }
 
     private Object invokeItem(Composer context, int changed) {
         // Bit 16 set and bit 1 clear in the changed mask allow skipping. With a skipping composer,
@@ -166,4 +99,3 @@ public final class ItemSlotLambda implements Lambda3 {
         composer.endNode();
         return UnitValue.INSTANCE;
     }
-}

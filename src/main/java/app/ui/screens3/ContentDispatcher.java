@@ -1,8 +1,6 @@
 package app.ui.screens3;
 
-import app.ui.actions.ComponentActions;
 import app.ui.components2.UiHelpers;
-import app.ui.factory.ComponentFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -36,18 +34,9 @@ public final class ContentDispatcher implements Function2 {
                     UiHelpers.ConsentDialog($content, composer, flags);
                     break;
                 }
-            case 1:
-                {
-                    int flags = ComposerUtils.updateChangedFlags(1);
-                    ComponentActions.showContent($content, composer, flags);
-                    break;
-                }
             default:
-                {
-                    int flags = ComposerUtils.updateChangedFlags(1);
-                    ComponentFactory.createContent($content, composer, flags);
-                    break;
-                }
+                // Variants 1 and 2 wait in the piece ContentDispatcher.2.java.
+                throw new IllegalStateException("variant " + variant + " is not built in");
         }
         return Unit.INSTANCE;
     }

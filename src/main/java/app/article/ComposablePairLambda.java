@@ -1,9 +1,7 @@
 package app.article;
 import androidx.compose.runtime.Composer;
 
-import app.ui.structure3.ArticleCarouselUi;
 
-import app.article.ui.ArticleComposables;
 
 import app.ui.helpers.UiHelpersKt;
 
@@ -12,7 +10,6 @@ import app.ui.runtime.ComposerUtils;
 import com.evtetra.business.content.models.PartnerOption;
 import com.evtetra.business.content.models.PurchaseOption;
 
-import composables.ComposeHelpersKt;
 
 import java.util.Map;
 
@@ -47,23 +44,6 @@ public final class ComposablePairLambda implements zh.e_2 {
         // renderPurchaseOption. 2: PartnerOption and a two-argument function to PartnerOptionRow.
         // Otherwise: a function and a String to renderEmptyState.
         switch (this.variant) {
-            case 0:
-                Map map = (Map) this.first;
-                SheetViewModelHolder sheetViewModelHolder = (SheetViewModelHolder) this.second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Every branch sets bit 0 of the captured mask before passing it on.
-                int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpersKt.RatingSelector(map, sheetViewModelHolder, this.flag, composer, changedFlags);
-                return B_2.a;
-            case 1:
-                String str = (String) this.first;
-                PurchaseOption purchaseOption = (PurchaseOption) this.second;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ArticleCarouselUi.renderPurchaseOption(str, purchaseOption, this.flag, composer2, changedFlags2);
-                return B_2.a;
             case 2:
                 PartnerOption partnerOption = (PartnerOption) this.first;
                 zh.e_2 function2 = (zh.e_2) this.second;
@@ -73,13 +53,8 @@ public final class ComposablePairLambda implements zh.e_2 {
                 UiHelpersKt.PartnerOptionRow(partnerOption, this.flag, function2, composer3, changedFlags3);
                 return B_2.a;
             default:
-                zh.c_2 function1 = (zh.c_2) this.first;
-                String str2 = (String) this.second;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int changedFlags4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                ArticleComposables.renderEmptyState(this.flag, function1, str2, composer4, changedFlags4);
-                return B_2.a;
+                // Variants 0, 1 and 3 wait in the piece ComposablePairLambda.2.java.
+                throw new IllegalStateException("variant " + this.variant + " is not built in");
         }
     }
 
