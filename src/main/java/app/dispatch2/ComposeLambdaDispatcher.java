@@ -186,6 +186,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 UiHelpersKt.LabeledValueRow(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
+            case 15: {
+                ExtendedColors arg0 = (ExtendedColors) capturedA;
+                g0.d_2 arg1 = (g0.d_2) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                android.support.v4.media.session.l.v(arg0, arg1, composer, Y.b_2.C(49));
+                break;
+            }
             default:
                 // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

@@ -4,8 +4,8 @@
 // app.badge.BadgeInfo (2),
 // F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
-// ComposeUiUtils.VoucherCover (13), android.support.v4.media.session.l.v (15),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 10, 14 and 17 are back in the class
+// ComposeUiUtils.VoucherCover (13),
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 10, 14, 15 and 17 are back in the class
 // (10 with events.DownloadEvent, the download event under the name it was imported by, app.events; 0 with
 // T0.h, a Kotlin alias of AnnotatedString, written as AnnotatedString).
 import app.action.ActionModel;
@@ -69,14 +69,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 ComposeUiUtils.VoucherCover(arg0, arg1, composer, Y.b_2.C(55));
-                break;
-            }
-            case 15: {
-                ExtendedColors arg0 = (ExtendedColors) capturedA;
-                g0.d_2 arg1 = (g0.d_2) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                android.support.v4.media.session.l.v(arg0, arg1, composer, Y.b_2.C(49));
                 break;
             }
             // Every kind outside 0 to 17 ends up here.

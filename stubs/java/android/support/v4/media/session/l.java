@@ -9,7 +9,8 @@
 // o = a label text (app.article.ui2.ComposeInvoker kind 6; the body is in no file: app.ui.structure.LabelText).
 // R = the Compose colour of a colour string (the grid's gradient colours).
 // App composables of app.ui.content.ComposableLambda: q = an icon before a text (kind 3; app.ui.structure.IconText),
-// b = a content under the given extended colours (its default kind; app.ui.structure.ExtendedColorsProvider).
+// b = a content under the given extended colours (its default kind; app.ui.structure.ExtendedColorsProvider); v = the
+// same under the name the root content (app.ui2.ScreenComposable) and ComposeLambdaDispatcher kind 15 call it by.
 package android.support.v4.media.session;
 
 import io.ktor.client.statement.HttpResponse;
@@ -184,5 +185,11 @@ public final class l {
     public static void b(evtetra.artifact.rendering.ui.theme.ExtendedColors colors, g0.d_2 content,
                          androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.ExtendedColorsProvider(colors, content, composer, changed);
+    }
+
+    /** A content under the given extended colours, as b (the root content's theme and ComposeLambdaDispatcher kind 15). */
+    public static void v(evtetra.artifact.rendering.ui.theme.ExtendedColors colors, g0.d_2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        b(colors, content, composer, changed);
     }
 }
