@@ -194,6 +194,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 android.support.v4.media.session.l.v(arg0, arg1, composer, Y.b_2.C(49));
                 break;
             }
+            case 5: {
+                String arg0 = (String) capturedA;
+                kotlinx.serialization.json.JsonObject arg1 = (kotlinx.serialization.json.JsonObject) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                F1_2.f(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
             default:
                 // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");

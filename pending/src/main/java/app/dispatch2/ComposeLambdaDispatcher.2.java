@@ -2,10 +2,11 @@
 // not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
 // block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
 // app.badge.BadgeInfo (2),
-// F1_2.f (5), app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
-// ComponentActions.Render (11), app.article.ui6.ArticleViewModel (12),
+// app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
+// ComponentActions.Render (11), ArticleComposables.ArticleModelScreen (12; the details screen of a given
+// app.article.ui6.ArticleViewModel, in no file),
 // ComposeUiUtils.VoucherCover (13),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 10, 14, 15 and 17 are back in the class
+// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 5, 10, 14, 15 and 17 are back in the class
 // (10 with events.DownloadEvent, the download event under the name it was imported by, app.events; 0 with
 // T0.h, a Kotlin alias of AnnotatedString, written as AnnotatedString).
 import app.action.ActionModel;
@@ -21,14 +22,6 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 StructureRenderer.renderBadge(arg0, arg1, composer, Y.b_2.C(1));
-                break;
-            }
-            case 5: {
-                String arg0 = (String) capturedA;
-                kotlinx.serialization.json.JsonObject arg1 = (kotlinx.serialization.json.JsonObject) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                F1_2.f(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
             case 6: {

@@ -91,6 +91,16 @@ open class F1_2 {
         @Composable
         fun d(json: kotlinx.serialization.json.JsonObject?) = g(json)
 
+        /** App composable f (ComposeLambdaDispatcher kind 5; the body is in no file): [title] over the JSON object's texts, as g. */
+        @JvmStatic
+        @Composable
+        fun f(title: String?, json: kotlinx.serialization.json.JsonObject?) {
+            androidx.compose.foundation.layout.Column {
+                title?.let { androidx.compose.material3.Text(it) }
+                g(json)
+            }
+        }
+
         /** App composable q: a horizontal gap of [size] dp. */
         @JvmStatic
         @Composable
