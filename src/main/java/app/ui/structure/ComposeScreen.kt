@@ -87,6 +87,15 @@ object ComposeScreen {
     fun loadFont(composer: androidx.compose.runtime.Composer, id: Int): Int =
         evtetra.ui.content.ComposeUtils.loadFont(composer, id)
 
+    /**
+     * The search results screen ([SearchField]) under the name its restart lambda (app.dispatch2.StringRefInvoker,
+     * its default kind) calls it by.
+     */
+    @JvmStatic
+    @Composable
+    fun renderScreen(url: String, query: String, ageEnabled: Boolean, navController: androidx.navigation.NavController,
+        onItemAction: Function1<*, *>) = SearchField(url, query, ageEnabled, navController, onItemAction)
+
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")

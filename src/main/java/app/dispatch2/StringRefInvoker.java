@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-import app.ui.helpers.UiHelpersKt;
 import app.ui.structure.ComposeScreen;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-import com.google.android.gms.internal.measurement.Z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,27 +55,9 @@ public final class StringRefInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
-                {
-                    Function0 firstAction = (Function0) this.first;
-                    Function0 secondAction = (Function0) this.second;
-                    Modifier modifier = (Modifier) this.third;
-                    Composer composer = (Composer) o;
-                    ((Integer) o1).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
-                    UiHelpersKt.PrimaryActionRow(firstAction, secondAction, modifier, flag, name, composer, changed);
-                    break;
-                }
             case 1:
-                {
-                    Function1 callback = (Function1) this.first;
-                    String secondText = (String) this.second;
-                    Modifier modifier = (Modifier) this.third;
-                    Composer composer = (Composer) o;
-                    ((Integer) o1).getClass();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    Z1_2.m(name, callback, flag, secondText, modifier, composer, changed);
-                    break;
-                }
+                // Kinds 0 and 1 wait in the piece StringRefInvoker.2.java.
+                throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 {
                     String firstText = (String) this.first;
