@@ -28,6 +28,9 @@ import app.ui.compose.ComposableBlock;
 import app.ui.items.ItemComposable;
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
+import app.article4.LazyItemWrapper;
+import app.fetch2.ItemSlotLambda;
+import app.ui.components3.SearchResultsLambda;
 import app.ui.screens2.JsonItem;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.StructureItem;
@@ -44,6 +47,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.effects.DisposeHandle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -650,6 +654,61 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 state.setValue(Boolean.valueOf((SubscriptionStatus) codeState.getValue() != SubscriptionStatus.SuccessRedeem));
                 return Unit.INSTANCE;
             }
+            case 25: {
+                UIStructure pageListUi = (UIStructure) this.capturedFirst;
+                Function1 onItemAction4 = (Function1) this.capturedThird;
+                MutableState pageHeight = (MutableState) this.capturedSecond;
+                LazyListScope $this$LazyColumn = (LazyListScope) obj;
+
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                if (pageListUi != null) {
+                    Iterable pageList = pageListUi.getChildren();
+                    if (pageList != null) {
+                        int index = 0;
+                        for (Object value : pageList) {
+                            int nextIndex = index + 1;
+                            // The index only goes negative after more than Integer.MAX_VALUE
+                            // children, and then this throws.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            UIStructure list = (UIStructure) value;
+                            // The first child is wrapped as variant 0 and every later child as
+                            // variant 1. No items are added when the structure or its children are
+                            // null.
+                            if (index == 0) {
+                                final LazyItemWrapper title3 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 0);
+                                H.LazyListScope.n($this$LazyColumn, null, new ComposableBlock(-664530687, title3, true), 3);
+                            } else {
+                                final LazyItemWrapper value2 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 1);
+                                H.LazyListScope.n($this$LazyColumn, null, new ComposableBlock(-549500740, value2, true), 3);
+                            }
+                            index = nextIndex;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 28: {
+                List list2 = (List) this.capturedFirst;
+                Function0 function0 = (Function0) this.capturedThird;
+                Function1 function12 = (Function1) this.capturedSecond;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // One leading item built from function0 comes before the list rows. The row count
+                // is taken from list2 at this moment.
+                ItemSlotLambda lvlThree = new ItemSlotLambda(1, function0::invoke);
+                H.LazyListScope.n(lazyListScope3, null, new ComposableBlock(-101612995, lvlThree, true), 3);
+                int size3 = list2.size();
+                IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, list2);
+                SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12::invoke);
+                new H.i_2.Of(lazyListScope3).o(size3, null, indexedListGetter2, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, searchResultsLambda, true));
+                return Unit.INSTANCE;
+            }
+
             default:
                 // The other kinds wait in the piece ActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");

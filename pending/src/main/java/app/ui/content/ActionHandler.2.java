@@ -2,8 +2,9 @@
 // the imports only they use. Each moves back into the class (a case goes into the switch before
 // its default) once it compiles; then this piece goes.
 // Kinds 2, 11, 15-17, 18, 19, 20, 23, 26 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
-// The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1, 25, 28; 28 also
-// app.fetch2.ItemSlotLambda), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
+// Kinds 25 and 28 are back too (app.ui.lazy.ListScope is Compose's LazyListScope, their items added through H.LazyListScope.n
+// and H.i_2.Of, as kinds 4 and 6 do).
+// The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
 // LaunchScope (3), app.payment.BuyPlanDialogViewModel (8),
 // app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22), app.account.SubscriptionStatusChanged (24).
 import app.ui.screens2.IndexedListGetter;
@@ -23,7 +24,6 @@ import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
-import app.article4.LazyItemWrapper;
 import app.account.PurchaseRequested;
 import app.account.SubscriptionStatus;
 import app.account.SubscriptionStatusChanged;
@@ -37,7 +37,6 @@ import app.coroutines.LaunchScope;
 import app.data.ui.DismissError;
 import app.downloads.ApkDownloadAction;
 import app.errors.UnmatchedBranchException;
-import app.fetch2.ItemSlotLambda;
 import app.interaction.ArticleInteractor;
 import app.json.JsonCodec;
 import app.payment.BuyPlanDialogViewModel;
@@ -45,7 +44,6 @@ import app.richtext.LinkSpan;
 import app.serialization.SerializerLookup;
 import app.sync3.LogAndStringUtils;
 import app.ui.components.ComponentFactory;
-import app.ui.components3.SearchResultsLambda;
 import app.ui.compose.ComposableBlock;
 import app.ui.lazy.ListScope;
 import app.ui.scroll.ScrollPosition;
@@ -353,59 +351,3 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 }
                 return Unit.INSTANCE;
             }
-
-            case 25: {
-                UIStructure pageListUi = (UIStructure) this.capturedFirst;
-                Function1 onItemAction4 = (Function1) this.capturedThird;
-                MutableState pageHeight = (MutableState) this.capturedSecond;
-                ListScope $this$LazyColumn = (ListScope) obj;
-
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                if (pageListUi != null) {
-                    Iterable pageList = pageListUi.getChildren();
-                    if (pageList != null) {
-                        int index = 0;
-                        for (Object value : pageList) {
-                            int nextIndex = index + 1;
-                            // The index only goes negative after more than Integer.MAX_VALUE
-                            // children, and then this throws.
-                            if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            UIStructure list = (UIStructure) value;
-                            // The first child is wrapped as variant 0 and every later child as
-                            // variant 1. No items are added when the structure or its children are
-                            // null.
-                            if (index == 0) {
-                                final LazyItemWrapper title3 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 0);
-                                ListScope.item($this$LazyColumn, null, new ComposableBlock(-664530687, title3, true), 3);
-                            } else {
-                                final LazyItemWrapper value2 = new LazyItemWrapper(list, onItemAction4::invoke, pageHeight, 1);
-                                ListScope.item($this$LazyColumn, null, new ComposableBlock(-549500740, value2, true), 3);
-                            }
-                            index = nextIndex;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-
-            case 28: {
-                List list2 = (List) this.capturedFirst;
-                Function0 function0 = (Function0) this.capturedThird;
-                Function1 function12 = (Function1) this.capturedSecond;
-                ListScope lazyListScope3 = (ListScope) obj;
-
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                // One leading item built from function0 comes before the list rows. The row count
-                // is taken from list2 at this moment.
-                ItemSlotLambda lvlThree = new ItemSlotLambda(1, function0::invoke);
-                ListScope.item(lazyListScope3, null, new ComposableBlock(-101612995, lvlThree, true), 3);
-                int size3 = list2.size();
-                IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, list2);
-                SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12::invoke);
-                lazyListScope3.items(size3, null, indexedListGetter2, new ComposableBlock(-632812321, searchResultsLambda, true));
-                return Unit.INSTANCE;
-            }
-

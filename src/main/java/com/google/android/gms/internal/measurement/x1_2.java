@@ -27,11 +27,6 @@ public final class x1_2 {
     private x1_2() {
     }
 
-    /** Library member merged here: X = Compose's Modifier.verticalScroll(state, enabled). */
-    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
-    }
-
     /** The bundle's entries as a JSONObject (the tracker properties); a null bundle gives an empty one. */
     public static org.json.JSONObject b0(android.os.Bundle bundle) {
         org.json.JSONObject json = new org.json.JSONObject();
