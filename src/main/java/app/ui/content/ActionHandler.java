@@ -28,6 +28,14 @@ import app.ui.compose.ComposableBlock;
 import app.ui.items.ItemComposable;
 import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
+import app.events.SubscriptionStatusChanged;
+import app.account.PurchaseRequested;
+import app.errors.UnmatchedBranchException;
+import app.sms.AuthResult;
+import app.ui2.Cancelled;
+import app.ui2.Failed;
+import app.auth.Succeeded;
+import promo.data.PromoViewModel;
 import app.article4.LazyItemWrapper;
 import app.fetch2.ItemSlotLambda;
 import app.ui.components3.SearchResultsLambda;
@@ -706,6 +714,33 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 IndexedListGetter indexedListGetter2 = new IndexedListGetter(7, list2);
                 SearchResultsLambda searchResultsLambda = new SearchResultsLambda(1, list2, function12::invoke);
                 new H.i_2.Of(lazyListScope3).o(size3, null, indexedListGetter2, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, searchResultsLambda, true));
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                BaseFlowViewModel subManager = (PromoViewModel) this.capturedFirst;
+                MutableState subResult = (MutableState) this.capturedSecond;
+                MutableState subStatus = (MutableState) this.capturedThird;
+                AuthResult authResult = (AuthResult) obj;
+
+                Intrinsics.checkNotNullParameter(authResult, "result");
+                // Every outcome resets subResult to false. Only success sends the purchase request
+                // and then sets subStatus to true.
+                if (authResult instanceof Cancelled) {
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.Cancelled));
+                } else if (authResult instanceof Failed) {
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.GenericERROR));
+                } else {
+                    // Any AuthResult other than the three known kinds throws here.
+                    if (!(authResult instanceof Succeeded)) {
+                        throw new UnmatchedBranchException(0, 0);
+                    }
+                    subResult.setValue(Boolean.FALSE);
+                    subManager.sendEvent(PurchaseRequested.INSTANCE);
+                    subStatus.setValue(Boolean.TRUE);
+                }
                 return Unit.INSTANCE;
             }
 

@@ -6,7 +6,8 @@
 // and H.i_2.Of, as kinds 4 and 6 do).
 // The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
 // LaunchScope (3), app.payment.BuyPlanDialogViewModel (8),
-// app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22), app.account.SubscriptionStatusChanged (24).
+// app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22). Kind 24 is back (app.account.SubscriptionStatusChanged is
+// app.events.SubscriptionStatusChanged, the store input).
 import app.ui.screens2.IndexedListGetter;
 import app.ui.screens2.LazyItemContent;
 import app.ui.screens2.ScrollToItemJob;
@@ -24,9 +25,7 @@ import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleModelMapper;
 import app.article.jobs.BaseFlowViewModel;
 import app.article.jobs.ContentViewModel;
-import app.account.PurchaseRequested;
 import app.account.SubscriptionStatus;
-import app.account.SubscriptionStatusChanged;
 import app.account2.DownloadingStatusChanged;
 import app.auth.ConfirmAction;
 import app.billing.AnalyticsEventFactory;
@@ -36,7 +35,6 @@ import app.coroutines.DispatcherProvider;
 import app.coroutines.LaunchScope;
 import app.data.ui.DismissError;
 import app.downloads.ApkDownloadAction;
-import app.errors.UnmatchedBranchException;
 import app.interaction.ArticleInteractor;
 import app.json.JsonCodec;
 import app.payment.BuyPlanDialogViewModel;
@@ -52,14 +50,9 @@ import app.ui.semantics.SemanticsSetters;
 import app.ui.text.Cache;
 import app.ui.text.CacheEntry;
 import app.ui.widget.AppTextView;
-import app.sms.AuthResult;
-import app.ui2.Cancelled;
-import app.ui2.Failed;
-import app.auth.Succeeded;
 import article.ArticleListAction;
 import animation.Utils;
 import app.article.card.SearchScreenKt;
-import promo.data.PromoViewModel;
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableString;
@@ -325,29 +318,3 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            case 24: {
-                BaseFlowViewModel subManager = (PromoViewModel) this.capturedFirst;
-                MutableState subResult = (MutableState) this.capturedSecond;
-                MutableState subStatus = (MutableState) this.capturedThird;
-                AuthResult authResult = (AuthResult) obj;
-
-                Intrinsics.checkNotNullParameter(authResult, "result");
-                // Every outcome resets subResult to false. Only success sends the purchase request
-                // and then sets subStatus to true.
-                if (authResult instanceof Cancelled) {
-                    subResult.setValue(Boolean.FALSE);
-                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.Cancelled));
-                } else if (authResult instanceof Failed) {
-                    subResult.setValue(Boolean.FALSE);
-                    subManager.sendEvent(new SubscriptionStatusChanged(SubscriptionStatus.GenericERROR));
-                } else {
-                    // Any AuthResult other than the three known kinds throws here.
-                    if (!(authResult instanceof Succeeded)) {
-                        throw new UnmatchedBranchException(0, 0);
-                    }
-                    subResult.setValue(Boolean.FALSE);
-                    subManager.sendEvent(PurchaseRequested.INSTANCE);
-                    subStatus.setValue(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
-            }
