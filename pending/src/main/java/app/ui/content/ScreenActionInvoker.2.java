@@ -1,10 +1,9 @@
 // Piece of class app.ui.content.ScreenActionInvoker (ScreenActionInvoker.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: app.article.ui6.ArticleViewModel, helpers.ComposeHelpersKt, package reporting,
-// UiComponents.VersionUpdateDialog, ArticleComposables.ArticleContent,
-// SharedUtilKt.DiscountPriceRow, BaseValueEncoder.renderSubscriptionStatus, ErrorLog.SubscriptionStateContent,
-// BillingUtils.ErrorContent....
+// They wait for: ArticleComposables.ArticleContent (7), SharedUtilKt.DiscountPriceRow (8; in the pending piece
+// app/billing/SharedUtilKt.2.kt), BaseValueEncoder.renderSubscriptionStatus (9), and reporting.ErrorReporter, the reporter
+// ErrorLog.SubscriptionStateContent takes (10; which class it is, is in no file).
 // Kinds 0, 2, 5, 6, 11, 12 and the default are back in the class (TabItemRow and PushNotificationDialog in
 // widgets.ComponentFactory, SelectionItem in helpers.ComposeHelpersKt, drawn plainly from what these pass).
 import app.article.ui6.ArticleViewModel;
