@@ -172,9 +172,21 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                 viewModel.emitInput(Pause.INSTANCE)
 
             }
+            4->{
+                val state = value as UserState
+                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
+            }
             5->{
                 val state = value as UserState
                 viewModel.emitInput(UpdateContingents(state.contingents))
+            }
+            6->{
+                val state = value as UserState
+                // Logout happens only for a signed-in user whose data still needs fetching; every
+                // other case just stops further fetching.
+                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
+                    viewModel.emitInput(Logout.INSTANCE)
+                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
             }
             7->{
                 // Translations could not be loaded - show network error
@@ -184,8 +196,8 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
                 }
             }
-            // Kinds 2, 4, 6 and the default wait in the piece ActionEffectHandler.2.kt (setFetchState, invalidateAll,
-            // UpdateDeviceSettings and LanguageFlow are in no file yet).
+            // Kind 2 and the default wait in the piece ActionEffectHandler.2.kt (invalidateAll and LanguageFlow's
+            // LanguageSelectionFlow are in no file yet).
             else -> throw IllegalStateException("kind $id is not built in")
         }
     }

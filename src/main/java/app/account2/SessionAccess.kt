@@ -57,6 +57,9 @@ fun TriggerRegistry.refresh() {
     if (userState.value.authState == AuthState.USER) setStatus(FetchState.SHOULD_FETCH)
 }
 
+/** The user data sync state (setStatus), under the name the store's observers set it by. */
+fun TriggerRegistry.setFetchState(status: FetchState) = setStatus(status)
+
 fun TriggerRegistry.refreshSubscriptions() = refresh()
 
 fun TriggerRegistry.refreshPurchases() = refresh()

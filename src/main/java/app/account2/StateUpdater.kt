@@ -25,6 +25,9 @@ class StateUpdater(
      * The emitted list itself is unused; every emission writes the same constructor values and
      * reruns the language job.
      */
+    /** emit's body, which reads no value: the name ProcessContinuation re-enters it by. */
+    suspend fun emitList() = emit(emptyList<Any?>())
+
     override suspend fun emit(value: List<*>) {
         // The copy is based on the state captured at construction, not the store's current state.
         val updated = state.copy(

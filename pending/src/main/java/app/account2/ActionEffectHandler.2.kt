@@ -1,6 +1,6 @@
 // Piece of class app.account2.ActionEffectHandler (ActionEffectHandler.kt): the kinds of its switch and the member
-// that do not compile yet. Kinds 2 and 6 wait on TriggerRegistry.setFetchState and ArticleStore.invalidateAll, kind 4
-// on the input UpdateDeviceSettings, the default kind and loadTranslations on LanguageFlow (pending). Each goes back
+// that do not compile yet. Kind 2 waits on ArticleStore.invalidateAll (kinds 4 and
+// 6 are in the class), the default kind and loadTranslations on LanguageFlow (pending). Each goes back
 // in place of the throwing default of the class once it compiles; then this piece goes.
 
             2->{
@@ -16,18 +16,6 @@
                     viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
                     viewModel.emitInput(ResetState)
                 }
-            }
-            4->{
-                val state = value as UserState
-                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
-            }
-            6->{
-                val state = value as UserState
-                // Logout happens only for a signed-in user whose data still needs fetching; every
-                // other case just stops further fetching.
-                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
-                    viewModel.emitInput(Logout)
-                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
             }
             else->{
                 // A null code is allowed here and falls back to the default in loadTranslations.

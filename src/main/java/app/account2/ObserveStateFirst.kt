@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 private suspend inline fun CoroutineScope.observeStateFirst(store: ArticleStore) {
     // Runs ActionEffectHandler with 2 on the first state and on each SELECT_FIRST change.
-    store.registry().state.distinctUntilChangedBy(ArticleFieldSelector.SELECT_FIRST).collect(ActionEffectHandler(store, 2))
+    store.registry().userState.distinctUntilChangedBy(ArticleFieldSelector.SELECT_FIRST).collect(ActionEffectHandler(store, 2))
 }

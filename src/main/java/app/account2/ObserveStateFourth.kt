@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 private suspend inline fun CoroutineScope.observeStateFourth(store: ArticleStore) {
     // Runs ActionEffectHandler with 5 on the first state and on each SELECT_FOURTH change.
-    store.registry().state.distinctUntilChangedBy(ArticleFieldSelector.SELECT_FOURTH).collect(ActionEffectHandler(store, 5))
+    store.registry().userState.distinctUntilChangedBy(ArticleFieldSelector.SELECT_FOURTH).collect(ActionEffectHandler(store, 5))
 }
