@@ -196,9 +196,27 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
                 }
             }
-            // Kind 2 and the default wait in the piece ActionEffectHandler.2.kt (invalidateAll and LanguageFlow's
-            // LanguageSelectionFlow are in no file yet).
-            else -> throw IllegalStateException("kind $id is not built in")
+            // Kind 2 waits in the piece ActionEffectHandler.2.kt (invalidateAll is in no file yet).
+            2 -> throw IllegalStateException("kind $id is not built in")
+            else->{
+                // A null code is allowed here and falls back to the default in loadTranslations.
+                val lang = value as String?
+                loadTranslations(lang)
+            }
+        }
+    }
+
+    suspend fun loadTranslations(languageCode: String?) {
+        // For example, a null code becomes buildConfig().defaultLanguageCode, and that code is
+        // announced before the translations load.
+        val actualLanguageCode = languageCode ?: AnalyticsEventFactory.connector.buildConfig().defaultLanguage
+        // The language change is emitted even if the load below fails.
+        viewModel.emitInput(AppLanguageChanged(actualLanguageCode))
+        AnalyticsEventFactory.connector.run {
+            // The load result is collected with id 7, so a false result becomes a network error
+            // tagged "fetchTranslations".
+            LanguageFlow(this, languageCode ?: buildConfig().defaultLanguage)(ActionEffectHandler(viewModel, 7))
         }
     }
 }
+

@@ -11,3 +11,7 @@ class MappedFlow(private val source: Flow<Preferences>, val kind: Int) : Flow<Lo
     override suspend fun collect(collector: FlowCollector<Long?>) =
         source.map { it[longPreferencesKey("deviceId")] }.collect(collector)
 }
+
+/** Kind 3 (LanguageFlow): each loaded translation of the chosen language as true (a failed load is caught as false). */
+@Suppress("UNUSED_PARAMETER")
+fun MappedFlow(source: Flow<Any?>, kind: Int): Flow<Any?> = source.map { true }

@@ -8,8 +8,8 @@ public final class WalletContinuation extends sh.c_2 {
     public final ActionEffectHandler handler;
 
     public WalletContinuation(ActionEffectHandler actionEffectHandler, qh.d_2 continuation) {
-        this.handler = actionEffectHandler;
         super(continuation);
+        this.handler = actionEffectHandler;
     }
 
     /**
