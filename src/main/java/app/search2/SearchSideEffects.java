@@ -39,6 +39,7 @@ import com.usercentrics.sdk.v2.settings.data.CCPASettings;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 
 import app.consent3.x_2;
+import app.purchase.GetArticleDeliveryUrlFailed;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,12 +157,24 @@ public final class SearchSideEffects extends Lambda implements Function0 {
             }
             return unit;
          }
+         case 10: {
+            // The first commit sends this as app.content.ContentDeliveryUrlRequest (in no file): the event with the
+            // article and its content type that the purchase model's collector (ActionEffectHandler 0) takes as
+            // GetArticleDeliveryUrlFailed, the fetchContentDeliveryUrl failure this map names.
+            HashMap map = new HashMap<>();
+            String articleId = (String) first;
+            String articleName = (String) third;
+            map.put("actionName", "fetchContentDeliveryUrl");
+            map.put("articleId", articleId);
+            map.put("articleName", articleName);
+            ((e0_2) ((s_2) receiver).A).k(new GetArticleDeliveryUrlFailed(articleId, ((ContentType) second).getValue()));
+            return unit;
+         }
          case 1:
          case 4:
          case 5:
          case 7:
          case 8:
-         case 10:
          default:
              throw new IllegalStateException("kind " + this.caseIndex + " is not built in");
       }

@@ -1,9 +1,7 @@
 // Piece of class SearchSideEffects (src/main/java/app/search2/SearchSideEffects.java): the kinds of invoke()
 // that don't compile yet, the constructor that fixes kind 8, and the imports only they use. R8 merged them into
 // the search results' side effect: 1, 4, 5 and 7 the Usercentrics TCF storage update, settings-file fetch and
-// language steps (Te, Ne, Lf, Se: SDK internals, not served), 8 a Usercentrics layout callback, 10 a content
-// delivery URL request sent on the purchase model's event flow (app.content.ContentDeliveryUrlRequest, an event
-// in no file; the backend model content.remote.models.ContentDeliveryUrlRequest is another type), and the
+// language steps (Te, Ne, Lf, Se: SDK internals, not served), 8 a Usercentrics layout callback (kind 10 is in the class), and the
 // default (kind 11) the sign-in failure handler (app.auth.AuthFailureHandler, in no file). A kind goes back into
 // the switch in place of its throwing case once it compiles; when all are back, this piece goes.
 package app.search2;
@@ -15,7 +13,6 @@ import Te.i_2;
 import app.consent3.a0_2;
 import app.consent4.o_2;
 import app.auth.AuthFailureHandler;
-import app.content.ContentDeliveryUrlRequest;
 
 // Members of class SearchSideEffects:
 
@@ -235,16 +232,6 @@ import app.content.ContentDeliveryUrlRequest;
             String controllerId = ((Ee.f_2) first).e;
             Ae.d_2 variant = ((uf.d_2) second).g;
             ((Function1) callback).invoke(new tf.a_2(controllerId, variant, (h0_2) third));
-            return unit;
-         }
-         case 10: {
-            HashMap map = new HashMap<>();
-            String articleId = (String) first;
-            String articleName = (String) third;
-            map.put("actionName", "fetchContentDeliveryUrl");
-            map.put("articleId", articleId);
-            map.put("articleName", articleName);
-            ((e0_2) ((s_2) receiver).A).k(new ContentDeliveryUrlRequest(articleId, ((ContentType) second).getValue()));
             return unit;
          }
          default: {
