@@ -172,9 +172,21 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                 viewModel.emitInput(Pause.INSTANCE)
 
             }
+            4->{
+                val state = value as UserState
+                viewModel.emitInput(UpdateDeviceSettings(state.deviceSettings))
+            }
             5->{
                 val state = value as UserState
                 viewModel.emitInput(UpdateContingents(state.contingents))
+            }
+            6->{
+                val state = value as UserState
+                // Logout happens only for a signed-in user whose data still needs fetching; every
+                // other case just stops further fetching.
+                if (state.userDataSync == FetchState.SHOULD_FETCH && state.authState == AuthState.USER) {
+                    viewModel.emitInput(Logout.INSTANCE)
+                } else viewModel.createSession().setFetchState(FetchState.DONT_FETCH)
             }
             7->{
                 // Translations could not be loaded - show network error
@@ -184,9 +196,27 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
                 }
             }
-            // Kinds 2, 4, 6 and the default wait in the piece ActionEffectHandler.2.kt (setFetchState, invalidateAll,
-            // UpdateDeviceSettings and LanguageFlow are in no file yet).
-            else -> throw IllegalStateException("kind $id is not built in")
+            // Kind 2 waits in the piece ActionEffectHandler.2.kt (invalidateAll is in no file yet).
+            2 -> throw IllegalStateException("kind $id is not built in")
+            else->{
+                // A null code is allowed here and falls back to the default in loadTranslations.
+                val lang = value as String?
+                loadTranslations(lang)
+            }
+        }
+    }
+
+    suspend fun loadTranslations(languageCode: String?) {
+        // For example, a null code becomes buildConfig().defaultLanguageCode, and that code is
+        // announced before the translations load.
+        val actualLanguageCode = languageCode ?: AnalyticsEventFactory.connector.buildConfig().defaultLanguage
+        // The language change is emitted even if the load below fails.
+        viewModel.emitInput(AppLanguageChanged(actualLanguageCode))
+        AnalyticsEventFactory.connector.run {
+            // The load result is collected with id 7, so a false result becomes a network error
+            // tagged "fetchTranslations".
+            LanguageFlow(this, languageCode ?: buildConfig().defaultLanguage)(ActionEffectHandler(viewModel, 7))
         }
     }
 }
+
