@@ -96,10 +96,12 @@ public final class x1_2 {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
     }
 
-    /** Compose's Modifier.verticalScroll(state, reverseScrolling = reverse) (StructureViews' scrolling children). */
+    /** Compose's scroll modifier: verticalScroll(state) when vertical, else horizontalScroll(state) (the callers pass
+     *  true for their columns and text, false for their rows: renderChildren's and UiHelpers' row measure policies). */
     public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier,
-            androidx.compose.foundation.ScrollState state, boolean reverse) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, reverse);
+            androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return vertical ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     public static void P(android.os.Bundle target, android.os.Bundle source) {
