@@ -24,6 +24,7 @@ import app.ui.screens2.TabItemsProvider;
 import androidx.compose.material.SnackbarHostState;
 import app.actions.Action;
 import app.article.ui4.AppUtils;
+import screens.ScreenComposables;
 
 /**
  * Wraps eleven composable calls in the two-argument Function2 shape. caseId picks the target, and
@@ -229,9 +230,27 @@ public final class ContentLambda implements Function2<Object, Object, Unit> {
                         (ComposableLambda) this.third,
                         (Composer) first, flags);
                 break;
-            case 0: case 3: case 7: case 8: case 9:
+            case 8:
+                ScreenComposables.ContentScreen(
+                        (String) this.first,
+                        (WalletItem2) this.fifth,
+                        (String) this.second,
+                        this.fourth,
+                        (ComposableLambda) this.third,
+                        (Composer) first, flags);
+                break;
+            case 9:
+                ScreenComposables.MetadataColumn(
+                        (String) this.first,
+                        (String) this.second,
+                        (String) this.fifth,
+                        (String) this.fourth,
+                        (Function0) this.third,
+                        (Composer) first, flags);
+                break;
+            case 0: case 3: case 7:
             default:
-                // Cases 0, 3, 7-9 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
+                // Cases 0, 3, 7 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
         return Unit.INSTANCE;

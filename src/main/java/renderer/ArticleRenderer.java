@@ -27,6 +27,11 @@ public final class ArticleRenderer {
         components.ComponentFactory.renderComponent(changed, composer, text, action);
     }
 
+    /** App composable renderArticle (app.ui.content.ArticleSuspendTask kind 4; no body in any file): its text as a button running the action. */
+    public static void renderArticle(String text, evtetra.artifact.rendering.ui.model.ArticleModel article, Function0 action, Composer composer, int changed) {
+        components.ComponentFactory.renderComponent(changed, composer, text, action);
+    }
+
     /** App composable Render (app.article4.ComposableWrapper kind 12 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
     public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {

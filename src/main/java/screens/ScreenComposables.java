@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
+ * App composables ContentScreen and MetadataColumn (actions.ContentLambda kinds 8 and 9; no body in the first commit):
+ * drawn plainly from what they are passed (ScreenComposablesViews.kt).
  * App composable render (its restart lambda unnamed.RenderLambda kind 0); the body is not in the first commit: the
  * text as a button running action (components.ComponentFactory.renderComponent).
  */
@@ -14,5 +16,15 @@ public final class ScreenComposables {
 
     public static void render(Modifier modifier, String text, Function0 action, Composer composer, int changed) {
         components.ComponentFactory.renderComponent(changed, composer, text, action);
+    }
+
+    public static void ContentScreen(String title, app.wallet.WalletItem2 item, String text, Object color, lambda.ComposableLambda content,
+            Composer composer, int changed) {
+        ScreenComposablesViewsKt.contentScreen(title, text, content, composer);
+    }
+
+    public static void MetadataColumn(String first, String second, String third, String fourth, Function0 onClick,
+            Composer composer, int changed) {
+        ScreenComposablesViewsKt.metadataColumn(java.util.Arrays.asList(first, second, third, fourth), onClick, composer);
     }
 }

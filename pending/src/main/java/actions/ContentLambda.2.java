@@ -1,16 +1,16 @@
 // Piece of class ContentLambda (actions/ContentLambda.java): the constructor of case 0 and the cases of its
 // switch that do not compile yet, with the imports only they use. Each moves back into the class (a case goes into
 // the switch before its default; the SubscriptionDetails block here replaces the throwing default) once it compiles;
-// then this piece goes. Cases 1, 2 and 10 are back in the class (articleui.AppUtils is app.article.ui4.AppUtils, its ArticleBody written from
+// then this piece goes. Cases 1, 2, 8, 9 (screens.ScreenComposables.ContentScreen/MetadataColumn, drawn plainly from
+// their texts and content) and 10 are back in the class (articleui.AppUtils is app.article.ui4.AppUtils, its ArticleBody written from
 // its caller renderArticle; snackbar.SnackbarComposables is app.ui.components2.UiHelpers,
 // material.SnackbarHostState Compose material's, events.Action app.actions.Action). They wait for:
 // RegisteredDevicesContinuation, renderer.ArticleRenderer (case 0),
 // ComposeScreen.renderSection (3), android.support.v4.media.session.l.m (7),
-// screens.ScreenComposables (8, 9), SubscriptionComposables / state.SubscriptionState / account.AccountHandler (default).
+// SubscriptionComposables / state.SubscriptionState / account.AccountHandler (default).
 import account.AccountHandler;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import renderer.ArticleRenderer;
-import screens.ScreenComposables;
 import app.ui.structure.ComposeScreen;
 import state.SubscriptionState;
 import subscriptions.SubscriptionComposables;
@@ -53,24 +53,6 @@ import java.util.ArrayList;
                         (List) this.fourth,
                         (Function1) this.fifth,
                         (ComposableLambda) this.third,
-                        (Composer) first, flags);
-                break;
-            case 8:
-                ScreenComposables.ContentScreen(
-                        (String) this.first,
-                        (WalletItem2) this.fifth,
-                        (String) this.second,
-                        this.fourth,
-                        (ComposableLambda) this.third,
-                        (Composer) first, flags);
-                break;
-            case 9:
-                ScreenComposables.MetadataColumn(
-                        (String) this.first,
-                        (String) this.second,
-                        (String) this.fifth,
-                        (String) this.fourth,
-                        (Function0) this.third,
                         (Composer) first, flags);
                 break;
             // Catches case 11 and every caseId not matched above.

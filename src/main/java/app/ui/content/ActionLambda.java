@@ -40,6 +40,7 @@ import app.article.ui3.ActionWrapper;
 
 import app.ui.strings.UiUtils;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -88,6 +89,7 @@ import app.ui.screens2.IndexCallback;
 import app.ui.screens2.IndexedListGetter;
 import app.sms.AuthDialogViewModel;
 import app.options.Result;
+import app.results.CheckedResult;
 import app.auth.ConfirmInput;
 import app.auth.FieldValue;
 import app.auth.SingleOption;
@@ -454,7 +456,36 @@ public final class ActionLambda implements zh.c_2 {
                     x1_2.S(new AnalyticsTrack(event, 1));
                     return unit;
                 }
-            case 3: case 12: case 16:
+            case 3:
+                {
+                    ArrayList list = (ArrayList) capturedA;
+                    MutableState state = (MutableState) capturedB;
+                    Boolean[] selectedState = (Boolean[]) value;
+                    Ah.l.f(selectedState, "selectedState");
+                    ArrayList list1 = new ArrayList<>();
+                    // selectedState is indexed in step with list and must have at least
+                    // list.size() entries, or the lookup throws ArrayIndexOutOfBoundsException.
+                    int size = list.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object item = list.get(i1);
+                        i1++;
+                        int next = index + 1;
+                        // Guards the running index against int overflow before it is used.
+                        if (index < 0) {
+                            nh.m_2.V();
+                            throw null;
+                        }
+                        CheckedResult checked = (CheckedResult) item;
+                        if (selectedState[index]) {
+                            list1.add(checked);
+                        }
+                        index = next;
+                    }
+                    state.setValue(list1);
+                    return unit;
+                }
+            case 12: case 16:
                 // These kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
             default:

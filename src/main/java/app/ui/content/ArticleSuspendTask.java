@@ -14,6 +14,7 @@ import app.article.ui2.ThrottledAction;
 import app.utils.AppHelpers;
 import evtetra.ui.content.ComposeUtils;
 import M1.UiHelpers;
+import renderer.ArticleRenderer;
 
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.UIStructure;
@@ -149,7 +150,15 @@ public final class ArticleSuspendTask implements Function2 {
                 ComponentFactory.renderPlayer(RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), playerState, (Composer) o, s3, modifier6);
                 break;
             }
-            case 3: case 4: case 5: case 8:
+            case 4: {
+                final String s2 = (String) secondArg;
+                final ArticleModel articleModel = (ArticleModel) target;
+                final Function0<Unit> function4 = (Function0<Unit>) firstArg;
+                ((Integer) o2).intValue();
+                ArticleRenderer.renderArticle(s2, articleModel, function4, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
+                break;
+            }
+            case 3: case 5: case 8:
                 // These kinds wait in the piece ArticleSuspendTask.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             // Reached by kind 10 and by any kind not listed above.

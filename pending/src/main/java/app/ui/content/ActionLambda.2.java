@@ -3,8 +3,8 @@
 // its default) once it compiles; then this piece goes.
 // Kinds 4, 10, 11, 13 and the default are back in the class (form.Result is app.options.Result, the option SingleOption holds;
 // app.article.ArticleStateSink is app.article.ui6.ArticleViewModel, which ArticleContentLambda hands kind 11;
-// onboarding.AppUtils is app.article.ui4.AppUtils).
-// The others wait for: selection.CheckedResult (3), profile.ProfileViewModel and
+// onboarding.AppUtils is app.article.ui4.AppUtils; kind 3 too: selection.CheckedResult is app.results.CheckedResult).
+// The others wait for: profile.ProfileViewModel and
 // effects.OpenUrlEffect (12), app.consent.ui.ConsentSyncAction (16).
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
@@ -14,44 +14,12 @@ import analytics.AnalyticsTrack;
 import com.google.android.gms.internal.measurement.x1_2;
 import effects.OpenUrlEffect;
 import app.consent.ui.ConsentSyncAction;
-import java.util.ArrayList;
 import java.util.List;
 import profile.ProfileViewModel;
-import selection.CheckedResult;
 import app.actions2.NavigateAction;
 import app.billing.AnalyticsEventFactory;
 import app.article.jobs.BaseFlowViewModel;
 
-
-            case 3:
-                {
-                    ArrayList list = (ArrayList) capturedA;
-                    MutableState state = (MutableState) capturedB;
-                    Boolean[] selectedState = (Boolean[]) value;
-                    Ah.l.f(selectedState, "selectedState");
-                    ArrayList list1 = new ArrayList<>();
-                    // selectedState is indexed in step with list and must have at least
-                    // list.size() entries, or the lookup throws ArrayIndexOutOfBoundsException.
-                    int size = list.size();
-                    int i1 = 0;
-                    while (i1 < size) {
-                        Object item = list.get(i1);
-                        i1++;
-                        int next = index + 1;
-                        // Guards the running index against int overflow before it is used.
-                        if (index < 0) {
-                            nh.m_2.V();
-                            throw null;
-                        }
-                        CheckedResult checked = (CheckedResult) item;
-                        if (selectedState[index]) {
-                            list1.add(checked);
-                        }
-                        index = next;
-                    }
-                    state.setValue(list1);
-                    return unit;
-                }
 
             case 12:
                 {

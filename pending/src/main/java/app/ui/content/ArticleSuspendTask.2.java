@@ -5,9 +5,10 @@
 // UiHelpers is M1.UiHelpers, ThrottledAction app.article.ui2.ThrottledAction, LabelValueUi evtetra.ui.content.ComposeUtils,
 // IconLabelUi app.utils.AppHelpers and Cache the AnnotatedString its iconWithLabel takes).
 // Kinds 0 (BaseValueEncoder.renderColorLabel) and 6 (ComponentFactory.renderPlayer: widgets.ComponentFactory, its
-// PlayerState text.PlayerState) are back too, drawn plainly from what they pass.
+// PlayerState text.PlayerState) are back too, drawn plainly from what they pass, and so is 4
+// (renderer.ArticleRenderer.renderArticle: its text as a button running the action).
 // They wait for: PlanSelectionUi.PlanSelectionContent and Filter2 (3),
-// ArticleRenderer.renderArticle (4), ArticleComposables.ArticleDetails and ArticleDetailsState (5),
+// ArticleComposables.ArticleDetails and ArticleDetailsState (5),
 // ErrorLog.logErrorEntries (8), all in no file under these names.
 
             // In this case target, not firstArg, holds the Function1.
@@ -17,14 +18,6 @@
                 final Filter2 filter2 = (Filter2) secondArg;
                 ((Integer) o2).intValue();
                 PlanSelectionUi.PlanSelectionContent(function3, authDialogViewModel, filter2, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
-                break;
-            }
-            case 4: {
-                final String s2 = (String) secondArg;
-                final ArticleModel articleModel = (ArticleModel) target;
-                final Function0<Unit> function4 = (Function0<Unit>) firstArg;
-                ((Integer) o2).intValue();
-                ArticleRenderer.renderArticle(s2, articleModel, function4, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
                 break;
             }
             case 5: {
