@@ -72,6 +72,10 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import kotlin.jvm.internal.Reflection;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsSetters;
+import androidx.compose.ui.text.AnnotatedString;
+import android.webkit.URLUtil;
+import app.actions2.NavigateAction;
+import app.article.jobs.ArticleModelMapper;
 import com.google.gson.JsonArray;
 import app.article.ui2.ThrottledAction;
 import app.audiobook.player.DebouncedAction;
@@ -741,6 +745,95 @@ public final class ActionHandler implements Function1, zh.c_2 {
                     subManager.sendEvent(PurchaseRequested.INSTANCE);
                     subStatus.setValue(Boolean.TRUE);
                 }
+                return Unit.INSTANCE;
+            }
+
+            case 0: {
+                AnnotatedString myCacheStore = (AnnotatedString) this.capturedFirst;
+                String offlinePageName = (String) this.capturedThird;
+                MutableState contentsLocked = (MutableState) this.capturedSecond;
+                final int appId = (Integer) obj;
+
+                // The integer argument serves as both the first and the third lookup key, and only
+                // the first match is used.
+                AnnotatedString.Range cacheEntry = (AnnotatedString.Range) CollectionsKt.firstOrNull(myCacheStore.getStringAnnotations(offlinePageName, appId, appId));
+                if (cacheEntry != null) {
+                    // The view event is tracked as soon as an entry exists, before the URL is
+                    // checked, so it is recorded even when the URL is rejected.
+                    x1_2.M();
+                    AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(
+                            AnalyticsEventType.View, "Service", "Terms and Conditions", "Service Page", "Terms and Conditions", 32
+                    );
+                    x1_2.S(new AnalyticsTrack(analyticsEvent, 1));
+                    String targetUrl = (String) cacheEntry.getItem();
+                    StoreStringTask storeStringTask = new StoreStringTask(cacheEntry, contentsLocked, 0);
+                    // Throws if the entry's projection is null, so a null URL stops here instead
+                    // of reaching the length check.
+                    Intrinsics.checkNotNullParameter(targetUrl, "url");
+                    // Empty or invalid URLs are skipped silently. Otherwise the task is run
+                    // directly on the calling thread.
+                    if (targetUrl.length() > 0 && URLUtil.isValidUrl(targetUrl)) {
+                        storeStringTask.run();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                AnnotatedString pageEvent = (AnnotatedString) this.capturedFirst;
+                String actions = (String) this.capturedThird;
+                Function1 mutator = (Function1) this.capturedSecond;
+                final int appId = (Integer) obj;
+
+                // Navigation happens only when an entry exists and a mutator was captured.
+                if ((AnnotatedString.Range) CollectionsKt.firstOrNull(pageEvent.getStringAnnotations(actions, appId, appId)) != null && mutator != null) {
+                    mutator.invoke(new NavigateAction("static-content/pages_info_faq"));
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                final ArrayList languageCodes = (ArrayList) this.capturedThird;
+                AnnotatedString headerValue = (AnnotatedString) this.capturedFirst;
+                MutableState mapResults = (MutableState) this.capturedSecond;
+                final int swipeDistance = (Integer) obj;
+
+                int size = languageCodes.size();
+                int i = 0;
+                while (i < size) {
+                    Object keyName = languageCodes.get(i);
+                    i++;
+                    // Each code is looked up with the same integer in both key positions. Unlike
+                    // case 0 this does not stop at the first hit: every code with a valid URL runs
+                    // its own task, in list order.
+                    AnnotatedString.Range cacheEntry2 = (AnnotatedString.Range) CollectionsKt.firstOrNull(headerValue.getStringAnnotations((String) keyName, swipeDistance, swipeDistance));
+                    if (cacheEntry2 != null) {
+                        String cacheUrl = (String) cacheEntry2.getItem();
+                        StoreStringTask storeStringTask2 = new StoreStringTask(cacheEntry2, mapResults, 1);
+                        Intrinsics.checkNotNullParameter(cacheUrl, "url");
+                        if (cacheUrl.length() > 0 && URLUtil.isValidUrl(cacheUrl)) {
+                            storeStringTask2.run();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 21: {
+                final String text = (String) this.capturedThird;
+                AnnotatedString cache = (AnnotatedString) this.capturedFirst;
+                String str3 = (String) this.capturedSecond;
+                SemanticsScope semantics6 = (SemanticsScope) obj;
+
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
+                final String strJoin5 = ArticleModelMapper.formatTitle(text);
+                // A null third part becomes empty, so the description ends with ", ". The cache is
+                // appended through its toString().
+                if (str3 == null) {
+                    str3 = "";
+                }
+                SemanticsSetters.setContentDescription(semantics6, strJoin5 + ", " + cache + ", " + str3);
                 return Unit.INSTANCE;
             }
 

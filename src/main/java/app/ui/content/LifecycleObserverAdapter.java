@@ -3,6 +3,7 @@ package app.ui.content;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import app.tracking.VisibilityTracker;
 
 
 import kotlin.jvm.functions.Function2;
@@ -27,8 +28,22 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             case 0:
                 ((Function2) this.target).invoke(lifecycleOwner, event);
                 return;
+            case 1:
+                VisibilityTracker visibilityTracker = (VisibilityTracker) this.target;
+                Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
+                // Only ON_START and ON_STOP change started; every other event leaves it as it was.
+                if (event == Lifecycle.Event.ON_START) {
+                    visibilityTracker.started = true;
+                    return;
+                } else {
+                    if (event == Lifecycle.Event.ON_STOP) {
+                        visibilityTracker.started = false;
+                        return;
+                    }
+                    return;
+                }
             default:
-                // The other cases wait in the piece LifecycleObserverAdapter.2.java.
+                // The navigation controller's case waits in the piece LifecycleObserverAdapter.2.java.
                 throw new IllegalStateException("not built in");
         }
     }

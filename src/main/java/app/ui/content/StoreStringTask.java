@@ -28,4 +28,9 @@ public final class StoreStringTask implements zh.a_2 {
         }
         return app.ui.unit.B_2.a;
     }
+
+    /** The form ActionHandler kinds 0 and 9 call (run on the calling thread): the same as invoking it. */
+    public final void run() {
+        r();
+    }
 }

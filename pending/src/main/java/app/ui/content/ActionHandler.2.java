@@ -4,7 +4,9 @@
 // Kinds 2, 11, 15-17, 18, 19, 20, 23, 26 and 27 are back in the class, and so is the default branch (the settings toggle, as case 29).
 // Kinds 25 and 28 are back too (app.ui.lazy.ListScope is Compose's LazyListScope, their items added through H.LazyListScope.n
 // and H.i_2.Of, as kinds 4 and 6 do).
-// The others wait for: app.ui.text.Cache/CacheEntry (0, 7, 9, 21), app.ui.lazy.ListScope (1), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
+// Kinds 0, 7, 9 and 21 are back too (app.ui.text.Cache is Compose's AnnotatedString, as in ArticleSuspendTask, its
+// find(offset, tag, offset) getStringAnnotations(tag, offset, offset), CacheEntry its Range, which StoreStringTask takes).
+// The others wait for: app.ui.lazy.ListScope (1), app.ui.components.ComponentFactory (1), ScrollToItemJob/ScrollToAction/ScrollPosition/
 // LaunchScope (3), app.payment.BuyPlanDialogViewModel (8),
 // app.downloads.ApkDownloadAction (12), app.ui.widget.AppTextView (22). Kind 24 is back (app.account.SubscriptionStatusChanged is
 // app.events.SubscriptionStatusChanged, the store input).
@@ -47,8 +49,6 @@ import app.ui.lazy.ListScope;
 import app.ui.scroll.ScrollPosition;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsSetters;
-import app.ui.text.Cache;
-import app.ui.text.CacheEntry;
 import app.ui.widget.AppTextView;
 import article.ArticleListAction;
 import animation.Utils;
@@ -70,37 +70,6 @@ import kotlin.jvm.internal.Reflection;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import evtetra.artifact.rendering.ui.model.ArticleModelKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
-
-            case 0: {
-                Cache myCacheStore = (Cache) this.capturedFirst;
-                String offlinePageName = (String) this.capturedThird;
-                MutableState contentsLocked = (MutableState) this.capturedSecond;
-                final int appId = (Integer) obj;
-
-                // The integer argument serves as both the first and the third lookup key, and only
-                // the first match is used.
-                CacheEntry cacheEntry = (CacheEntry) CollectionsKt.firstOrNull(myCacheStore.find(appId, offlinePageName, appId));
-                if (cacheEntry != null) {
-                    // The view event is tracked as soon as an entry exists, before the URL is
-                    // checked, so it is recorded even when the URL is rejected.
-                    x1_2.M();
-                    AnalyticsEvent analyticsEvent = AnalyticsEventFactory.create(
-                            AnalyticsEventType.View, "Service", "Terms and Conditions", "Service Page", "Terms and Conditions", 32
-                    );
-                    x1_2.S(new AnalyticsTrack(analyticsEvent, 1));
-                    String targetUrl = (String) cacheEntry.projection;
-                    StoreStringTask storeStringTask = new StoreStringTask(cacheEntry, contentsLocked, 0);
-                    // Throws if the entry's projection is null, so a null URL stops here instead
-                    // of reaching the length check.
-                    Intrinsics.checkNotNullParameter(targetUrl, "url");
-                    // Empty or invalid URLs are skipped silently. Otherwise the task is run
-                    // directly on the calling thread.
-                    if (targetUrl.length() > 0 && URLUtil.isValidUrl(targetUrl)) {
-                        storeStringTask.run();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
 
             case 1: {
                 TabItem tabItem = (TabItem) this.capturedFirst;
@@ -172,20 +141,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                 return Unit.INSTANCE;
             }
 
-            case 7: {
-                Cache pageEvent = (Cache) this.capturedFirst;
-                String actions = (String) this.capturedThird;
-                Function1 mutator = (Function1) this.capturedSecond;
-                final int appId = (Integer) obj;
-
-                // Navigation happens only when an entry exists and a mutator was captured.
-                if ((CacheEntry) CollectionsKt.firstOrNull(pageEvent.find(appId, actions, appId)) != null && mutator != null) {
-                    mutator.invoke(new NavigateAction("static-content/pages_info_faq"));
-                }
-
-                return Unit.INSTANCE;
-            }
-
             case 8: {
                 BaseFlowViewModel event = (BuyPlanDialogViewModel) this.capturedFirst;
                 MutableState stateTyped = (MutableState) this.capturedSecond;
@@ -201,33 +156,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                     event.sendEvent(ConfirmAction.instance);
                 }
 
-                return Unit.INSTANCE;
-            }
-
-            case 9: {
-                final ArrayList languageCodes = (ArrayList) this.capturedThird;
-                Cache headerValue = (Cache) this.capturedFirst;
-                MutableState mapResults = (MutableState) this.capturedSecond;
-                final int swipeDistance = (Integer) obj;
-
-                int size = languageCodes.size();
-                int i = 0;
-                while (i < size) {
-                    Object keyName = languageCodes.get(i);
-                    i++;
-                    // Each code is looked up with the same integer in both key positions. Unlike
-                    // case 0 this does not stop at the first hit: every code with a valid URL runs
-                    // its own task, in list order.
-                    CacheEntry cacheEntry2 = (CacheEntry) CollectionsKt.firstOrNull(headerValue.find(swipeDistance, (String) keyName, swipeDistance));
-                    if (cacheEntry2 != null) {
-                        String cacheUrl = (String) cacheEntry2.projection;
-                        StoreStringTask storeStringTask2 = new StoreStringTask(cacheEntry2, mapResults, 1);
-                        Intrinsics.checkNotNullParameter(cacheUrl, "url");
-                        if (cacheUrl.length() > 0 && URLUtil.isValidUrl(cacheUrl)) {
-                            storeStringTask2.run();
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             }
 
@@ -269,23 +197,6 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
                         System.out.println((Object) message);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 21: {
-                final String text = (String) this.capturedThird;
-                Cache cache = (Cache) this.capturedFirst;
-                String str3 = (String) this.capturedSecond;
-                SemanticsScope semantics6 = (SemanticsScope) obj;
-
-                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                final String strJoin5 = ArticleModelMapper.formatTitle(text);
-                // A null third part becomes empty, so the description ends with ", ". The cache is
-                // appended through its toString().
-                if (str3 == null) {
-                    str3 = "";
-                }
-                SemanticsSetters.setContentDescription(semantics6, strJoin5 + ", " + cache + ", " + str3);
                 return Unit.INSTANCE;
             }
 

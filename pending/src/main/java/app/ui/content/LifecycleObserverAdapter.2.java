@@ -1,24 +1,9 @@
 // Piece of class app.ui.content.LifecycleObserverAdapter (LifecycleObserverAdapter.java): cases of its switch that do not compile yet, with the imports only
 // they use. Each case goes back into the switch (replacing the throwing label or default that stands for it)
 // once it compiles; then this piece goes.
-// They wait for: app.tracking.VisibilityTracker and the navigation stand-ins x3.p_2 / x3.k (NavController and its back-
-// stack entries).
-import app.tracking.VisibilityTracker;
+// Kind 1 (app.tracking.VisibilityTracker, written from it) is back in the class. The default waits for the navigation
+// stand-ins x3.p_2 / x3.k (NavController and its back-stack entries: their fields s, c, g, A and h() are in no file).
 
-            case 1:
-                VisibilityTracker visibilityTracker = (VisibilityTracker) this.target;
-                Intrinsics.checkNotNullParameter(visibilityTracker, "this$0");
-                // Only ON_START and ON_STOP change started; every other event leaves it as it was.
-                if (event == Lifecycle.Event.ON_START) {
-                    visibilityTracker.started = true;
-                    return;
-                } else {
-                    if (event == Lifecycle.Event.ON_STOP) {
-                        visibilityTracker.started = false;
-                        return;
-                    }
-                    return;
-                }
             default:
                 // Propagates the host lifecycle state to every back stack entry.
                 x3.p_2 navController = (x3.p_2) this.target;

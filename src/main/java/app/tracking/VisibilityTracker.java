@@ -1,0 +1,9 @@
+package app.tracking;
+
+/**
+ * The app's visibility tracker (in no file; written from app.ui.content.LifecycleObserverAdapter kind 1, its lifecycle
+ * observer): whether its lifecycle owner is started (true from ON_START to ON_STOP).
+ */
+public class VisibilityTracker {
+    public boolean started;
+}
