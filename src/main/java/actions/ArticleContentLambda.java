@@ -60,6 +60,9 @@ import app.ui.content.ActionLambda;
 import evtetra.artifact.rendering.ui.model.ArticleModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import widgets.ComponentFactory;
+import O.b0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.content.AnnotatedTextClickAction;
 import pushnotification.PushNotificationScreenModel;
 
 /**
@@ -379,9 +382,52 @@ public final class ArticleContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 2:
+                {
+                    LazyItemScope item = (LazyItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = ((Number) o3).intValue();
+                    Function1 onClick = (Function1) third;
+                    String url = (String) second;
+                    AnnotatedString text = (AnnotatedString) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    ComposerImpl skipComposer;
+                    // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
+                    // run the body.
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                    } else {
+                        // The content is full width with bottom padding 24 only.
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(
+                                androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1117317871);
+                        w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
+                        composerImpl.endReplaceGroup();
+                        TextStyle baseStyle = typography.d;
+                        composerImpl.startReplaceGroup(-503446673);
+                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                        composerImpl.endReplaceGroup();
+                        TextStyle style = TextStyle.a(baseStyle, colors.linkColor(), com.adjust.sdk.j_2.O(composer, 11), null,
+                                null, 0L, 5, 0L, null, null, 16744444);
+                        composerImpl.startReplaceGroup(505209042);
+                        // The single | makes all three h() calls run on every pass. With || a
+                        // change in text would skip comparing url and onClick. The click action is
+                        // rebuilt when any of them differs or when nothing has been stored yet.
+                        boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(url) | composerImpl.changed(onClick);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (inputsChanged || remembered == Y.k.a) {
+                            remembered = new AnnotatedTextClickAction(text, url, onClick, 7);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function1 clickAction = (Function1) remembered;
+                        composerImpl.endReplaceGroup();
+                        b0_2.e(text, modifier, style, false, 0, 0, null, clickAction, composerImpl, 48, 120);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 0:
             case 1:
-            case 2:
             case 6:
             case 8:
                 // These kinds wait in the piece ArticleContentLambda.2.java.

@@ -1,21 +1,20 @@
 // Piece of class ArticleContentLambda (actions/ArticleContentLambda.java): the constructors and kinds of its switch that do not compile yet, with the imports only they use. Each moves back into the class (a case
 // goes into the switch before its default) once it compiles; then this piece goes. They wait for:
-// z1_2.n and ComposeScreen.ActionText (0, 1), app.ui.content.AnnotatedTextClickAction (2), app.article.ui6.ArticleViewModel
+// z1_2.n and ComposeScreen.ActionText (0, 1), app.article.ui6.ArticleViewModel
 // and ArticleComposables.ArticleDetails (6), app.sdk.jobs.ConsentState and
 // app.ui.screens2.ScreenContentLambda (8), sa.d_2
-// (the kind-1 constructor). Kind 7 is back in the class, and so is the default (la.ComponentFactory.PushNotificationScreen
+// (the kind-1 constructor). Kind 2 is back (app.ui.content.AnnotatedTextClickAction written from it: the clicked annotation's
+// item to onClick). Kind 7 is back in the class, and so is the default (la.ComponentFactory.PushNotificationScreen
 // is widgets.ComponentFactory.PushNotificationScreen, drawn plainly from the model it is passed). Kind 5 (the root
 // scaffold's snackbar host) reads its state as the app.actions.Action that UiHelpers.ShowSnackbarHost takes.
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import F.w0_2;
 import F.y0_2;
-import O.b0_2;
 import androidx.compose.material.SnackbarData;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.text.AnnotatedString;
 import app.action.ArticleDetailsState;
 import app.article.jobs.ArticleModelMapper;
 import app.article.ui.ArticleComposables;
@@ -25,7 +24,6 @@ import app.article.ui6.IdLongEventAction;
 import app.article.ui6.NavigationAction;
 import app.ui.content.ActionDispatcher;
 import app.ui.content.ActionLambda;
-import app.ui.content.AnnotatedTextClickAction;
 import app.ui.screens2.ScreenContentLambda;
 import app.ui.structure.ComposeScreen;
 import com.google.android.gms.internal.measurement.F1_2;
@@ -177,51 +175,6 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
-                    return Unit.INSTANCE;
-                }
-
-            case 2:
-                {
-                    LazyItemScope item = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o3).intValue();
-                    Function1 onClick = (Function1) third;
-                    String url = (String) second;
-                    AnnotatedString text = (AnnotatedString) first;
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
-                    ComposerImpl skipComposer;
-                    // Skip test: changed = 16 may skip if C() returns true, while 0 or 17 always
-                    // run the body.
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                        skipComposer.skipToGroupEnd();
-                    } else {
-                        // The content is full width with bottom padding 24 only.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.p(
-                                androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(-1117317871);
-                        w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.LocalTypography);
-                        composerImpl.endReplaceGroup();
-                        TextStyle baseStyle = typography.d;
-                        composerImpl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
-                        composerImpl.endReplaceGroup();
-                        TextStyle style = TextStyle.a(baseStyle, colors.linkColor(), com.adjust.sdk.j_2.O(composer, 11), null,
-                                null, 0L, 5, 0L, null, null, 16744444);
-                        composerImpl.startReplaceGroup(505209042);
-                        // The single | makes all three h() calls run on every pass. With || a
-                        // change in text would skip comparing url and onClick. The click action is
-                        // rebuilt when any of them differs or when nothing has been stored yet.
-                        boolean inputsChanged = composerImpl.changed(text) | composerImpl.changed(url) | composerImpl.changed(onClick);
-                        Object remembered = composerImpl.rememberedValue();
-                        if (inputsChanged || remembered == Y.k.a) {
-                            remembered = new AnnotatedTextClickAction(text, url, onClick, 7);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function1 clickAction = (Function1) remembered;
-                        composerImpl.endReplaceGroup();
-                        b0_2.e(text, modifier, style, false, 0, 0, null, clickAction, composerImpl, 48, 120);
-                    }
                     return Unit.INSTANCE;
                 }
 

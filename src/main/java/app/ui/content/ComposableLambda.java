@@ -1,5 +1,7 @@
 package app.ui.content;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import lifecycle.ComponentActions;
 
 
 
@@ -39,7 +41,18 @@ public final class ComposableLambda implements zh.e_2 {
         // value is the composer and value2 a boxed Integer. Unboxing value2 makes a wrong type
         // fail at once, even though the number itself is ignored.
         switch (caseIndex) {
-            case 0: case 1: case 4: case 5:
+            case 0:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) this.capturedA;
+                    zh.e_2 content = (zh.e_2) capturedB;
+                    Composer composer = (Composer) value;
+                    ((Integer) value2).getClass();
+                    // The low bit is forced on in the forwarded flags. Example: 4 becomes 5, and 5
+                    // stays 5.
+                    ComponentActions.LifecycleEffect(owner, content, composer, Y.b_2.C(changedFlags | 1));
+                    break;
+                }
+            case 1: case 4: case 5:
                 // These kinds wait in the piece ComposableLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
             case 2:
