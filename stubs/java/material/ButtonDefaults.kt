@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material.ButtonDefaults.buttonColors (invented name material.ButtonDefaults)
 // for callers that hold the composer: colours as Color or their Long with the real default mask (bit 0 background,
-// 1 content, 2 disabled background, 3 disabled content).
+// 1 content, 2 disabled background, 3 disabled content); contentPadding = ButtonDefaults.ContentPadding.
 @file:Suppress("UNCHECKED_CAST")
 package material
 
@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object ButtonDefaults {
+    @JvmField val contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material.ButtonDefaults.ContentPadding
+
     @JvmStatic
     fun buttonColors(backgroundColor: Any, contentColor: Any, disabledBackgroundColor: Any, composer: Composer, changed: Int, defaults: Int): ButtonColors {
         var colors: ButtonColors? = null

@@ -123,6 +123,7 @@ import graphics.ColorValue;
 import app.feed.items.LoadingComposables;
 import app.fetch2.PlayerComposable;
 import app.ui.screens3.ComposeContentLambda;
+import app.article4.ComposableWrapper;
 import app.fetch2.ArticleComposable;
 import app.ui.screens2.StructureViews;
 import app.article.ui3.DeferredCallbackInvoker;
@@ -4183,6 +4184,124 @@ public abstract class ArticleCarouselUi {
             scope.updateScope(new FilterListLambda(contingentAllowed, packages, consumeOptions, selectedPackageIndex,
                     packagesLabel, loading, currentUserSubscriptions, onSubscriptionSelected,
                     onPartnerOptionsSelected, changed));
+        }
+    }
+
+    /**
+     * Renders a card from the structure's "action", "path" and "ButtonText" properties plus title
+     * and subtitle. Only structure and onAction take part in the skip check; modifier and payload
+     * are handed to the restart scope alone.
+     */
+    public static final void showStructureButton(UIStructure structure, Modifier modifier, Object payload, zh.c_2 onAction, Composer composer, int changed) {
+        Ah.l.f(structure, "structure");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1667144628);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(structure) : composerImpl.changedInstance(structure)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x403) == 1026 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Each read below ends as an empty string when the properties are null, the key is
+            // absent, the value is null or reading it throws. One bad property still lets the card
+            // render.
+            Object action;
+            try {
+                JsonObject properties = StructureProperties.getProperties(structure);
+                if (properties != null) {
+                    JsonElement element = properties.get("action");
+                    if (element != null) {
+                        action = element.getAsString();
+                        if (action == null) {
+                            action = "";
+                        }
+                    } else {
+                        action = "";
+                    }
+                } else {
+                    action = "";
+                }
+            } catch (Throwable e) {
+                action = A7.a_2.x(e);
+            }
+            String actionText = (String) (mh.o_2.a(action) != null ? "" : action);
+            Object path;
+            try {
+                JsonObject properties = StructureProperties.getProperties(structure);
+                if (properties != null) {
+                    JsonElement element = properties.get("path");
+                    if (element != null) {
+                        path = element.getAsString();
+                        if (path == null) {
+                            path = "";
+                        }
+                    } else {
+                        path = "";
+                    }
+                } else {
+                    path = "";
+                }
+            } catch (Throwable e) {
+                path = A7.a_2.x(e);
+            }
+            String pathText = (String) (mh.o_2.a(path) != null ? "" : path);
+            Object button;
+            try {
+                JsonObject properties = StructureProperties.getProperties(structure);
+                if (properties != null) {
+                    JsonElement element = properties.get("ButtonText");
+                    if (element != null) {
+                        button = element.getAsString();
+                        if (button == null) {
+                            button = "";
+                        }
+                    } else {
+                        button = "";
+                    }
+                } else {
+                    button = "";
+                }
+            } catch (Throwable e) {
+                button = A7.a_2.x(e);
+            }
+            String buttonText = (String) (mh.o_2.a(button) != null ? "" : button);
+            Object titleValue;
+            try {
+                titleValue = StructureProperties.getTitle(structure);
+                if (titleValue == null) {
+                    titleValue = "";
+                }
+            } catch (Throwable e) {
+                titleValue = A7.a_2.x(e);
+            }
+            String title = (String) (mh.o_2.a(titleValue) != null ? "" : titleValue);
+            Object subTitleValue;
+            try {
+                subTitleValue = StructureProperties.getSubTitle(structure);
+                if (subTitleValue == null) {
+                    subTitleValue = "";
+                }
+            } catch (Throwable e) {
+                subTitleValue = A7.a_2.x(e);
+            }
+            String subTitle = (String) (mh.o_2.a(subTitleValue) == null ? subTitleValue : "");
+            float padding = 8;
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, padding, padding, 0.0f, 8), 1.0f);
+            N.e_2 shape = N.f_2.d(15);
+            composerImpl.startReplaceGroup(-503446673);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            composerImpl.endReplaceGroup();
+            W4.c_2.b(cardModifier, shape, colors.getCardBackground(), null, 0, g0.e_2.e(70995119, new ComposeContentLambda(onAction, actionText, pathText, title, subTitle, buttonText, 6), composerImpl), composerImpl, 1769472, 24);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper(structure, modifier, payload, onAction, changed, 9));
         }
     }
 }
