@@ -1,8 +1,9 @@
 // Piece of class app.ui.screens3.ButtonContent (ButtonContent.java): its default branch (variant 4 and up, the
 // ActionItem label with its animated alternative), with the imports only it uses. It goes back into the switch in
 // place of the throwing default once it compiles; then this piece goes. It waits for: app.model.ActionItem (not in
-// the first commit), auth.ui.VisibilityComposables.VisibilityLambda
-// (pending; its VisibilityContent is not in the first commit).
+// the first commit; its only caller, the pending app.ui.screens2.ItemLabel, passes an app.ui.actions.ButtonAction, also
+// in no file), auth.ui.VisibilityComposables.VisibilityLambda (the class in src holds it as visibilityLambda) and
+// AnimatedVisibility's default mask (the calls pass none).
 import app.model.ActionItem;
 import auth.ui.VisibilityComposables;
 
