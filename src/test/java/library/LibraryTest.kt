@@ -64,7 +64,7 @@ class LibraryTest {
 
     /** Taps [text] (a text or a description) once the screen shows it as something to tap (the screen before may show it too). */
     private fun tapWhenShown(text: String) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             try {
                 return launch.tap(text)

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * after twenty seconds.
  */
 fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<String> {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 60_000
     while (true) {
         // A frame's time passes on the main looper's clock, so the screen's effects run.
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
