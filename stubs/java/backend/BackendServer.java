@@ -101,7 +101,7 @@ public final class BackendServer {
         this.tokenLifetimeMs = tokenLifetimeMs;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.setExecutor(Executors.newCachedThreadPool());
     }
 
     public BackendServer start() {

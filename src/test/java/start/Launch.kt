@@ -35,6 +35,7 @@ class Launch(val backend: Backend = Backend()) {
         forgetServices()
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         val service = ComponentName(app, MusicService::class.java)
         val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
@@ -66,10 +67,11 @@ class Launch(val backend: Backend = Backend()) {
         return activity
     }
 
-    /** The texts on screen once [settled] holds for them (see shownTexts); fails on a crash on the main thread. */
+    /** The texts on screen once [settled] holds for them (see shownTexts); fails on an uncaught exception or if it never holds. */
     fun shown(settled: (List<String>) -> Boolean): List<String> {
         val texts = shownTexts(activity) { crashes.isNotEmpty() || settled(it) }
-        crashes.firstOrNull()?.let { throw AssertionError("crash on the main thread", it) }
+        crashes.firstOrNull()?.let { throw AssertionError("uncaught exception", it) }
+        if (!settled(texts)) throw AssertionError("never shown; the screen shows $texts")
         return texts
     }
 
@@ -86,6 +88,7 @@ class Launch(val backend: Backend = Backend()) {
         closeScreens()
         forgetServices()
         Thread.currentThread().setUncaughtExceptionHandler(null)
+        Thread.setDefaultUncaughtExceptionHandler(null)
         player.destroy()
         backend.stop()
     }
