@@ -91,6 +91,12 @@ fun enabled(activity: Activity, text: String): Boolean {
     return clickable != null && SemanticsProperties.Disabled !in clickable.config
 }
 
+/** Whether a progress indicator (a loader) shows in the activity's window or a dialog above it. */
+fun loading(activity: Activity): Boolean {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return roots(activity).flatMap { all(it) }.any { SemanticsProperties.ProgressBarRangeInfo in it.config }
+}
+
 /** Clicks the button showing [text] in the topmost window that has one (a dialog's over the screen's own). */
 fun clickTop(activity: Activity, text: String) {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }

@@ -329,6 +329,8 @@ class ArticleStore(
             itemId = contentId
             // A null subtypeId is stored as an empty string.
             subId = subtypeId ?: ""
+            // The guest is asked to sign in; signed in, ObserveData replays the request.
+            dispatch(OpenLogin)
         }
 
         withContext(Dispatchers.IO) {

@@ -148,6 +148,7 @@ class AppEffectHandler(
             }
 
             is NewsletterFailed -> {
+                loadingState.value = false
                 scope.launch(block = NewsletterErrorTask(activity, value, session, languageState))
             }
 
