@@ -197,7 +197,7 @@ class ContentViewModelTest {
         activity.setContent {
             ArticleComposables.ArticleScreen(rememberNavController(), "101", false, { null }, "article-details")
         }
-        shownTexts(activity) { "Buy" in it }
+        shownTexts(activity) { render.enabled(activity, "Buy") }
         render.click(activity, "Buy")
         val oneTime = shownTexts(activity) { it.any { t -> t.endsWith("2.99 EUR") } }.first { it.endsWith("2.99 EUR") }
         render.click(activity, oneTime)

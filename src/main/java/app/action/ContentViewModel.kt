@@ -26,6 +26,8 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
     init {
         owner.launch { observeWalletItem() }
         owner.launch { observeDownloadProgress() }
+        // The user state is followed as well (ArticleStateCollector): signed in or out, the screen's action follows.
+        updater()
     }
 
     override suspend fun process(state: ArticleDetailsState, intent: ArticleDetailsIntent, setState: AndroidViewHolderCallback, sendEffect: AndroidViewHolderCallback) {

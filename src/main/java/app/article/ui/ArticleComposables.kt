@@ -569,7 +569,8 @@ object ArticleComposables {
      * a back button over the details header (ArticleDetailContent in a ConstraintLayout laid out by
      * ConstraintSetBuilder; the sizes are this body's own), the main button labelled by the first commit's choice
      * (ArticleActionTask tag 6: log in while signed out, buy while the article is not the user's, else play), where play
-     * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event) and log in or buy send
+     * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event), log in sends the app's
+     * sign-in action (JsonObjectAction, as the favourites' Log in does) to the activity's action handler and buy sends
      * PurchaseClicked, and the like bar (ArticleClickAction: like, dislike, or clearing the vote given).
      */
     @JvmStatic
@@ -604,7 +605,11 @@ object ArticleComposables {
                 ).invoke(androidx.compose.runtime.currentComposer, 0)
             }
             if (label != null) androidx.compose.material3.Button(
-                onClick = { if (label == play) onClick() else viewModel.sendEvent(app.action.PurchaseClicked) },
+                onClick = {
+                    if (label == play) onClick()
+                    else if (label == login) (context as com.evtetra.mca.MainActivity).mainExecutor(app.actions2.JsonObjectAction(true, null))
+                    else viewModel.sendEvent(app.action.PurchaseClicked)
+                },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 enabled = !state.isLoading,
             ) { androidx.compose.material3.Text(label) }
