@@ -50,7 +50,8 @@ val TriggerRegistry.purchaseUpdates: Flow<List<*>?>
 val TriggerRegistry.subscriptionUpdates: Flow<Boolean>
     get() = userState.map { it.isSubscribed }.distinctUntilChanged().drop(1)
 
-fun TriggerRegistry.isGuest(): Boolean = userState.value.authState == AuthState.GUEST
+/** Not signed in: a guest (GUEST after a sign-out, UNDEFINED before any sign-in). */
+fun TriggerRegistry.isGuest(): Boolean = userState.value.authState != AuthState.USER
 
 /** A signed-in user's data is fetched again. */
 fun TriggerRegistry.refresh() {

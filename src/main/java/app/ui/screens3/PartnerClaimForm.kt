@@ -24,6 +24,7 @@ import app.actions2.UrlAction
 import app.content2.PartnerDetailsState
 import app.ui.compose.ConsentViewModel
 import app.ui.content.ActionDispatcher
+import common.LoginPrompt
 import com.evtetra.mca.R
 import extensions.LocalIsLoggedIn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +34,8 @@ import partnerclaim.PartnerClaim
 import partnerclaim.PartnerLoadState
 
 /**
+ * A guest is offered the sign-in (common.LoginPrompt: the app's sign-in action to [onAction], the activity's action
+ * handler); once signed in, the claim shows.
  * For a signed-in user and a partner with a productCode: an e-mail field and the partner screen's submit, enabled for
  * a well-formed address only. Submitting makes the address and the partner the claim view model's claim and sends it
  * its claim (ActionDispatcher kind 18); once the backend has claimed it, the partner's page is offered (UrlAction).
@@ -40,7 +43,9 @@ import partnerclaim.PartnerLoadState
 @Composable
 fun PartnerClaimForm(details: PartnerDetailsState, onAction: (Any?) -> Any?) {
     val partnerCode = details.articleDetails?.get("productCode")?.jsonPrimitive?.contentOrNull
-    if (!LocalIsLoggedIn.current || partnerCode == null) return
+    if (partnerCode == null) return
+    @Suppress("UNCHECKED_CAST")
+    if (!LocalIsLoggedIn.current) return LoginPrompt(onAction as (String) -> Unit)
     val claims: ConsentViewModel = viewModel()
     val claim = (claims.getState().collectAsState().value as? PartnerLoadState)?.claim
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
