@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The catch stage of the newsletter sign-up (app.effects.EffectSuspendLambda kind 27), written from that caller: a
- * failed sign-up reaches [block] (the root store's effect sender) as NewsletterFailed with the failure's message (the
- * address when it has none), which the root effect handler shows. [kind] 1 is the only kind built.
+ * failed sign-up reaches [block] (the root store's effect sender) as NewsletterFailed with the refused address, which
+ * the root effect handler reports (NewsletterErrorTask). [kind] 1 is the only kind built.
  */
 class JsonCodecHolder(
     private val block: (Any?) -> Unit,
@@ -17,6 +17,6 @@ class JsonCodecHolder(
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>, error: Throwable) {
         check(kind == 1) { "kind $kind is not built in" }
-        block(NewsletterFailed(error.message ?: email))
+        block(NewsletterFailed(email))
     }
 }

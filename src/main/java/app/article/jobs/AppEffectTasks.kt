@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * hands on to it. Each suspends until its snackbar is gone.
  */
 
-/** The newsletter subscription failed: shows the event's message. */
+/** The newsletter subscription failed: the address is refused with the message the profile edit refuses one with. */
 class NewsletterErrorTask(
     private val activity: MainActivity,
     private val event: NewsletterFailed,
@@ -23,7 +23,8 @@ class NewsletterErrorTask(
     private val language: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.snackbarHostState.showSnackbar(event.message)
+        session.snackbarHostState.showSnackbar(
+            app.ui.strings.UiUtils.localizedString(activity, com.evtetra.mca.R.string.personal_info_email_invalid, "getString(...)", language.value))
     }
 }
 
