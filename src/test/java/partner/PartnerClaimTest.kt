@@ -21,7 +21,8 @@ import start.Launch
 
 /**
  * The partner job from the launcher: home's partner card opens the partner's details with their FAQ, and a signed-in
- * user claims the partner there with an e-mail address (the partner screen's submit takes well-formed ones only).
+ * user claims the partner there with an e-mail address (the partner screen's submit takes well-formed ones only); a
+ * guest is asked to sign in there.
  */
 @RunWith(RobolectricTestRunner::class)
 class PartnerClaimTest {
@@ -56,6 +57,16 @@ class PartnerClaimTest {
         // The stand-in claims the partner only for a user whose profile has the address.
         val claimed = launch.shown { "Your partner offer is claimed." in it }
         assertTrue(claimed.toString(), "Open partner" in claimed)
+    }
+
+    @Test
+    fun aGuestIsAskedToSignInToClaimThePartner() {
+        launch.home()
+        launch.tap("Partner TV")
+        launch.shown { "What is Partner TV?" in it && "Log in" in it }
+        launch.tap("Log in")
+        val shown = launch.shown { "Sign in with your phone number" in it }
+        assertTrue(shown.toString(), "Sign in with your phone number" in shown)
     }
 
     /** Whether the node showing [text] sits in a clickable that is not disabled. */

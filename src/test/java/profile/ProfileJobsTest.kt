@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import render.enabled
+import render.loading
 import render.typeText
 import start.Launch
 
@@ -124,5 +125,18 @@ class ProfileJobsTest {
         tap("Subscribe")
         val shown = launch.shown { "ada@example.com is signed up for the newsletter." in it }
         assertTrue(shown.toString(), "ada@example.com is signed up for the newsletter." in shown)
+    }
+
+    @Test
+    fun theNewsletterRefusesAnInvalidEmail() {
+        val activity = openProfile()
+        tap("Newsletter")
+        launch.shown { "Email address" in it }
+        typeText(activity, "comet-at-fleet", "Email address")
+        launch.shown { enabled(activity, "Subscribe") }
+        tap("Subscribe")
+        // Refused with the profile edit's message, not the failure's; the loader goes.
+        val shown = launch.shown { "Please enter a valid e-mail address." in it && !loading(activity) }
+        assertTrue(shown.toString(), shown.none { "Exception" in it })
     }
 }

@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import render.enabled
+import render.loading
 import render.typeText
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,7 +25,8 @@ import start.Launch
 
 /**
  * Sign-in (the code from the SMS), a wrong code, sign-out and the session's device limit, from the app started by its
- * launcher intent.
+ * launcher intent; a guest asked to sign in by a game's Log in and a competition's join (run once signed in), and a
+ * guest's sign-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -54,16 +57,25 @@ class SignInTest {
         launch.tap("Favourites")
         launch.shown { "Log in" in it }
         launch.tap("Log in")
+        sendCode()
+    }
+
+    /** The sign-in dialog asks for the number; sent, the code dialog shows. */
+    private fun sendCode() {
         launch.shown { "Sign in with your phone number" in it }
         typeText(launch.activity, number)
         launch.tap("Send code")
         assertTrue("Enter the code we sent you" in launch.shown { "Enter the code we sent you" in it })
     }
 
-    private fun signIn() {
-        requestCode()
+    private fun verify() {
         typeText(launch.activity, launch.backend.code(msisdn))
         launch.tap("Verify")
+    }
+
+    private fun signIn() {
+        requestCode()
+        verify()
     }
 
     @Test
@@ -95,6 +107,42 @@ class SignInTest {
         // The favourites load for the user (no sign-in offered).
         val shown = launch.shown { "Log in" in it || launch.backend.requests.any { "/favourites/" in it } }
         assertTrue(shown.toString() + launch.backend.requests, "Log in" !in shown && launch.backend.requests.any { "/favourites/" in it })
+    }
+
+    @Test
+    fun aGuestsLogInOnAGamesDetailsSignsIn() {
+        launch.home()
+        launch.tap("Star Runner")
+        launch.shown { enabled(launch.activity, "Log in") }
+        launch.tap("Log in")
+        sendCode()
+        verify()
+        // Signed in, the details offer the game's purchase.
+        val shown = launch.shown { "Buy" in it }
+        assertTrue(shown.toString(), "Log in" !in shown)
+    }
+
+    @Test
+    fun aGuestsJoinOnACompetitionAsksForTheSignInAndJoinsOnceSignedIn() {
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        sendCode()
+        verify()
+        // The join kept for after the sign-in runs for the user: the game's purchase options.
+        val shown = launch.shown { "Games monthly 4.99 EUR" in it }
+        assertTrue(shown.toString(), "2.99 EUR" in shown)
+    }
+
+    @Test
+    fun aGuestsLogOutEndsWithoutACrash() {
+        launch.home()
+        launch.tap("Profile")
+        launch.shown { "Log out" in it }
+        launch.tap("Log out")
+        // Refused (no session to end), the sign-out ends all the same: its loader goes.
+        launch.shown { "/device-limitation-api-v1/api/deviceregistration/" in launch.backend.requests && !loading(launch.activity) }
     }
 
     @Test
