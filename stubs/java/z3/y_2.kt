@@ -1,5 +1,5 @@
-// Stands in for androidx.paging.ItemSnapshotList (invented name z3.y_2) as the paging-compose stand-in A3.d_2
-// holds it: the items of one snapshot, b() = size.
+// Stands in for androidx.paging.ItemSnapshotList (invented name z3.y_2) as the callers read A3.d_2's item snapshot:
+// its items, b() = size.
 package z3
 
 import androidx.paging.ItemSnapshotList

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import kotlinx.coroutines.launch
 import render.closeScreens
 
 /** The Java-written TabScreen renders a structure's children as tabs inside a Compose activity. */
@@ -82,12 +81,10 @@ class TabScreenRenderTest {
                 seederFlow = listed; watcherFlow = listed; collectorFlow = listed; probeFlow = listed; sinkFlow = listed; relayFlow = listed; triggerFlow = listed
             }
             val model = app.feed.items.TabViewModel("home", "paged-games", "entries", 10, ArrayList<JsonObject>(), emptyMap<String, Any>(), marks, "onlineTab", true)
-            @Suppress("UNCHECKED_CAST")
-            val items = A3.d_2(model.tabFlow as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>)
-            val job = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { items.collectPagingData() }
+            lateinit var items: A3.d_2
+            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { items = A3.collectAsLazyPagingItems(model.tabFlow) }
             val end = System.currentTimeMillis() + 15_000
-            while ((items.c.value as z3.y_2).b() == 0 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-            job.cancel()
+            while ((items.c.value as z3.y_2).b() == 0 && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
             assertEquals(2, (items.c.value as z3.y_2).b())
             assertTrue(backend.requests.toString(), backend.requests.any { "/home/fragment/paged-games?offset=0" in it })
         } finally {
