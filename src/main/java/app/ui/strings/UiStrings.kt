@@ -100,9 +100,9 @@ object UiUtils {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** The translated text of a key. */
+    /** The text of a key in the app's current language (preferences.SettingsRepository.texts); the key where it has none. */
     @JvmStatic
-    fun localize(key: String, composer: Composer): String = key
+    fun localize(key: String, composer: Composer): String = preferences.SettingsRepository.texts.value[key] ?: key
 
     @JvmStatic
     fun getString(key: String, composer: Composer): String = localize(key, composer)
