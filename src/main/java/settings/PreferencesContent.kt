@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,8 +28,11 @@ import androidx.navigation.NavHostController
 import app.actions2.ShowBannerAction
 import app.actions2.ShowLoaderAction
 import app.article.jobs.BaseFlowViewModel
+import app.registry.StructureRegistry
 import app.startup2.SettingsState
 import app.ui.content.ActionLambda
+import app.ui3.DesignTokens
+import com.google.android.gms.internal.measurement.Z1_2
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import structure.Structure
@@ -36,7 +40,8 @@ import structure.Structure
 /**
  * The settings of [uiState] (a SettingsState) as its structure names them: the structure's title goes to
  * [message] (the top bar's title); each sub-structure is a row with its "title" (else its name) and
- * "description". A row whose "action_control" is "send_technical_reports" or "send_anonymous_statics" is a
+ * "description" (a row of a type the structure registry draws, such as the language section, is drawn by it, its
+ * actions going to the settings action handler). A row whose "action_control" is "send_technical_reports" or "send_anonymous_statics" is a
  * switch showing the crash-reporting or analytics opt-in of the device settings; toggling it hands the settings
  * action (ShowLoaderAction / ShowBannerAction) to the settings action handler (ActionLambda kind 21), which sends
  * UpdateReporting / UpdateTracking to [viewModel] so the store saves it; other actions go to [onResult].
@@ -85,6 +90,9 @@ class PreferencesContent(
         val control = text(item.data?.get("action_control"))
         val rowModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)
         if (checked == null) {
+            // A row of a type the activity's structure registry draws (the language section) is drawn by it.
+            val registry = DesignTokens.localRegistry.current as? StructureRegistry
+            if (registry?.render(Z1_2.Y(item), Modifier, null, onAction, currentComposer, 0) == true) return
             Column(rowModifier) {
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
