@@ -24,10 +24,6 @@ public final class ConsentResultHandler implements zh.c_2 {
     public final Object c(Object obj) {
         int id = this.id;
         y_2 response = (y_2) obj;
-        // Every answer also goes to the analytics consent listeners (app.listener.ConsentListenerJob).
-        if (response != null) {
-            ConsentAnswers.publish(response);
-        }
         switch (id) {
             case 0:
                 if (response != null) {

@@ -7,14 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Launch
-import app.consent3.y_2 as UcResponse
-import app.consent3.b0_2 as UcInteraction
 import trackers.TrackerSink
 
 /**
  * The app's events and the privacy consent: started with the remote configuration's analytics setup, the app builds
- * its AnalyticsManager; once the cookie-consent banner is accepted an app event reaches the manager's trackers, once
- * it is denied it does not.
+ * its AnalyticsManager; once the privacy panel's "Accept All" is tapped an app event reaches the manager's trackers,
+ * once its "Reject" is tapped it does not.
  */
 // A refusal stays with the trackers' SDKs for the process (the Mixpanel stand-in's opt-out, as the SDK keeps it): given first.
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -31,20 +29,20 @@ class ConsentGatedEventsTest {
         W4.p_2.e.clear()
         TrackerSink.sent.clear()
         TrackerSink.enabled = true
-        // The banner's last answer is kept for listeners that attach later: the next test's manager must not get it.
-        (consent.ConsentAnswers.all as kotlinx.coroutines.flow.MutableSharedFlow<*>).resetReplayCache()
     }
 
     /**
      * What the manager's trackers published of an app event once the app, started with the remote configuration's
-     * analytics setup, had the cookie-consent banner's [answer] (as the banner's result handler hands it on).
+     * analytics setup, had the privacy panel's [answer] ("Accept All" or "Reject").
      */
-    private fun publishedAfter(answer: UcInteraction, millis: Long): List<String> {
+    private fun publishedAfter(answer: String, millis: Long): List<String> {
         System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
-        launch.home()
-        launch.shown { z1_2.c != null }
-        consent.ConsentResultHandler(null, app.onboarding.CookieConsentListener(app.onboarding.OnboardingViewModel { }, launch.app), 0)
-            .c(UcResponse(answer, emptyList()))
+        launch.start()
+        launch.shown { "Update available" in it }
+        launch.tap("Cancel")
+        launch.shown { answer in it }
+        launch.tap(answer)
+        launch.shown { "Star Runner" in it && z1_2.c != null }
         // The dark-mode switch's event, as the settings send it, every 100 ms (the trackers start collecting a
         // moment after the answer) until a tracker published it or [millis] passed.
         val end = System.currentTimeMillis() + millis
@@ -62,13 +60,13 @@ class ConsentGatedEventsTest {
 
     @Test
     fun consentGivenLetsAnEventReachTheAnalyticsManager() {
-        val published = publishedAfter(UcInteraction.ACCEPT_ALL, 10_000)
+        val published = publishedAfter("Accept All", 10_000)
         assertTrue(published.toString(), published.isNotEmpty())
     }
 
     @Test
     fun consentRefusedKeepsEventsFromIt() {
-        val published = publishedAfter(UcInteraction.DENY_ALL, 2_000)
+        val published = publishedAfter("Reject", 2_000)
         assertTrue(published.toString(), published.isEmpty())
     }
 }
