@@ -3,13 +3,17 @@
 // As PushProviders: i = handleToken (the refreshed token is registered for the account: kept in
 // CleverTap's preferences "WizRocket" under "fcm_token:<account id>", as the SDK caches the token it
 // sends to CleverTap), c = _createNotification (the campaign's title "nt" and message "nm" shown on its
-// channel "wzrk_cid", else the fallback channel; no message, no notification).
+// channel "wzrk_cid", else the fallback channel; no message, no notification; a tap starts the app's launcher
+// activity with the payload, its link "wzrk_dl" as the intent's data).
 package W4;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 public final class v_2 {
@@ -46,13 +50,22 @@ public final class v_2 {
         if (title == null || title.isEmpty()) {
             title = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         }
+        // A tap starts the app's launcher activity with the payload, its deep link "wzrk_dl" as the intent's data.
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).putExtras(extras);
+        String link = extras.getString("wzrk_dl");
+        if (link != null && !link.isEmpty()) {
+            launch.setData(Uri.parse(link));
+        }
+        String id = extras.getString("wzrk_ck");
+        int notificationId = id != null ? id.hashCode() : (int) System.currentTimeMillis();
         Notification notification = new Notification.Builder(context, channel)
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(title)
                 .setContentText(message)
+                .setContentIntent(PendingIntent.getActivity(context, notificationId, launch,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)
                 .build();
-        String id = extras.getString("wzrk_ck");
-        manager.notify(id != null ? id.hashCode() : (int) System.currentTimeMillis(), notification);
+        manager.notify(notificationId, notification);
     }
 }

@@ -20,7 +20,7 @@ import start.Launch
 /**
  * Push messages: the app, started with the remote configuration's analytics setup, keeps its CleverTap client
  * (AnalyticsManager, from ConsentSetupJob); the messaging service the manifest declares registers a refreshed
- * token for that client's account and shows a CleverTap campaign's message on the app's channel.
+ * token for that client's account and shows a CleverTap campaign's message on the app's channel; its tap starts the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
@@ -57,10 +57,19 @@ class PushMessagesTest {
             putString("wzrk_cid", "evtetra_default_channel")
             putString("nt", "Weekend offer")
             putString("nm", "Two games for the price of one")
+            putString("wzrk_dl", "http://127.0.0.1/offers/weekend")
         }))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("evtetra_default_channel", shown.channelId)
         assertEquals("Two games for the price of one", shown.extras.getString("android.text"))
+
+        // Its tap starts the app's launcher activity with the campaign's link, which the app starts with as with any.
+        shown.contentIntent.send()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, started.component)
+        assertEquals("http://127.0.0.1/offers/weekend", started.dataString)
+        launch.activity.finish()
+        launch.home(started.data)
     }
 
     @Test
