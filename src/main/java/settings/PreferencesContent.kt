@@ -41,8 +41,8 @@ import structure.Structure
  * The settings of [uiState] (a SettingsState) as its structure names them: the structure's title goes to
  * [message] (the top bar's title); each sub-structure is a row with its "title" (else its name) and
  * "description" (a row of a type the structure registry draws, such as the language section, is drawn by it, its
- * actions going to the settings action handler). A row whose "action_control" is "send_technical_reports" or "send_anonymous_statics" is a
- * switch showing the crash-reporting or analytics opt-in of the device settings; toggling it hands the settings
+ * actions going to the settings action handler). A row whose "action_control" is "send_technical_reports" or
+ * "send_anonymous_statics" is a switch showing the crash-reporting or analytics opt-in of the device settings; toggling it hands the settings
  * action (ShowLoaderAction / ShowBannerAction) to the settings action handler (ActionLambda kind 21), which sends
  * UpdateReporting / UpdateTracking to [viewModel] so the store saves it; other actions go to [onResult].
  * [navController] and [kind] (5) are the caller's captures.
