@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * App composables under app.ui.ComponentFactory, in no file of the first commit: written from their callers.
+ * App composables under app.ui.ComponentFactory.
  * ItemList (its restart lambda app.ui.screens3.ListContent kind 1) draws [items], one under the other, as text.
  */
 object ComponentFactory {

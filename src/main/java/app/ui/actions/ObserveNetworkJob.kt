@@ -4,7 +4,7 @@ import app.subscription.ResultCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * NetworkErrorViewModel's launched job (in no file; written as its twin app.flow4.ObserveSuspendLambda): for as long
+ * NetworkErrorViewModel's launched job (as its twin app.flow4.ObserveSuspendLambda): for as long
  * as the view model's scope lives, it hands each effect of the store to the view model's network-error callback.
  */
 class ObserveNetworkJob(private val host: NetworkErrorViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {

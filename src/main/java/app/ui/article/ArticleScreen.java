@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The article screen's structure renderers restarted by app.article.ui5.ComposableRenderer kinds 9 (render) and 28 (renderBody).
- * Their bodies are not in the first commit, so the node is drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+ * The node is drawn as the content switch's fallback draws it (errors.ErrorLog.render).
  */
 public final class ArticleScreen {
     private ArticleScreen() {

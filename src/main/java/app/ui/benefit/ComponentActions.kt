@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import evtetra.artifact.rendering.ui.model.Benefit
 
 /**
- * App composable BenefitItem (its restart lambda app.ui.screens3.BenefitContent kind 1; the body is in no file): one
+ * App composable BenefitItem (its restart lambda app.ui.screens3.BenefitContent kind 1): one
  * benefit of a subscription plan, its first image beside its title and description.
  */
 @Composable

@@ -7,8 +7,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The block and block item structure renderers (app.settings.StructureRenderLambda kinds 3 and 4); their bodies are
- * not in the first commit: the node drawn as the content switch's fallback draws each (image, texts, children).
+ * The block and block item structure renderers (app.settings.StructureRenderLambda kinds 3 and 4):
+ * the node drawn as the content switch's fallback draws each (image, texts, children).
  */
 public final class BlockStructures {
     private BlockStructures() {

@@ -8,8 +8,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The block renderer of app.ui.screens2.ContentLambda kinds 0-2 (BlockViews.renderBlock); its body is not in the first
- * commit, so its node is drawn as the node the content switch falls back to (errors.StructureBlock).
+ * The block renderer of app.ui.screens2.ContentLambda kinds 0-2 (BlockViews.renderBlock):
+ * its node is drawn as the node the content switch falls back to (errors.StructureBlock).
  */
 public final class BlockViews {
     private BlockViews() {

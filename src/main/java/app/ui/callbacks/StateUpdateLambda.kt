@@ -1,5 +1,5 @@
-// App type: a one-argument callback that puts its argument into a state, by kind (not in the first commit, written from
-// its caller ScreenLambda branch 7: kind 27 keeps the suggestions' result count in the search screen's state).
+// App type: a one-argument callback that puts its argument into a state, by kind (its caller
+// ScreenLambda branch 7: kind 27 keeps the suggestions' result count in the search screen's state).
 package app.ui.callbacks
 
 import androidx.compose.runtime.MutableState

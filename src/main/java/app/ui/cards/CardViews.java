@@ -8,8 +8,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The card renderer of app.ui.screens2.ContentLambda kinds 9 and 10 (CardViews.renderCard); its body is not in the first
- * commit: a plain card of the node (app.ui.structure.StructureCard).
+ * The card renderer of app.ui.screens2.ContentLambda kinds 9 and 10 (CardViews.renderCard):
+ * a plain card of the node (app.ui.structure.StructureCard).
  */
 public final class CardViews {
     private CardViews() {

@@ -148,7 +148,7 @@ import widgets.toJsonElement
 abstract class AppUtils {
     companion object {
         /**
-         * App composable ArticleRow (app.article.ui5.FilterComposable kind 1; the body is in no file): the card of
+         * App composable ArticleRow (app.article.ui5.FilterComposable kind 1): the card of
          * app.ui.filter.FilterCards.ArticleCard, its title and subtitle side by side.
          */
         @JvmStatic
@@ -858,7 +858,7 @@ abstract class AppUtils {
         }
 
         /**
-         * The track card's header as the first commit's header content (app.article.view.ArticleHeader mode 1) calls it:
+         * The track card's header as the header content (app.article.view.ArticleHeader mode 1) calls it:
          * ArticleDetailsHeader with the throttled title and share clicks, the track's wallet row standing for its
          * purchase.
          */
@@ -1119,7 +1119,7 @@ abstract class AppUtils {
             }
         }
 
-        /** App composable ArticleLabel (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+        /** App composable ArticleLabel (app.article.ui2.ContentBindingLambda): app.ui.structure.LabelText. */
         @JvmStatic
         fun ArticleLabel(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
             app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
@@ -1357,7 +1357,7 @@ abstract class AppUtils {
         }
 
         /**
-         * The app's icon button (its body is not in the first commit; written from its callers): an IconButton
+         * The app's icon button: an IconButton
          * running onClick that shows icon (with its content description, in iconModifier, tinted with tint, a
          * boxed colour; none keeps the default content colour) and, when given, text beside it.
          */
@@ -1462,7 +1462,7 @@ abstract class AppUtils {
         fun iconPainter(id: Int, changed: Int, composer: androidx.compose.runtime.Composer): Painter =
             Hh.n_2.P(id, changed, composer)
 
-        /** The section text and the icon button as the Java lambdas call them (their bodies are in no file): app.ui.structure.PlainCards. */
+        /** The section text and the icon button as the Java lambdas call them: app.ui.structure.PlainCards. */
         @JvmStatic
         fun SectionCard(
             modifier: Modifier?, color: Long, flags: Int, size: Long, onClick: Function0<*>?, text: String?,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /*
- * The button labels AppHelpers' buttons draw (in no file; written plainly from those callers).
+ * The button labels AppHelpers' buttons draw.
  */
 
 /** The label of AppHelpers.actionButtonWithText: [text] in the size and weight given, at most [maxLines] lines. */

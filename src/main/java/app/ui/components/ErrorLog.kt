@@ -1,5 +1,5 @@
-// app.ui.components.ErrorLog: the onboarding screen's V2 layout (OnBoardingSection's LayoutVariant.V2 branch),
-// which the first commit does not hold; ArticleLabel, the partner banner's image (app.article.ui4.AppUtils.PartnerDetailsSection).
+// app.ui.components.ErrorLog: the onboarding screen's V2 layout (OnBoardingSection's LayoutVariant.V2 branch);
+// ArticleLabel, the partner banner's image (app.article.ui4.AppUtils.PartnerDetailsSection).
 package app.ui.components
 
 import androidx.compose.foundation.shape.RoundedCornerShape

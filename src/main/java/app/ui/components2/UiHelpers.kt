@@ -170,8 +170,8 @@ object UiHelpers {
     @JvmField var resources: Resources? = null
 
     /**
-     * App composable Background (the voucher page's content lambda app.player2.TrailerComposable; the body is in no
-     * file), in the composer form that calls it: [bitmap], where there is one, filling the space behind the page.
+     * App composable Background (the voucher page's content lambda app.player2.TrailerComposable),
+     * in the composer form that calls it: [bitmap], where there is one, filling the space behind the page.
      * [onAction], [onTitle] and [onExtra] are not called.
      */
     @JvmStatic

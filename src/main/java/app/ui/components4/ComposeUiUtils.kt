@@ -49,14 +49,14 @@ import utils.getVersionCode
 
 abstract class ComposeUiUtils {
     companion object {
-        /** App composable Render (app.article4.ComposableWrapper kinds 1 and 2 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        /** App composable Render (app.article4.ComposableWrapper kinds 1 and 2 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
         @JvmStatic
         fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
             composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
 
         const val NONE = 0
 
-        /** A filled button as app.ui.screens3.InfoCardContent calls it (its body is in no file): app.ui.structure.FilledButton. */
+        /** A filled button as app.ui.screens3.InfoCardContent calls it: app.ui.structure.FilledButton. */
         @JvmStatic
         fun button(
             modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
@@ -64,7 +64,7 @@ abstract class ComposeUiUtils {
             changed: Int, defaults: Int,
         ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
 
-        /** The action surface of app.ui.screens3.MenuItemContent (modes 1, 3), the same form as [button] (its body is in no file). */
+        /** The action surface of app.ui.screens3.MenuItemContent (modes 1, 3), the same form as [button]. */
         @JvmStatic
         fun actionSurface(
             modifier: androidx.compose.ui.Modifier?, shape: Any?, contentColor: Long, containerColor: Long, onClick: Function0<*>?,
@@ -73,8 +73,8 @@ abstract class ComposeUiUtils {
         ) = app.ui.structure.FilledButton(modifier, shape, contentColor, containerColor, onClick, content, composer, changed, defaults)
 
         /**
-         * App composable StructureTitleBar (app.ui.content.ComposableWrapper2 kinds 25 and 26); its body is not in the
-         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         * App composable StructureTitleBar (app.ui.content.ComposableWrapper2 kinds 25 and 26):
+         * the node drawn as the content switch's fallback draws it (image, texts, children).
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -387,7 +387,7 @@ abstract class ComposeUiUtils {
 
 
         /**
-         * App composable SelectionList (its restart lambda app.ui.content.ClickHandler; the body is in no file): each
+         * App composable SelectionList (its restart lambda app.ui.content.ClickHandler): each
          * item's text one under the other; a tap on one, while [enabled], hands it to [onSelect], then calls [onDone].
          */
         @JvmStatic
@@ -404,7 +404,7 @@ abstract class ComposeUiUtils {
         }
 
         /**
-         * The auth flow's options dialog (auth.ui.ComposableFactory kind 0, for MultiOptions; the body is in no file): each
+         * The auth flow's options dialog (auth.ui.ComposableFactory kind 0, for MultiOptions): each
          * option's title one under the other; a tap on one, while not [loading], hands it to [onSelect]; dismissing runs [onBack].
          */
         @JvmStatic

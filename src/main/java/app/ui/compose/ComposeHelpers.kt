@@ -12,7 +12,7 @@ import app.ui.structure.DrawSlot
 
 /*
  * App composables the restart lambdas of app.ui.screens2 (CarouselLambda and ClipLambda, their other kinds) call as
- * app.ui.compose.ComposeHelpersKt; their bodies are in no file, so they are drawn plainly from what those pass.
+ * app.ui.compose.ComposeHelpersKt, drawn plainly from what those pass.
  */
 
 /** [content] centred, the start slot at the start and the end slot at the end, across the width. The count is not read. */

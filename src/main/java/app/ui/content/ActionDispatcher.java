@@ -158,7 +158,6 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
                 ((ScreenViewModel) payload).onEvent(ScreenEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 4: case 10: case 11: case 17:
-                // Kinds 4, 10, 11 and 17 wait in ActionDispatcher.2.java (pending) for the classes they use.
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not built in");
             default: {
                 CookieConsentListener listener = (CookieConsentListener) payload;

@@ -486,7 +486,6 @@ public final class ActionLambda implements zh.c_2 {
                     return unit;
                 }
             case 12: case 16:
-                // These kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
             default:
                 {

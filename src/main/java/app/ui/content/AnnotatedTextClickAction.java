@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click on an annotated text (in no file; written from its caller, actions.ArticleContentLambda kind 2, which
- * hands it to ClickableText, and the annotation lookups of ActionHandler kinds 0, 7 and 9): the first string
+ * The click on an annotated text (actions.ArticleContentLambda kind 2 hands it to ClickableText), read as the
+ * annotation lookups of ActionHandler kinds 0, 7 and 9 read it: the first string
  * annotation under tag at the clicked offset hands its item to onClick; a click outside any does nothing. Kind 7 is the
  * only one built.
  */

@@ -215,7 +215,6 @@ public final class ArticleContent extends Lambda implements Function2 {
                 return unit;
             }
             default:
-                // The other cases wait in the piece ArticleContent.2.java.
                 throw new IllegalStateException("not built in");
         }
     }

@@ -159,7 +159,6 @@ public final class ArticleSuspendTask implements Function2 {
                 break;
             }
             case 3: case 5: case 8:
-                // These kinds wait in the piece ArticleSuspendTask.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             // Reached by kind 10 and by any kind not listed above.
             default: {

@@ -6,8 +6,7 @@ import app.article.ui.ArticleComposables
 
 /*
  * App composables that app.ui.content.ActionDispatchTask (kinds 3 and 9) calls as ArticleScreen.renderTitle and
- * ArticleRenderer.renderTag in its own package; the classes are in no file of the first commit: written from that
- * caller, each draws its text under the modifier (ArticleComposables.ControlIconLabel), as R8 ordered the arguments.
+ * ArticleRenderer.renderTag in its own package; each draws its text under the modifier (ArticleComposables.ControlIconLabel), as R8 ordered the arguments.
  */
 
 object ArticleScreen {

@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements ComposeFunction3 {
         Object obj4 = this.content;
         switch (this.classId) {
             case 16: {
-                // Not in the first commit: the title as the button's text.
+                // The title as the button's text.
                 Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 String title = (String) this.content;
                 com.adjust.sdk.j_2.i(title != null ? title : "", (Composer) obj2, 0);

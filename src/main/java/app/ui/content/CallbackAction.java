@@ -32,7 +32,6 @@ public final class CallbackAction implements Function0 {
             case 1:
             case 2:
             case 3:
-                // These cases wait in the piece CallbackAction.2.java.
                 throw new IllegalStateException("not built in");
             default:
                 ((MutableState) this.target).setValue((ArticleModel) this.payload);

@@ -53,7 +53,6 @@ public final class ComposableLambda implements zh.e_2 {
                     break;
                 }
             case 1: case 4: case 5:
-                // These kinds wait in the piece ComposableLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
             case 2:
                 {

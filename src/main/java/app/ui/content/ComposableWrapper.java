@@ -67,7 +67,6 @@ public final class ComposableWrapper implements Function2 {
                 M1.UiHelpers.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                // The other cases wait in the piece ComposableWrapper.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

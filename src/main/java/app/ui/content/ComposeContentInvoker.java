@@ -65,7 +65,6 @@ public final class ComposeContentInvoker implements Function2 {
                 break;
             }
             case 1:
-                // Kind 1 waits in the piece ComposeContentInvoker.2.java.
                 throw new IllegalStateException("kind 1 is not built in");
             default: {
                 String str = (String) this.value;

@@ -1,4 +1,4 @@
-// The semantics block of a TextBlock text (written from its caller, TextBlock case 3): kind 12 gives the element the text as its content description.
+// The semantics block of a TextBlock text (its caller: TextBlock case 3): kind 12 gives the element the text as its content description.
 package app.ui.content;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

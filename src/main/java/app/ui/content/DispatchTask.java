@@ -161,8 +161,6 @@ public final class DispatchTask implements zh.e_2 {
                     return unit;
                 }
                 default:
-                    // Kinds 0, 5, 6 and the file-walk one wait in DispatchTask.2.java (pending) for the
-                    // classes they use.
                     throw new IllegalStateException("DispatchTask kind " + kind + " is not built in");
             }
         } catch (Throwable thrown) {

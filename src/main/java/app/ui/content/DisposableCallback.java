@@ -78,7 +78,6 @@ public final class DisposableCallback implements Y.F_2 {
             case 11:
             case 12:
             case 13:
-                // Kinds 1 to 4 and 10 to 13 wait in the piece DisposableCallback.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 // Runs the navigator step for every entry in the list held by state when dispose

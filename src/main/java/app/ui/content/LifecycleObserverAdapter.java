@@ -43,7 +43,6 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     return;
                 }
             default:
-                // The navigation controller's case waits in the piece LifecycleObserverAdapter.2.java.
                 throw new IllegalStateException("not built in");
         }
     }

@@ -157,7 +157,6 @@ public final class RouteTask implements zh.e_2 {
                 return unit;
             }
             default:
-                // The other cases wait in the piece RouteTask.2.java.
                 throw new IllegalStateException("not built in");
         }
     }

@@ -109,7 +109,6 @@ public final class ScreenActionInvoker implements zh.e_2 {
             case 8:
             case 9:
             case 10:
-                // These cases wait in the piece ScreenActionInvoker.2.java.
                 throw new IllegalStateException("kind " + variant + " is not built in");
             default:
                 // Every variant above 12 ends here and must therefore carry a

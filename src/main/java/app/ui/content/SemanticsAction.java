@@ -228,7 +228,6 @@ public final class SemanticsAction implements zh.c_2 {
                 return app.ui.unit.B_2.a;
             case 25:
             case 26:
-                // These cases wait in the piece SemanticsAction.2.java.
                 throw new IllegalStateException("not built in");
             default:
                 String str29 = this.text;

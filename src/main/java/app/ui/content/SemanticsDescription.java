@@ -34,7 +34,6 @@ public final class SemanticsDescription implements Function1 {
                 break;
             }
             case 0:
-                // These cases wait in the piece SemanticsDescription.2.java.
                 throw new IllegalStateException("not built in");
             default: {
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dynamic screen's structure renderer restarted by app.article.ui5.ComposableRenderer kind 27.
- * Its body is not in the first commit, so the node is drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+ * The node is drawn as the content switch's fallback draws it (errors.ErrorLog.render).
  */
 public final class DynamicScreenRenderer {
     private DynamicScreenRenderer() {

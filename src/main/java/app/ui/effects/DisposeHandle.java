@@ -1,5 +1,5 @@
-// app.ui.effects.DisposeHandle: the disposal results R8 merged (kind, target), not in the first commit; written from its caller
-// (ActionHandler kind 23, HandleBackPress's effect): kind 9 takes the back callback it registered off its dispatcher.
+// app.ui.effects.DisposeHandle: the disposal results R8 merged (kind, target), as its caller
+// (ActionHandler kind 23, HandleBackPress's effect) uses them: kind 9 takes the back callback it registered off its dispatcher.
 package app.ui.effects;
 
 import androidx.activity.OnBackPressedCallback;

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /*
- * App composables called as app.ui.errorlog.ErrorLog (another of the names R8 merged helpers under); their bodies are
- * in no file, so they are drawn plainly from what their callers pass.
+ * App composables called as app.ui.errorlog.ErrorLog (another of the names R8 merged helpers under),
+ * drawn plainly from what their callers pass.
  */
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The filter structures' cards as app.article.ui5.FilterComposable calls them (kind 0; the class is in no file).
+ * The filter structures' cards as app.article.ui5.FilterComposable calls them (kind 0).
  * ArticleCard: the structure's title and subtitle (its data "title", "subtitle"); a tap hands [payload] to [onEvent]
  * while [enabled].
  */

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 
 /**
- * App composable LabeledValueRow (its restart lambda dispatch2.ComposeLambdaDispatcher kind 0; the body is in no
- * file): the label, then its styled value, in one row.
+ * App composable LabeledValueRow (its restart lambda dispatch2.ComposeLambdaDispatcher kind 0):
+ * the label, then its styled value, in one row.
  */
 @Composable
 fun LabeledValueRow(label: String, value: AnnotatedString) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics blocks (run on a SemanticsPropertyReceiver) chosen by kind. Kind 18 describes the action
  * button of a consent detail (ConsentDetailContent): a button whose content description is the button
- * option's text. The bodies of the other kinds are not in the first commit; they throw.
+ * option's text. The other kinds throw.
  */
 public final class ActionSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
     public final int kind;

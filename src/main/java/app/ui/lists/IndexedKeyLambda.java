@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of a lazy list's item at an index: its element's key by selector. Not in the first commit; written from its
- * caller (the details' artwork row, ArticleLazyRowContent: kind 18, with KeySelector kind 16).
+ * The key of a lazy list's item at an index: its element's key by selector.
+ * Its caller: the details' artwork row (ArticleLazyRowContent: kind 18, with KeySelector kind 16).
  */
 public final class IndexedKeyLambda implements Function1<Object, Object> {
     public final Function1 selector;

@@ -8,8 +8,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The renderers of app.ui.screens2.ContentLambda: PanelViews.renderPanel (kind 17) and PanelViews.renderPanelCompact (kind 26); their bodies are not in the first
- * commit, so their nodes are drawn as the node the content switch falls back to (errors.StructureBlock).
+ * The renderers of app.ui.screens2.ContentLambda: PanelViews.renderPanel (kind 17) and PanelViews.renderPanelCompact (kind 26):
+ * their nodes are drawn as the node the content switch falls back to (errors.StructureBlock).
  */
 public final class PanelViews {
     private PanelViews() {

@@ -7,7 +7,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The row structure renderer (app.settings.StructureRenderLambda kind 1); its body is not in the first commit: the
+ * The row structure renderer (app.settings.StructureRenderLambda kind 1): the
  * node drawn as the content switch's fallback draws it (image, texts, children).
  */
 public final class RowStructures {

@@ -185,7 +185,6 @@ public final class ScreenComposables implements ComposeFunction3 {
             case 1:
             case 2:
             case 6:
-                // Kinds 0 to 2 and 6 wait in the piece ScreenComposables.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) input;

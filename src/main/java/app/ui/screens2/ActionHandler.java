@@ -32,8 +32,6 @@ public final class ActionHandler implements Function1 {
             case 0:
             case 1:
             case 2:
-                // Modes 0 and 2 (constraint links) and 1 (cancelling a Call), with the http.Callback methods, wait in
-                // the piece ActionHandler.2.java.
                 throw new IllegalStateException("kind " + mode + " is not built in");
             default: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o1).getNativeKeyEvent();

@@ -402,7 +402,6 @@ public final class ActionLambda implements Function0, zh.a_2 {
             case 1:
             case 16:
             case 17:
-                // Kinds 0, 1, 16 and 17 wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             // This branch covers kind 19 and every other unlisted kind.
             default: {

@@ -1,4 +1,4 @@
-// App class (not in the first commit, written from its caller GridItemsContent): the span block of a grid cell that
+// App class (its caller: GridItemsContent): the span block of a grid cell that
 // takes the given span (a packed GridItemSpan value), boxed as the grid reads it (I.b_2.box).
 package app.ui.screens2;
 

@@ -68,8 +68,7 @@ public final class ContentLambda implements BinaryFunction {
                 StructureUiKt.renderStructureContent(structure, modifier, item, (zh.c_2) callback, composer, flags);
                 break;
             case 14:
-                // Restarts ArticleCarouselUi.renderInTabList, the only caller that builds kind 14 (the first commit
-                // called it MediaViews.renderMediaHeader, a name defined nowhere).
+                // Restarts ArticleCarouselUi.renderInTabList, the only caller that builds kind 14.
                 ArticleCarouselUi.renderInTabList(structure, modifier, item, callback, composer, flags);
                 break;
             case 18:

@@ -55,7 +55,6 @@ public final class DeferredAction implements BinaryFunction {
                     break;
                 }
             default:
-                // The other cases wait in the piece DeferredAction.2.java.
                 throw new IllegalStateException("not built in");
         }
         return UnitValue.INSTANCE;

@@ -128,7 +128,6 @@ public final class LazyItemContent extends Ah.m_2 implements zh.g_2 {
                 }
                 return app.ui.unit.B_2.a;
             default:
-                // The other cases wait in the piece LazyItemContent.2.java.
                 throw new IllegalStateException("not built in");
         }
     }

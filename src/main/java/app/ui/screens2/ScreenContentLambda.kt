@@ -189,7 +189,6 @@ class ScreenContentLambda : zh.e_2<Any?, Any?, Any?> {
                 SearchScreenKt.SearchBar(title, info.queryInput, info.submittedQuery, third as Function1<*, *>, second as Function0<*>, fourth as Function0<*>, composer, 0)
                 return result
             }
-            // Kinds 0, 1, 3 to 13 and else (and the kind 8 constructor) wait in the piece ScreenContentLambda.2.kt.
             else -> throw IllegalStateException("kind $lambdaId is not built in")
         }
     }

@@ -8,7 +8,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The section renderer of ContentLambda kind 16 (SectionViews.renderSection); its body is not in the first commit, so
+ * The section renderer of ContentLambda kind 16 (SectionViews.renderSection):
  * its node is drawn as the node the content switch falls back to (errors.ErrorLog.render).
  */
 public final class SectionViews {

@@ -1094,7 +1094,7 @@ public abstract class StructureUiKt {
     }
 
     /**
-     * A section (its restart lambda PanelLambda kind 0; the body is in no file), with renderHorizontalRow's slots:
+     * A section (its restart lambda PanelLambda kind 0), with renderHorizontalRow's slots:
      * itemList drawn as renderHorizontalRow draws it.
      */
     public static final void renderSection(UIStructure structure, TabItemsProvider helper, SnapshotStateList itemList,

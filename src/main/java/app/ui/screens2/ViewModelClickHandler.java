@@ -77,7 +77,6 @@ public final class ViewModelClickHandler implements Function1 {
                 UiComponents.navigateToErrorScreen(navController);
                 break;
             default:
-                // Kinds 0, 2, 4, 8, 9, 11, 13 and the default wait in the piece ViewModelClickHandler.2.java.
                 throw new IllegalStateException("kind " + i + " is not built in");
         }
         return unit;

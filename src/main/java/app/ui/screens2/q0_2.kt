@@ -1,4 +1,4 @@
-// The search top bar's back click (written from its caller, ScreenContentLambda kind 14): with a results or suggestions
+// The search top bar's back click (its caller: ScreenContentLambda kind 14): with a results or suggestions
 // page open in the search's own nav host, clears the submitted query and the query (the search goes back to its recent
 // searches); on its first page, leaves the search through the outer nav controller, once (flagState marks it done).
 package app.ui.screens2

@@ -7,7 +7,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The section structure renderer (app.settings.StructureRenderLambda kind 0); its body is not in the first commit: the
+ * The section structure renderer (app.settings.StructureRenderLambda kind 0): the
  * node drawn as the content switch's fallback draws it (image, texts, children).
  */
 public final class SectionStructures {

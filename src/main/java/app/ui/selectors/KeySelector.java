@@ -5,7 +5,7 @@ import com.evtetra.business.content.models.ArtWorkData;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list element's key. Not in the first commit; written from its caller (the details' artwork row,
+ * A lazy list element's key (its caller: the details' artwork row,
  * ArticleLazyRowContent, kind 16): an artwork is keyed by its group and URL.
  */
 public final class KeySelector implements Function1<Object, Object> {

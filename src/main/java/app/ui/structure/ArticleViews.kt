@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * Plain bodies of app composables whose first-commit bodies are in no file, for the Java merged classes whose callers
+ * Plain bodies of app composables, for the Java merged classes whose callers
  * (restart lambdas) name them (x1_2...). Each draws what its callers pass, no more.
  */
 
@@ -28,7 +28,7 @@ fun CheckItem(text: String?, width: Int, height: Int, enabled: Boolean, checked:
 
 /**
  * A screen's title and a text drawn only when there is one (app.article.ui2.ComposeInvoker kind 3 and its default:
- * screens.ArticleScreen.renderScreenTitle, texts.OptionalTextUi.OptionalText; the bodies are in no file): [text]
+ * screens.ArticleScreen.renderScreenTitle, texts.OptionalTextUi.OptionalText): [text]
  * under [modifier] (left out where the caller passes none).
  */
 @Composable

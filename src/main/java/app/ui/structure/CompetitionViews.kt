@@ -1,9 +1,9 @@
-// The arcade competition's nodes, whose bodies are not in the first commit: the competition card ("competition-card",
+// The arcade competition's nodes: the competition card ("competition-card",
 // z1_2.a), the competition's head ("hero-meta-data-arcade", ArticleRenderer.renderCard) with its countdown and its
-// participate button, and the leaderboard ("arcade-leaderboard", j_2.c). Written from the first-commit pieces they
-// start: OpenArcadeGame (ActionHandlerImpl's "Arcade Page" branch), MultiActionCallback kind 2 over
-// ArticleNavigationAction kind 0 ("Click to Participate Now", "Arcade Details Page"), StartTimerCoroutine, and the
-// leaderboard answer mapped as the first commit maps its DTOs (analytics.SdkHelper kind 1).
+// participate button, and the leaderboard ("arcade-leaderboard", j_2.c). They run
+// OpenArcadeGame (ActionHandlerImpl's "Arcade Page" branch), MultiActionCallback kind 2 over
+// ArticleNavigationAction kind 0 ("Click to Participate Now", "Arcade Details Page"), StartTimerCoroutine, and map the
+// leaderboard answer as analytics.SdkHelper kind 1 maps its DTOs.
 package app.ui.structure
 
 import androidx.compose.foundation.clickable

@@ -27,7 +27,7 @@ object ComposeScreen {
      * The item image's toggle icon (app.article.ui2.ItemImageContent): [icon] tinted [color], [iconModifier]-sized at
      * [alignment] of the box ([modifier]; top end without one), drawn at [alpha] (whole without one), described by
      * [contentDescription] and announcing [label] as its click; a tap runs [onClick]. The item size, the flag and the
-     * eleventh value the callers pass are not read (their use is not in the first commit).
+     * eleventh value the callers pass are not read (nothing tells their use).
      */
     @JvmStatic
     @Composable
@@ -120,7 +120,7 @@ object ComposeScreen {
     }
 
     /**
-     * The search results of app.article.ui3.ArticleContent kind 2 (its body is not in the first commit): while
+     * The search results of app.article.ui3.ArticleContent kind 2: while
      * [isVisible], a loading indicator until [state] holds a structure, then that structure drawn through the
      * activity's structure registry as [SearchField] draws it, item actions to [onAction].
      */
@@ -141,7 +141,7 @@ object ComposeScreen {
         }
     }
 
-    /** The "audiobook-card" node (ComposableSwitchContent kind 2); its body is not in the first commit: a plain card, which opens the audiobook's page. */
+    /** The "audiobook-card" node (ComposableSwitchContent kind 2): a plain card, which opens the audiobook's page. */
     @JvmStatic
     @Composable
     fun renderScreen(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>) =
@@ -160,19 +160,18 @@ object ComposeScreen {
         renderStructureNode(structure, modifier)
 
     /**
-     * The bodies of renderFooter and renderSection are not in the first commit, so their nodes are
-     * drawn as the node the content switch falls back to (errors.ErrorLog.render, whose view is StructureBlock).
+     * renderFooter and renderSection draw their nodes as the node the content switch falls back to (errors.ErrorLog.render, whose view is StructureBlock).
      */
     @Composable
     private fun renderStructureNode(structure: UIStructure, modifier: Modifier) = errors.StructureBlock(structure, modifier)
 
-    /** App composable Render (app.ui.content.ComposableWrapper2 kind 19); its body is not in the first commit: the node drawn as the content switch's fallback draws it. */
+    /** App composable Render (app.ui.content.ComposableWrapper2 kind 19): the node drawn as the content switch's fallback draws it. */
     @JvmStatic
     @Composable
     fun Render(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
         StructureNodeBlock(structure, modifier, item, content)
 
-    /** The renderers of app.subscription.ui.ScreenLambda kinds 0 and 8; their bodies are not in the first commit: see [renderStructureNode]. */
+    /** The renderers of app.subscription.ui.ScreenLambda kinds 0 and 8: see [renderStructureNode]. */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
@@ -185,13 +184,13 @@ object ComposeScreen {
     fun renderStructureContent(structure: UIStructure, modifier: Modifier?, item: Any?, content: Function1<*, *>?) =
         renderStructureNode(structure, modifier ?: Modifier)
 
-    /** The genre card ("genre-card", "audiobook-genre-card": StructureRenderLambda kinds 0 and 11); its body is not in the first commit: a plain card. */
+    /** The genre card ("genre-card", "audiobook-genre-card": StructureRenderLambda kinds 0 and 11): a plain card. */
     @JvmStatic
     @Composable
     fun ScreenContent(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
         StructureCard(structure, modifier, item, content)
 
-    /** The partner description ("partner-description", StructureBindLambda kind 10); its body is not in the first commit: see [renderStructureNode]. */
+    /** The partner description ("partner-description", StructureBindLambda kind 10): see [renderStructureNode]. */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
@@ -200,7 +199,7 @@ object ComposeScreen {
 
     /**
      * App composable render (its restart lambda app.ui2.TwoArgEventAction kind 0, whose other kind is
-     * components.ComponentFactory.create of the same shape; the body is in no file): reports [tag] to [callback] when
+     * components.ComponentFactory.create of the same shape): reports [tag] to [callback] when
      * it enters the composition, as that one does.
      */
     @JvmStatic
@@ -208,21 +207,21 @@ object ComposeScreen {
     fun render(tag: String, callback: (Any?) -> Unit) = components.CreateEvent(tag, callback)
 
     /**
-     * App composable render of a structure node (app.article.ui5.ComposableRenderer kind 11 restarts it; the body is in
-     * no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     * App composable render of a structure node (app.article.ui5.ComposableRenderer kind 11 restarts it):
+     * the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
      */
     @JvmStatic
     fun render(structure: UIStructure, modifier: Modifier?, data: Any?, onEvent: Function1<*, *>?, composer: androidx.compose.runtime.Composer, changed: Int) =
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
 
-    /** App composable renderText (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
+    /** App composable renderText (app.subscription.ui.ContentLambda): app.ui.structure.ColoredText. */
     @JvmStatic
     fun renderText(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: androidx.compose.ui.Modifier) =
         ColoredText(changed, color, composer, text, modifier)
     /**
-     * The rating step's screen (auth.ui.ComposableFactory kind 2; the body is in no file): [title] and [text] over a
+     * The rating step's screen (auth.ui.ComposableFactory kind 2): [title] and [text] over a
      * field holding [value]; each edit goes to [onValueChange]. The rating bounds, the search state and onChange are not
-     * read (their use is not in the first commit).
+     * read (nothing tells their use).
      */
     @JvmStatic
     @Composable

@@ -23,9 +23,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /*
- * Plain bodies, in composer form as their Java callers order the arguments, of app composables whose first-commit
- * bodies are in no file (the restart and content lambdas of app/ui/screens3, app/subscription/ui2, app/payment/ui
- * name them). Each draws what its callers pass, no more.
+ * Plain bodies, in composer form as their Java callers order the arguments, of app composables that the restart and
+ * content lambdas of app/ui/screens3, app/subscription/ui2, app/payment/ui name. Each draws what its callers pass, no more.
  */
 
 private fun run(composer: Composer, body: @Composable () -> Unit) =

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 /*
- * Plain bodies of app composables whose first-commit bodies are in no file: the merged classes that their callers
+ * Plain bodies of app composables: the merged classes that their callers
  * (restart and content lambdas) name (x1_2, android.support.v4.media.session.l, F1_2...) hand on here. Each draws what
  * its callers pass, no more.
  */

@@ -1,4 +1,4 @@
-// The plain views of the structure nodes whose renderers the first commit calls but lacks: an item card, a list of children, a carousel with its page dots, a plan card, a divider, a text and a meta-data header.
+// The plain views of structure nodes: an item card, a list of children, a carousel with its page dots, a plan card, a divider, a text and a meta-data header.
 package app.ui.structure
 
 import androidx.compose.foundation.BorderStroke

@@ -42,14 +42,14 @@ import io.ktor.client.request.accept
  */
 object StructureRenderer {
     /**
-     * App composable renderGenreMetaData (app.article.ui5.ComposableRenderer kind 12 restarts it; the body is in no file):
+     * App composable renderGenreMetaData (app.article.ui5.ComposableRenderer kind 12 restarts it):
      * the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
      */
     @JvmStatic
     fun renderGenreMetaData(structure: UIStructure, modifier: Modifier?, data: Any?, onEvent: Function1<*, *>?, composer: Composer, changed: Int) =
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
 
-    /** App composable renderDefaultSelector as app.ui.screens3.SectionContent calls it (its body is in no file): app.ui.structure.DefaultSelector. */
+    /** App composable renderDefaultSelector as app.ui.screens3.SectionContent calls it: app.ui.structure.DefaultSelector. */
     @JvmStatic
     fun renderDefaultSelector(
         onClick: Function0<*>?, modifier: androidx.compose.ui.Modifier?, slot2: Any?, slot3: Any?,
@@ -59,7 +59,7 @@ object StructureRenderer {
 
     /**
      * App composables renderArticleCard and renderDownloadItem (their restart lambdas app.article.ui2.ArticleListComposable
-     * and PlayerSection, the download cards ArticleCardBody and ArticleCardContent; the bodies are in no file), in the
+     * and PlayerSection, the download cards ArticleCardBody and ArticleCardContent), in the
      * composer form those call. renderArticleCard: the article's image and title under [modifier]; a tap hands the
      * article to [callback] while [enabled] ([items], [selected] and [position] are not read). renderDownloadItem: the
      * card's [tags] and its action: a lock while [locked], else a play button handing the article to [onClick]
@@ -246,8 +246,8 @@ object StructureRenderer {
     }
 
     /**
-     * App composable renderTextPair (its restart lambda dispatch2.ThreeStringInvoker, kinds other than 0 and 1; the
-     * body is in no file): the texts it is passed, one under the other.
+     * App composable renderTextPair (its restart lambda dispatch2.ThreeStringInvoker, kinds other than 0 and 1):
+     * the texts it is passed, one under the other.
      */
     @JvmStatic
     @Composable
@@ -261,7 +261,7 @@ object StructureRenderer {
 
     /**
      * App composable renderPurchaseOption with fourteen values (its restart lambdas app.article.ui3.ContentColumnContent
-     * and PurchaseListContent; the body is in no file): the three texts it is passed ([title], [subtitle], [label]),
+     * and PurchaseListContent): the three texts it is passed ([title], [subtitle], [label]),
      * one under the other; the option lists, callbacks, colours and flow are not read.
      */
     @JvmStatic

@@ -6,8 +6,8 @@ package app.ui.structure3;
  */
 public abstract class ArticleButtons extends ArticleCarouselUi {
 
-    // ArticleButtons is ArticleCarouselUi under a second name: its composables stand in that class (or wait in
-    // its piece), and the callers that name ArticleButtons reach them through this subclass. Never made.
+    // ArticleButtons is ArticleCarouselUi under a second name: its composables stand in that class,
+    // and the callers that name ArticleButtons reach them through this subclass. Never made.
     private ArticleButtons() {
         super(0);
     }

@@ -2873,7 +2873,7 @@ public abstract class ArticleCarouselUi {
         }
     }
 
-    /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable; the body is in no file): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
+    /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
     public static void openUrlInCustomTab(String url, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.OpenUrlEffect(url, composer, changed);
     }
@@ -3084,7 +3084,7 @@ public abstract class ArticleCarouselUi {
         }
     }
 
-    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
     public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);

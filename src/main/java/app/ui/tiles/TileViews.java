@@ -8,8 +8,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tile renderers of app.ui.screens2.ContentLambda kinds 19, 27 and 28 (TileViews.renderTile, renderTileRow); their
- * bodies are not in the first commit: a tile is a plain card of the node, a tile row its child nodes
+ * The tile renderers of app.ui.screens2.ContentLambda kinds 19, 27 and 28 (TileViews.renderTile, renderTileRow):
+ * a tile is a plain card of the node, a tile row its child nodes
  * (app.ui.structure.StructureCard, StructureChildrenRow).
  */
 public final class TileViews {

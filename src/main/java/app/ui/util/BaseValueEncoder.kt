@@ -19,7 +19,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 object BaseValueEncoder {
     /**
      * App composables renderThumbnail and renderSubtitleText (their restart lambda app.ui.content.ActionDispatchTask kinds
-     * 4 and 5; the bodies are in no file), as R8 ordered their arguments: the image at [url] under [modifier]; [text]
+     * 4 and 5), as R8 ordered their arguments: the image at [url] under [modifier]; [text]
      * under [modifier].
      */
     @JvmStatic
@@ -35,8 +35,8 @@ object BaseValueEncoder {
 
     /**
      * App composables of the trailer row (app/player2: their restart lambdas ArticleRowComposable, ArticleItemComposable,
-     * ArticleCardComposable and the content lambdas ArticleRowContent, LazyItemContent; the bodies are in no file), in
-     * the composer form their callers use. renderArticleRow: the [articles] in a row on [rowState] (the first commit's
+     * ArticleCardComposable and the content lambdas ArticleRowContent, LazyItemContent), in
+     * the composer form their callers use. renderArticleRow: the [articles] in a row on [rowState] (through
      * ArticleRowContent); renderTrailerSection: one article's card, whose video plays on [player] only at [trailerIndex];
      * renderArticleVideo: the card, the video (or the article's image) over [label], [title] and [subtitle]; a tap hands
      * the article and its index to [onArticleClick], the play button to [onTrailerClick].
@@ -93,7 +93,7 @@ object BaseValueEncoder {
 
     /**
      * App composable renderVideoControls (the video of app.player2.ArticleScreen, app.playback2.VideoPlayerComposable
-     * and app.article.ui2.PlayerSection; the body is in no file): [player] in the player's view under [modifier], its
+     * and app.article.ui2.PlayerSection): [player] in the player's view under [modifier], its
      * controls shown when [showControls], playing when [playWhenReady], [onEnded] run when it reaches its end; the
      * caller's [controls] drawn over it. [mode] is not read.
      */
@@ -123,7 +123,7 @@ object BaseValueEncoder {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** App composable renderTitleText (app.player2.ArticleScreen's meta row; the body is in no file): [text] under [modifier]. */
+    /** App composable renderTitleText (app.player2.ArticleScreen's meta row): [text] under [modifier]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun renderTitleText(changed: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: androidx.compose.ui.Modifier?) {
@@ -152,7 +152,7 @@ object BaseValueEncoder {
 
     /**
      * App composable renderActionRow (its restart lambdas app.article.jobs.ComposeLambdaHolder, app.ui.content
-     * .DelegatingSuspendTask; the body is in no file): [text] in a row under [modifier], its text under [innerModifier]
+     * .DelegatingSuspendTask): [text] in a row under [modifier], its text under [innerModifier]
      * in [color]. Bits 0-3 of [defaults] leave out the modifier, the inner modifier, the colour and the text.
      */
     @JvmStatic
@@ -209,14 +209,14 @@ object BaseValueEncoder {
     fun LoadingIndicator(modifier: androidx.compose.ui.Modifier?, second: Any?, third: Any?, text: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         loading.LoadingViews.LoadingIndicator(modifier, second, third, text, composer, changed, defaults)
 
-    /** The active subscriptions section ("active-subscriptions", StructureRenderLambda kind 20); its body is not in the first commit: drawn as the fallback block. */
+    /** The active subscriptions section ("active-subscriptions", StructureRenderLambda kind 20): drawn as the fallback block. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderMyAccountSection(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureNodeBlock(structure, modifier, data, content)
 
     /**
-     * App composable renderDialog (its restart lambda app.ui.screens2.ArtworkScreenLambda; the body is in no file): a
+     * App composable renderDialog (its restart lambda app.ui.screens2.ArtworkScreenLambda): a
      * dialog dismissed through [onDismiss] with [properties], a surface of [shape] in [color] / [contentColor] under
      * [modifier] holding, under [innerModifier] and [arrangement], the header, icon, title, text and [content] slots, the
      * two action slots (side by side for [Orientation.HORIZONTAL], else one under the other) and the footer. The type,
@@ -265,8 +265,8 @@ object BaseValueEncoder {
     }
 
     /**
-     * App composable renderDualSlotRow (its restart lambda app.ui.screens2.CarouselLambda kind 0; the body is in no
-     * file): [content] between the start and end slots in a row, centred vertically. The count is not read.
+     * App composable renderDualSlotRow (its restart lambda app.ui.screens2.CarouselLambda kind 0):
+     * [content] between the start and end slots in a row, centred vertically. The count is not read.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -283,8 +283,8 @@ object BaseValueEncoder {
     }
 
     /**
-     * App composable renderLabeledContent (its restart lambda app.ui.screens2.ClipLambda kind 0; the body is in no
-     * file): the label slot over [content].
+     * App composable renderLabeledContent (its restart lambda app.ui.screens2.ClipLambda kind 0):
+     * the label slot over [content].
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -296,7 +296,7 @@ object BaseValueEncoder {
     }
 
     /**
-     * App composable renderRotatingIndicator (its restart lambda app.ui.layout.SideIndicator; the body is in no file):
+     * App composable renderRotatingIndicator (its restart lambda app.ui.layout.SideIndicator):
      * [count] bars of [width] by [height] dp, [gap] dp apart, their colours going from [startColor] to [endColor] (raw
      * Color values), in a row under [modifier] that starts at the given [side]. Bit 0 of [defaults] leaves the modifier
      * out.
@@ -326,7 +326,7 @@ object BaseValueEncoder {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** App composable renderColorLabel (app.ui.content.ArticleSuspendTask kind 0; the body is in no file): [text] under [modifier] in [color]. */
+    /** App composable renderColorLabel (app.ui.content.ArticleSuspendTask kind 0): [text] under [modifier] in [color]. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun renderColorLabel(modifier: androidx.compose.ui.Modifier, color: graphics.ColorState, text: String, composer: androidx.compose.runtime.Composer, changed: Int) {

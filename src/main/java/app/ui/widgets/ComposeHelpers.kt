@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /*
- * App composables the restart lambdas call as app.ui.widgets.ComposeHelpersKt (app.ui.screens3.LabelComposable);
- * their bodies are in no file, so they are drawn plainly from what those pass.
+ * App composables the restart lambdas call as app.ui.widgets.ComposeHelpersKt (app.ui.screens3.LabelComposable),
+ * drawn plainly from what those pass.
  */
 
 /** [text] in [style] under [modifier], at most [maxLines] lines. */
