@@ -3,8 +3,8 @@ package app.account
 import structure.Structure
 
 /*
- * Inputs of the account screen's store (PaymentViewModel) that the first commit names only where
- * they are built (promo.data.PromoCoroutine, PromoRequestTask). The store has no branch for them.
+ * Inputs of the account screen's store (PaymentViewModel), built by promo.data.PromoCoroutine and
+ * PromoRequestTask. The store has no branch for them.
  */
 
 /** A partner option chosen on the account screen: its name and the structure it came from; kind is 2 at the one call. */

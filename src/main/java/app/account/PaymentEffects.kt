@@ -5,8 +5,8 @@ import subscription.models.MssSubscriptionResponse
 import subscription.models.RedirectionSubscription
 
 /*
- * The inputs and one-off effects of PaymentViewModel that the first commit names only there,
- * written from their uses in PaymentViewModel.process (the other inputs are the SubscriptionEvent
+ * The inputs and one-off effects of PaymentViewModel, as PaymentViewModel.process uses them
+ * (the other inputs are the SubscriptionEvent
  * classes beside this file).
  */
 

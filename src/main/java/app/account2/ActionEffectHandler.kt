@@ -196,7 +196,6 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                     viewModel.emitInput(NetworkErrorScreenAction(hashMapOf("actionName" to "fetchTranslations")))
                 }
             }
-            // Kind 2 waits in the piece ActionEffectHandler.2.kt (invalidateAll is in no file yet).
             2 -> throw IllegalStateException("kind $id is not built in")
             else->{
                 // A null code is allowed here and falls back to the default in loadTranslations.

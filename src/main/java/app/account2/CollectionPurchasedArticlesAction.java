@@ -27,7 +27,6 @@ public final class CollectionPurchasedArticlesAction implements Oh.j_2 {
     public final Object a(Object value, qh.d_2 continuation) {
         switch (this.mode) {
             case 0:
-                // Mode 0 waits in CollectionPurchasedArticlesAction.2.java (pending).
                 throw new IllegalStateException("mode 0 is not built in");
             default: {
                 // value must be a Boolean; a null fails unboxing. A true value starts nothing and

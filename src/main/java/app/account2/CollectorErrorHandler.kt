@@ -1,4 +1,4 @@
-// Written from its callers (StoreEntryWriter, ServiceCallJob): a failed inner request emits null to the outer
+// Used by StoreEntryWriter and ServiceCallJob: a failed inner request emits null to the outer
 // collector, so the combined start step sees that value missing; kind is the caller's tag.
 package app.account2
 

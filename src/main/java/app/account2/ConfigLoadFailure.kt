@@ -1,4 +1,4 @@
-// FetchConfigurationJob's error handler (its catch step), written from its caller: a failed configuration
+// FetchConfigurationJob's error handler (its catch step): a failed configuration
 // step ends the loading and marks the start as failed, so the root shows its retry screen.
 package app.account2
 

@@ -1,5 +1,5 @@
-// FetchConfigurationJob's collector of the configuration step: the first commit's WalletSyncAction (same
-// arguments in the same order).
+// FetchConfigurationJob's collector of the configuration step: WalletSyncAction (same arguments in the same
+// order).
 package app.account2
 
 typealias ConfigurationCollector = WalletSyncAction

@@ -1,4 +1,4 @@
-// Written from its caller (ConfigSyncJob): once the session step answers, the store's state takes the
+// Used by ConfigSyncJob: once the session step answers, the store's state takes the
 // structure, its timeout, the version update and the two content-type lists, and loading ends.
 package app.account2
 

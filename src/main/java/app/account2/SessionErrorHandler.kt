@@ -1,4 +1,4 @@
-// Written from its caller (ConfigSyncJob): a failed session step still puts the structure, its timeout and
+// Used by ConfigSyncJob: a failed session step still puts the structure, its timeout and
 // the version update into the store's state and ends loading.
 package app.account2
 

@@ -1,4 +1,4 @@
-// Written from its caller (ConfigSyncJob): the session step of the start once the structure and the version
+// Used by ConfigSyncJob: the session step of the start once the structure and the version
 // update are in: emits the store's current user session (SessionCollector puts the structure into the state), then
 // runs LoadLanguagesJob on the same three values, as StateUpdater does on the start without a version update.
 package app.account2

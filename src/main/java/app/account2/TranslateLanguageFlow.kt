@@ -1,4 +1,4 @@
-// Written from its caller (LoadLanguagesJob): announces the start's language to the store (AppLanguageChanged, as
+// Used by LoadLanguagesJob: announces the start's language to the store (AppLanguageChanged, as
 // ActionEffectHandler.loadTranslations does before its load) and loads its texts; true goes on to the collector
 // once they are in, a failed load asks the store for the network error screen named "fetchTranslations" (as
 // ActionEffectHandler and TranslationsFlowHandler do for a failed language load).

@@ -1,4 +1,4 @@
-// Written from its caller (ActionEffectHandler kind 4): the input the store is handed when the user state's device
+// Sent by ActionEffectHandler kind 4: the input the store is handed when the user state's device
 // settings change, carrying them (a UserState's deviceSettings, which may be null).
 package app.account2;
 

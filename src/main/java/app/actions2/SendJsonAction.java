@@ -3,7 +3,7 @@ package app.actions2;
 import app.actions.Action;
 
 /**
- * Sends a JSON payload (written from its caller, app.article.ThrottledMapSender, which hands it the
+ * Sends a JSON payload (its caller, app.article.ThrottledMapSender, hands it the
  * payload map as JSON text).
  */
 public final class SendJsonAction implements Action {

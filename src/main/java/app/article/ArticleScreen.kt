@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 
 /**
- * App composable show (its content lambda dispatch2.ContentLambda; the body is in no file): the article screen for
+ * App composable show (its content lambda dispatch2.ContentLambda): the article screen for
  * [argument], the route's id, drawn by the article route's own screen (app.article4.ArticleScreen.ArticleContent).
  */
 @Composable

@@ -62,7 +62,6 @@ public final class ComposablePairLambda implements zh.e_2 {
                 UiHelpersKt.PartnerOptionRow(partnerOption, this.flag, function2, composer3, changedFlags3);
                 return B_2.a;
             default:
-                // Variants 0 and 3 wait in the piece ComposablePairLambda.2.java.
                 throw new IllegalStateException("variant " + this.variant + " is not built in");
         }
     }

@@ -135,7 +135,6 @@ public final class LabeledTextComposable implements Function2 {
                 return unit;
             }
             default:
-                // The constraint-layout form (any kind but 0) waits in the piece LabeledTextComposable.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

@@ -1,4 +1,4 @@
-// Written from its caller (ArticleLoader): the carousel's timer as the Java launch takes it: DelayedRefreshJob (wait
+// Used by ArticleLoader: the carousel's timer as the Java launch takes it: DelayedRefreshJob (wait
 // the delay, then move the shown index on by one within the count).
 package app.article3
 

@@ -1,5 +1,5 @@
-// The partner details screen's scaffold content (ArticleScreen.Screen); not in the first commit as this class, written from
-// that caller and the list branch of StructureBannerContent (its Kotlin form, which waits in pending).
+// The partner details screen's scaffold content (ArticleScreen.Screen), drawn as the list branch of
+// StructureBannerContent draws it.
 package app.article4
 
 import androidx.compose.animation.AnimatedVisibility

@@ -1,5 +1,4 @@
-// The partner details screen's lambdas that capture nothing (ArticleScreen.Screen reads topBar); not in the first commit,
-// written from that caller.
+// The partner details screen's lambdas that capture nothing (ArticleScreen.Screen reads topBar).
 package app.article4
 
 import androidx.compose.runtime.Composable

@@ -19,7 +19,6 @@ public final class ArticleViewModel extends BaseFlowViewModel {
     public ArticleViewModel(Serializable id, String structureId, ContentService service) {
         // The store field is initialized before this body runs, so collection starts and
         // GetProductDetails is sent with the store already in place.
-        // The StructureCollector launch waits in the piece ArticleViewModel.2.java.
         sendEvent(new GetProductDetails(id));
     }
 

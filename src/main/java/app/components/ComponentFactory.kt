@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 object ComponentFactory {
     /**
      * The renderers of app.subscription.ui.ScreenLambda kinds 4, 20 and 21 under this merged name: renderComponent is
-     * components.ComponentFactory's; renderComponentItem's body is not in the first commit (the plain node).
+     * components.ComponentFactory's; renderComponentItem draws the plain node.
      */
     @JvmStatic
     fun renderComponent(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, item: Any?,

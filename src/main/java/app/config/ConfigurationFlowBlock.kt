@@ -1,4 +1,4 @@
-// The start's configuration step (FetchConfigurationJob's flow body), written from its caller: emits how long
+// The start's configuration step (FetchConfigurationJob's flow body): emits how long
 // the configuration the sync client holds stays valid.
 package app.config
 

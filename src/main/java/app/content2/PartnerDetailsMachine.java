@@ -54,7 +54,7 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
         if (this.kind == 1) {
             this.payload = scope;
         } else {
-            // The DispatchLambda payload waits in the piece PartnerDetailsMachine.2.java.
+            // The payload stays null (no DispatchLambda is built).
             this.payload = null;
 
             CoroutineLauncher.launch(scope, null, null, new PartnerDetailsFetchSuspend(2, null), 3);
@@ -165,7 +165,6 @@ public final class PartnerDetailsMachine extends AbstractStateMachine {
                         return unit;
                     }
                 } else {
-                    // The FilterSearchResults branch of this one waits in the piece PartnerDetailsMachine.2.java.
                     throw new IllegalStateException("kind " + this.kind + " " + searchEvent + " is not built in");
                 }
 

@@ -1,5 +1,5 @@
-// The structure entries StoreEntryWriter asks for (ServiceLocator.provideUserStateHolder), written from its
-// caller: a named structure fetched from the backend through createStructureRepository, as a flow; and the user's
+// The structure entries StoreEntryWriter asks for (ServiceLocator.provideUserStateHolder):
+// a named structure fetched from the backend through createStructureRepository, as a flow; and the user's
 // subscriptions the profile page's store observes through the same holder (app.data.ui.AppInitStep mode 0).
 package app.coroutine
 

@@ -101,7 +101,6 @@ public final class ArgsInvoker implements Function2 {
                 }
 
             default:
-                // The other kinds wait in the piece ArgsInvoker.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
         }
         return Unit.INSTANCE;

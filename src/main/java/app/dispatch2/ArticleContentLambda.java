@@ -117,7 +117,6 @@ public final class ArticleContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The other kinds wait in the piece ArticleContentLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
         }
     }

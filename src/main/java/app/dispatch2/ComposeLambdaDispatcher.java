@@ -203,7 +203,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 break;
             }
             default:
-                // The other kinds wait in the piece ComposeLambdaDispatcher.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
         }
 

@@ -1,4 +1,4 @@
-// App class (not in the first commit, written from its caller GridItemsContent): the grid cell shown while a further
+// App class (its caller: GridItemsContent): the grid cell shown while a further
 // page loads, the loading indicator with the structure's "loading-indicator-text" under it (none: the indicator alone).
 package app.dispatch2;
 

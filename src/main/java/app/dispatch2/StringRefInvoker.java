@@ -56,7 +56,6 @@ public final class StringRefInvoker implements Function2 {
         switch (kind) {
             case 0:
             case 1:
-                // Kinds 0 and 1 wait in the piece StringRefInvoker.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 {

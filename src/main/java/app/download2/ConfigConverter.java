@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's self-update installer, written from its one caller (app.onboarding.
+ * The app's self-update installer (its one caller: app.onboarding.
  * StartupNavigationCoroutine): hands a downloaded update APK (a content uri from the app's
  * FileProvider) to the system package installer.
  */

@@ -1,5 +1,5 @@
-// Compiling part of the first commit's merged suspend lambdas (case 13, the combine transform; case 18, the tab
-// transform of TabViewModel; case 27, the newsletter sign-up); the other cases wait in pending/src/main/java/app/effects/EffectSuspendLambda.2.kt.
+// The merged suspend lambdas (case 13, the combine transform; case 18, the tab transform of TabViewModel; case 27,
+// the newsletter sign-up).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.effects

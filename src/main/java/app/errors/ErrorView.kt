@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * App composable ErrorLog.ErrorView (its restart lambda dispatch2.ArgsInvoker kind 4; the body is in no file): the error's
+ * App composable ErrorLog.ErrorView (its restart lambda dispatch2.ArgsInvoker kind 4): the error's
  * title and message, and a button with [buttonText] that calls [onRetry].
  */
 @Composable

@@ -1,4 +1,4 @@
-// Written from its caller (ConfigSyncJob, kind 29): a failed start step after the structure came ends the loading and
+// Used by ConfigSyncJob (kind 29): a failed start step after the structure came ends the loading and
 // reports the network-error screen action with the step's parameters, as the start does when nothing came.
 package app.errors
 

@@ -49,7 +49,6 @@ public final class ItemSlotLambda implements Lambda3 {
             case 0:
                 return invokeModifier((Modifier) a, (Composer) b);
             default:
-                // The item row (kinds other than 0) waits in the piece ItemSlotLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
         }
     }

@@ -1,4 +1,4 @@
-// App type: the suggestions view model's effect collector (not in the first commit, written from its caller
+// App type: the suggestions view model's effect collector (its caller is
 // flow3.StructureViewModel): as app/state/FlowCollectSuspend, the view model handed to onNetworkError for each effect.
 package app.flow3
 

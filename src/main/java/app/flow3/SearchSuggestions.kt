@@ -1,5 +1,5 @@
-// App composable: the search sheet's suggestions page (route searchSuggestions, reached as x1_2.u; its body is not in
-// the first commit, written from its callers ScreenLambda branch 7 and the flow3 view model's pieces).
+// App composable: the search sheet's suggestions page (route searchSuggestions, reached as x1_2.u from
+// ScreenLambda branch 7).
 package app.flow3
 
 import androidx.compose.runtime.Composable

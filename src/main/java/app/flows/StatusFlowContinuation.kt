@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The block of [StatusFlowFactory.createStatusFlow]: stores every item of [currentItems] (article
  * models by their content id, anything else, such as ids, by its text) as a wallet row of content
  * type [key] with [status], as the wallet sync does (rows already there keep theirs), then emits Unit
- * (the collectors of the first commit take only Unit).
+ * (its collectors take only Unit).
  */
 class StatusFlowContinuation(
     private val factory: StatusFlowFactory,

@@ -11,7 +11,7 @@ import app.article2.LikeDislikeContent
 
 /**
  * The article's like / dislike bar under the merged name app.interceptor.InterceptorBarComposable
- * (written from its restart lambda, app.article2.ActionBarContent): the Like icon (filled while
+ * (its restart lambda: app.article2.ActionBarContent): the Like icon (filled while
  * [liked]), the likes [count], the Dislike icon (filled while [disliked]); a tap on Like runs
  * [onLike], on Dislike [onDislike]. The icons are app.article2.LikeDislikeContent's.
  */

@@ -1,4 +1,4 @@
-// Written from its caller (LoadLanguagesJob): hands the structure's available languages to the language repository,
+// Used by LoadLanguagesJob: hands the structure's available languages to the language repository,
 // then emits them.
 package app.language
 

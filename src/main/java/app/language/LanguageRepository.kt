@@ -1,4 +1,4 @@
-// Written from its callers (LoadLanguagesJob, LanguageFlow): the app's languages over the shared preferences repository
+// Used by LoadLanguagesJob and LanguageFlow: the app's languages over the shared preferences repository
 // (ServiceLocator.provideSharedPrefsRepo): the languages the structure offers, and the texts of a language.
 package app.language
 

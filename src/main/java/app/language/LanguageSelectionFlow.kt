@@ -1,4 +1,4 @@
-// Written from its caller (app.account2.LanguageFlow): the chosen language's translations, loaded through the
+// Used by app.account2.LanguageFlow: the chosen language's translations, loaded through the
 // language repository (as AvailableLanguagesFlow hands it the available ones) and emitted.
 package app.language
 

@@ -42,7 +42,6 @@ public final class HandlerCallback implements Handler.Callback {
                 }
                 return true;
             default:
-                // Variants 0-2 and the app-lifecycle handler wait in HandlerCallback.2.java (pending).
                 throw new IllegalStateException("HandlerCallback variant " + i2 + " is not built in");
         }
     }

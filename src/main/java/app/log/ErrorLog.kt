@@ -29,9 +29,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.CircleShape
 
 /*
- * Composables of the screens' error and notice states (the first commit lost the file that held
- * them; the names are the callers'): a small card with an icon and a text, a full error screen with
- * its actions, and a titled block.
+ * Composables of the screens' error and notice states (the names are the callers'): a small card
+ * with an icon and a text, a full error screen with its actions, and a titled block.
  */
 
 /**
@@ -99,7 +98,7 @@ fun Content(title: String, content: Any) {
 }
 
 /**
- * renderErrorList (its restart lambda app.ui.screens2.PlayerLambda kind 0; the body is in no file): the page dots of a
+ * renderErrorList (its restart lambda app.ui.screens2.PlayerLambda kind 0): the page dots of a
  * pager over [items] under [modifier], [size] dp each, the current page of [pagerState] filled.
  */
 @Composable

@@ -91,7 +91,7 @@ public final class AppNavHost implements zh.c_2 {
         Object extraValue = extra;
         Object detailValue = detail;
         Object sourceValue = source;
-        // Variant 0 (a dimension item's semantics) waits in AppNavHost.2.java (pending).
+        // Variant 0 (a dimension item's semantics) is not built in: every variant builds the nav graph.
         switch (variant) {
             default:
                 {

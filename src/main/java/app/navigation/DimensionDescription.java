@@ -2,7 +2,7 @@ package app.navigation;
 
 /**
  * A dimension item (a navigation entry) as app.navigation.ScreenContent draws it: its title, its icon and the icon
- * shown while it is selected (an image or its address), and whether the icon takes the tint. No first-commit file
+ * shown while it is selected (an image or its address), and whether the icon takes the tint. Nothing
  * builds one.
  */
 public final class DimensionDescription {

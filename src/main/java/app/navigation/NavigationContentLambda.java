@@ -234,8 +234,6 @@ public final class NavigationContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Cases 0 (the more-items grid), 1 (the code dialog's field) and the default (the expandable row) wait
-                // in the piece NavigationContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseIndex + " is not built in");
         }
     }

@@ -1,4 +1,4 @@
-// Written from its caller (ServiceCallJob): turns the backend's app-version answer into the app's
+// Used by ServiceCallJob: turns the backend's app-version answer into the app's
 // VersionUpdate; kind is the caller's tag.
 package app.parsing
 

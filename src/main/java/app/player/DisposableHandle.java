@@ -8,8 +8,8 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 
 /**
- * The dispose result of a player's DisposableEffect (app.navigation.MultiModeCallback; its body is not
- * in the first commit, written from its caller like app.player2.PlayerLifecycleObserver): takes the
+ * The dispose result of a player's DisposableEffect (app.navigation.MultiModeCallback), as in
+ * app.player2.PlayerLifecycleObserver: takes the
  * lifecycle observer off the owner and the listener off the player, then releases the player.
  */
 public final class DisposableHandle implements DisposableEffectResult {

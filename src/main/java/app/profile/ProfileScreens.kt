@@ -31,12 +31,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 
 /**
- * The profile page of the nav graph (app/screens profileDestination), whose body is not in the first commit: written
- * from its caller around the page's store, the first commit's SyncViewModel (held in a view model, as
+ * The profile page of the nav graph (app/screens profileDestination), around the page's store, SyncViewModel (held
+ * in a view model, as
  * NetworkErrorViewModel holds it). Opening the page sends it the page's structure to load (LoadContent, the store's
  * UiInitialized), and for a signed-in user the store loads the profile and subscriptions; the page draws the loaded
  * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
- * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to the first commit's
+ * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to
  * RedeemStateCollector. The voucher field stands below the page. The sheet state is taken as the caller gives it.
  */
 object ProfileScreens {

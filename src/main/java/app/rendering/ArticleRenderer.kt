@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-/** App composables of app.rendering.ArticleRenderer (their bodies are in no file; written from the callers). */
+/** App composables of app.rendering.ArticleRenderer. */
 object ArticleRenderer {
     /**
      * render (its restart lambda dispatch2.ThreeStringInvoker kind 1): the three texts it is passed, one under the

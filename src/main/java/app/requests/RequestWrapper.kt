@@ -1,4 +1,4 @@
-// Written from its caller (ServiceCallJob): the app-version request over a StateHolder of the backend client
+// Used by ServiceCallJob: the app-version request over a StateHolder of the backend client
 // (source) and its parser (state); kind is the caller's tag.
 package app.requests
 

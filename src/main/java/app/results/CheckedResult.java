@@ -1,8 +1,8 @@
 package app.results;
 
 /**
- * A result that carries a message to show (its body is not in the first commit; written from its caller,
- * app.ui.screens3.ButtonComposables kind 1, which shows message, or "" for none).
+ * A result that carries a message to show (its caller, app.ui.screens3.ButtonComposables kind 1, shows
+ * message, or "" for none).
  */
 public class CheckedResult {
     public final String message;

@@ -158,9 +158,9 @@ public final class SearchSideEffects extends Lambda implements Function0 {
             return unit;
          }
          case 10: {
-            // The first commit sends this as app.content.ContentDeliveryUrlRequest (in no file): the event with the
-            // article and its content type that the purchase model's collector (ActionEffectHandler 0) takes as
-            // GetArticleDeliveryUrlFailed, the fetchContentDeliveryUrl failure this map names.
+            // Sends the event with the article and its content type that the purchase model's collector
+            // (ActionEffectHandler 0) takes as GetArticleDeliveryUrlFailed, the fetchContentDeliveryUrl failure this
+            // map names.
             HashMap map = new HashMap<>();
             String articleId = (String) first;
             String articleName = (String) third;

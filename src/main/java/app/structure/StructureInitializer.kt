@@ -1,4 +1,4 @@
-// The search results view model's start job (written from its caller, app.structure.StructureViewModel): hands every
+// The search results view model's start job (its caller: app.structure.StructureViewModel): hands every
 // effect the store sends (its originalFlow) to onNetworkError, as app.state.FlowCollectSuspend does for the home model.
 package app.structure
 

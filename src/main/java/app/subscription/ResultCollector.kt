@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector of a view model's effect flow (BaseFlowViewModel.originalFlow), its handling picked by
  * [kind]. Built in: kind 2 (app/state/FlowCollectSuspend, the structure screens' view models), which
  * hands the view model [second] to the screen's network-error callback in [first] for every effect they
- * send (a failed load, LoadFailed): as the first commit's onboarding ActionHandler hands its view model
+ * send (a failed load, LoadFailed): as the onboarding ActionHandler hands its view model
  * to onNetworkError. The other
  * kinds (their callers: article4/StructureCollector, purchase/MessagingCoroutine, effects/
- * EffectSuspendLambda) are not written yet.
+ * EffectSuspendLambda) throw.
  */
 class ResultCollector(
     private val kind: Int,

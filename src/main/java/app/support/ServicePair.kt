@@ -1,4 +1,4 @@
-// Written from its user (FlagSyncTask): the two roles a sync flow body runs over, as the other sync bodies' holders
+// Used by FlagSyncTask: the two roles a sync flow body runs over, as the other sync bodies' holders
 // (app.sync.ServiceHolder, RequestFactory) hold them: primary the source of the request (the body casts it), secondary
 // the session gate (g_2; null skips the check).
 package app.support

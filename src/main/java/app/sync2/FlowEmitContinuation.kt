@@ -1,4 +1,4 @@
-// Written from its caller (ServiceCallJob): the flow body that runs the wrapped request and emits its answer.
+// Used by ServiceCallJob: the flow body that runs the wrapped request and emits its answer.
 package app.sync2
 
 import app.requests.RequestWrapper

@@ -1,4 +1,4 @@
-// Written from its callers (StoreEntryWriter, ServiceCallJob): hands each value of an inner flow on to the
+// Used by StoreEntryWriter and ServiceCallJob: hands each value of an inner flow on to the
 // outer flow's collector; kind is the caller's tag.
 package app.sync2
 

@@ -3,7 +3,7 @@ package app.sync3
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * ArcadeDetailsViewModel's launched task (not in the first commit; written from its caller): as the
+ * ArcadeDetailsViewModel's launched task: as the
  * other details view models' tasks (ui2.ObserveNetworkErrorCoroutine), runs [PageFetchTask] for the
  * view model's scope, each sent-out value going to [onNetworkError].
  */

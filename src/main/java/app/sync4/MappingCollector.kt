@@ -1,4 +1,4 @@
-// Written from its callers (LoadLanguagesJob kind 3, LanguageFlow kind 4, SubscribeEmailAction kind 1): the collector
+// Used by LoadLanguagesJob kind 3, LanguageFlow kind 4 and SubscribeEmailAction kind 1: the collector
 // that hands each value of an inner flow on to the outer flow's collector; kind is the caller's tag.
 package app.sync4
 

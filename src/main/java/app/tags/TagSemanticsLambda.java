@@ -1,4 +1,4 @@
-// The semantics block of a tagged element (written from its caller, the search field of NavigationContentLambda case 2): kind 7 labels the element with the tag as its content description.
+// The semantics block of a tagged element (its caller: the search field of NavigationContentLambda case 2): kind 7 labels the element with the tag as its content description.
 package app.tags;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

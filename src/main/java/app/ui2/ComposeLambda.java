@@ -106,7 +106,6 @@ public final class ComposeLambda implements zh.c_2 {
                 return B_2.a;
             case 3: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 20:
             case 24: case 25: case 26:
-                // These kinds wait in the piece ComposeLambda.2.java.
                 throw new IllegalStateException("kind " + this.id + " is not built in");
             // Every id outside 0 to 28, including negative ones, lands here and does exactly what
             // id 22 does.

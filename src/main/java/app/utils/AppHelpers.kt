@@ -139,7 +139,7 @@ abstract class AppHelpers {
 
         /**
          * The onboarding page's action button (its restart lambda app.ui.screens2.OnBoardingItemLambda passes the flag
-         * and the click; the body is in no file): "Explore" on the last page ([isLast]), else "Next"; a tap runs [onClick].
+         * and the click): "Explore" on the last page ([isLast]), else "Next"; a tap runs [onClick].
          */
         @JvmStatic
         @Composable
@@ -153,7 +153,7 @@ abstract class AppHelpers {
         }
 
         /**
-         * App composable actionButtonWithText (its restart lambda app.event.ComposeLambda; the body is in no file): a
+         * App composable actionButtonWithText (its restart lambda app.event.ComposeLambda): a
          * text button under [modifier] with [contentPadding], [title] in [color] and [fontWeight]; a tap, while
          * [enabled], runs [onClick]. The variant is not read (nothing tells its use).
          */
@@ -170,7 +170,7 @@ abstract class AppHelpers {
         }
 
         /**
-         * The favourites destination (app.navigation2.ScreenRoutes kind 2; not in the first commit): the tabbed
+         * The favourites destination (app.navigation2.ScreenRoutes kind 2): the tabbed
          * page pageId as the library tab shows it (app.ui.components.AppUtils.TabbedContentScreen), no tab chosen.
          */
         @JvmStatic

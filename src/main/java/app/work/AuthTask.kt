@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * toast; 6, RequestOtpForNumber: the backend sends a one-time code to the number, and the dialog
  * switches to the code entry (DialogState 13) with the number and the code's transaction id kept for
  * VerifyOtp. A refused number gives "INVALID_MSISDN", any other failure "error" (as
- * ErrorHandlingCoroutine kind 0). The SelectAuthFlow form waits in EffectHandler.2.kt (pending).
+ * ErrorHandlingCoroutine kind 0).
  */
 class AuthTask private constructor(
     private val kind: Int,

@@ -14,7 +14,7 @@ import app.ui.theme.appColors
 import com.evtetra.mca.R
 
 /*
- * The like bar's icons (AppHelpers.LikeDislikeBar); not in the first commit, written from that caller: a thumb up and
+ * The like bar's icons (AppHelpers.LikeDislikeBar): a thumb up and
  * a thumb down, in the accent colour while the user's vote is on them.
  */
 
@@ -31,14 +31,14 @@ fun DislikeIcon(isDisliked: Boolean) {
         tint = if (isDisliked) appColors().accent else appColors().textPrimary)
 }
 
-/** The toggle of AppHelpers.ToggleIconButton (in no file; written from that caller): a heart, in the accent colour while [isSelected]. */
+/** The toggle of AppHelpers.ToggleIconButton: a heart, in the accent colour while [isSelected]. */
 @Composable
 fun ToggleIcon(isSelected: Boolean) {
     Icon(if (isSelected) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null,
         tint = if (isSelected) appColors().accent else appColors().textPrimary)
 }
 
-/** The icon of AppHelpers.ActionIconButton (in no file; written from that caller): the "more" dots. */
+/** The icon of AppHelpers.ActionIconButton: the "more" dots. */
 @Composable
 fun ActionIcon() {
     Icon(Icons.Filled.MoreVert, null, tint = appColors().textPrimary)

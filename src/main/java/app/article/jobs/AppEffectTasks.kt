@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The snackbar jobs the root effect handler (AppEffectHandler) launches on its scope, each taking
- * the arguments it passes. Where the first commit holds the job's body under another name
+ * the arguments it passes. Where the job's body stands under another name
  * (sendPurchaseMessage, sendEntitlementMessage, showNotice, showAlert, tokenRequestJob), the job
  * hands on to it. Each suspends until its snackbar is gone.
  */

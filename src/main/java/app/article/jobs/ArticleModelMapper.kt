@@ -30,7 +30,7 @@ import trackers.TrackerSink
  * analytics and onboarding flags kept in the app's preferences, and small player steps.
  */
 object ArticleModelMapper {
-    /** App member isBadgeVisible (no body in any file; its caller actions.BadgeIconLambda): a badge shows when it has an icon. */
+    /** App member isBadgeVisible (its caller actions.BadgeIconLambda): a badge shows when it has an icon. */
     @JvmStatic
     fun isBadgeVisible(badge: badge.ArticleBadge?): Boolean = badge != null && badge.iconRes != 0
 
@@ -82,8 +82,8 @@ object ArticleModelMapper {
 
     /**
      * Whether a navigation item is the current one (the "more" grid, app.navigation.NavItemList): the entry's
-     * destination, or a graph it sits in, has the item's route. No entry selects nothing. Written from its only
-     * caller, which passes false as the last argument (its meaning is not known; it is not read).
+     * destination, or a graph it sits in, has the item's route. No entry selects nothing. Its only
+     * caller passes false as the last argument (its meaning is not known; it is not read).
      */
     @JvmStatic
     fun isSelected(entry: androidx.navigation.NavBackStackEntry?, item: app.navigation.NavigationItem, flag: Boolean): Boolean {
@@ -394,7 +394,7 @@ object ArticleModelMapper {
         navController.navigate(path)
     }
 
-    /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it yet. */
+    /** Records that the main destination has been opened once (AppUtils.openMainDestination); nothing reads it. */
     @JvmStatic
     fun initialize(context: Context) {
         prefs(context).edit().putBoolean("initialized", true).apply()

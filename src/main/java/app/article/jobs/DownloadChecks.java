@@ -3,8 +3,8 @@ package app.article.jobs;
 import app.wallet.WalletItem2;
 
 /**
- * The download check the article cards make before they show a download's progress (written from
- * its caller, app.article.card.ArticleItem): true while the item's download is queued or running.
+ * The download check the article cards make before they show a download's progress (its
+ * caller: app.article.card.ArticleItem): true while the item's download is queued or running.
  */
 public final class DownloadChecks {
     private DownloadChecks() {

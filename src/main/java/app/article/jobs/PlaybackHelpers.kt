@@ -5,7 +5,7 @@ import app.audiobook.player.PlayerViewModel
 import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /**
- * Plays article (the root effect handler's play events): the first commit's body of this call is
+ * Plays article (the root effect handler's play events) through
  * SubscriptionScreen.downloadArticle (streamed: not played from its file; newQueue: the player's list becomes
  * related; startIndex: the list's total track count).
  */

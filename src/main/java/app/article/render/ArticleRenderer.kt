@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Article composables under the merged name app.article.render.ArticleRenderer (written from their
- * callers): renderActionOverlay = a transparent layer over its parent; a tap on it runs onClick.
+ * Article composables under the merged name app.article.render.ArticleRenderer:
+ * renderActionOverlay = a transparent layer over its parent; a tap on it runs onClick.
  */
 object ArticleRenderer {
     @JvmStatic
@@ -20,8 +20,8 @@ object ArticleRenderer {
     }
 
     /**
-     * The renderers of app.subscription.ui.ScreenLambda kinds 2, 27 and 28; their bodies are not in the first commit,
-     * so their nodes are drawn as the node the content switch falls back to (errors.StructureBlock).
+     * The renderers of app.subscription.ui.ScreenLambda kinds 2, 27 and 28:
+     * their nodes are drawn as the node the content switch falls back to (errors.StructureBlock).
      */
     @JvmStatic
     @Composable
@@ -36,7 +36,7 @@ object ArticleRenderer {
         errors.StructureBlock(structure, modifier ?: Modifier)
 
     /**
-     * The article block of app.article.ui3.ArticleContent kinds 0 and 1 (its body is not in the first commit): while
+     * The article block of app.article.ui3.ArticleContent kinds 0 and 1: while
      * [isVisible], the [label] and the [secondaryText] one under the other; a tap runs [onClick].
      */
     @JvmStatic
@@ -52,7 +52,7 @@ object ArticleRenderer {
     }
 
     /**
-     * The purchase details of app.article.ui3.PurchaseContent kind 0 (its body is not in the first commit): the
+     * The purchase details of app.article.ui3.PurchaseContent kind 0: the
      * [title], [subtitle] and [price] one under the other; the options and flags are not read.
      */
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.article.ui
 
-/** The subscription card as app.subscription.ui2.SubscriptionRow calls it (its first-commit body is in no file). */
+/** The subscription card as app.subscription.ui2.SubscriptionRow calls it. */
 object ArticleScreen {
     @JvmStatic
     fun SubscriptionCard(

@@ -1,4 +1,4 @@
-// Written from its caller (ArticleBinder): the launched block that loads the shown article's flag from the content-type
+// Used by ArticleBinder: the launched block that loads the shown article's flag from the content-type
 // repository, PairLookupLambda's load (the repository's flag for the two keys, into the target state), in the form the
 // Java launch takes.
 package app.article.ui2

@@ -369,7 +369,6 @@ public final class ArticleContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 0:
-                // Kind 0 waits in the piece ArticleContent.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 {

@@ -348,7 +348,6 @@ public final class ArticleScreenLambda implements Function1, zh.c_2 {
             case 3:
             case 9:
             case 10:
-                // Kinds 3, 9 and 10 wait in the piece ArticleScreenLambda.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
             default:
                 {

@@ -1,4 +1,4 @@
-// Written from its caller (ArticleBinder): the launched block that follows the shown article's wallet item,
+// Used by ArticleBinder: the launched block that follows the shown article's wallet item,
 // StringLookupLambda's search (the article repository's item for the two keys, into the wallet and article states), in
 // the form the Java launch takes.
 package app.article.ui2

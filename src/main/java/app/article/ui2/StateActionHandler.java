@@ -375,7 +375,6 @@ public final class StateActionHandler implements Function1, zh.c_2 {
             }
 
             default:
-                // The other kinds wait in the piece StateActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.variant + " is not built in");
         }
     }

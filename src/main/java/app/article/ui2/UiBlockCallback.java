@@ -117,7 +117,6 @@ public final class UiBlockCallback implements Function1, zh.c_2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                // These kinds wait in the piece UiBlockCallback.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
             default: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.state;

@@ -185,7 +185,6 @@ public final class UiSemanticsLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             default:
-                // The other kinds wait in the piece UiSemanticsLambdas.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

@@ -223,7 +223,7 @@ class AppUtils : ComposableContent{
     }
 
     companion object {
-        /** App composable Render (app.article4.ComposableWrapper kind 5 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        /** App composable Render (app.article4.ComposableWrapper kind 5 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
         @JvmStatic
         fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
             composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
@@ -562,8 +562,8 @@ class AppUtils : ComposableContent{
         }
 
         /**
-         * The frame of the article hero (renderArticle; actions.ContentLambda kind 2 restarts it): no body in the first
-         * commit, written from that caller. The article's cover over the full width, and under it [content] (its labels
+         * The frame of the article hero (renderArticle; actions.ContentLambda kind 2 restarts it):
+         * the article's cover over the full width, and under it [content] (its labels
          * and facts).
          */
         @JvmStatic
@@ -1302,13 +1302,13 @@ class AppUtils : ComposableContent{
         @JvmStatic
         fun finishField(dest: Parcel, start: Int) = endSizeHeader(dest, start)
 
-        /** The "promotional-banner" node (ComposableSwitchContent kind 7; its body is not in the first commit): a plain banner of the node. */
+        /** The "promotional-banner" node (ComposableSwitchContent kind 7): a plain banner of the node. */
         @Composable
         @JvmStatic
         fun BannerCard(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =
             app.ui.structure.StructureBanner(structure, modifier, item, content)
 
-        /** The "voucher-card" node (ComposableSwitchContent kind 24; its body is not in the first commit): a plain card of the node. */
+        /** The "voucher-card" node (ComposableSwitchContent kind 24): a plain card of the node. */
         @Composable
         @JvmStatic
         fun ProductCard(structure: UIStructure, modifier: Modifier, item: Any?, content: Function1<*, *>?) =

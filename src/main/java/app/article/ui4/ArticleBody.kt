@@ -1,5 +1,4 @@
-// The resume report of the article hero (AppUtils.renderArticle): no body in the first commit, written from that caller
-// (its frame is AppUtils.ArticleBody).
+// The resume report of the article hero (AppUtils.renderArticle; its frame is AppUtils.ArticleBody).
 package app.article.ui4
 
 import app.article.jobs.DownloadPaths

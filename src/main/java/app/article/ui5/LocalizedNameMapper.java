@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The genre label the game cards join (written from its caller, GameCardContent): a genre object's
+ * The genre label the game cards join (its caller: GameCardContent): a genre object's
  * "localizedName" (e.g. {"name": "arcade", "localizedName": "Arcade"} gives "Arcade"), a plain string
  * genre as it is, anything else "".
  */

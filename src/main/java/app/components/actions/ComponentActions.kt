@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * The renderers of app.subscription.ui.ScreenLambda kind 11 and its default under this merged name; their bodies are
- * not in the first commit, so their nodes are drawn as the node the content switch falls back to (errors.ErrorLog.render).
+ * The renderers of app.subscription.ui.ScreenLambda kind 11 and its default under this merged name: their
+ * nodes are drawn as the node the content switch falls back to (errors.ErrorLog.render).
  */
 object ComponentActions {
     @JvmStatic

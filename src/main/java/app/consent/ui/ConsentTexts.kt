@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-// Composables of the consent screens whose bodies are not in the first commit; their restart lambdas
+// Composables of the consent screens; their restart lambdas
 // (LabelTextContent, ActionButtonContent, TitleTextContent) call them through android.support.v4.media.session.l
 // (ConsentDetailContent calls the same two as labelChip and actionButton, and highlightText, through
 // android.support.v4.media.session.MediaUiHelpers). Colours come as packed Color values

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * change (the article id, its content type and its new ContentKind). Variants 2 and 3 are
  * SyncViewModel's steps (built with the event, the view model and its effect sender, and run through
  * withAppContext): 2 loads the structure its LoadContent names (with the event's options) and hands
- * it to the view model (ProfileCollector kind 2; a failed load is reported, and none is handed on); 3 (the device settings it is given) is not written yet.
+ * it to the view model (ProfileCollector kind 2; a failed load is reported, and none is handed on); 3 (the device settings it is given) is not built in.
  */
 class ContentWorkerCoroutine(
     private val item: Any?,

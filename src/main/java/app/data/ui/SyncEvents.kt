@@ -4,7 +4,7 @@ import jalnovik.UserDataProfile
 import structure.Structure
 
 /*
- * The names SyncViewModel (the profile page's store) gives the profile screen's events, joined to the first commit's
+ * The names SyncViewModel (the profile page's store) gives the profile screen's events, joined to the
  * ProfileEvent classes of this package where one fits by its data and use: the page's structure to load (LoadContent,
  * whose structure loads through ContentWorkerCoroutine variant 2), the user state to take the profile from
  * (Invalidate, which ProfileCollector kind 0 sends), the Open* requests whose NavigateTo* answers RedeemStateCollector

@@ -1,4 +1,4 @@
-// App class (not in the first commit, written from its caller GridItemsContent): the grid cell shown when a further
+// App class (its caller: GridItemsContent): the grid cell shown when a further
 // page failed to load, the error message and a retry button that retries the paged items.
 package app.feed.items
 

@@ -12,8 +12,8 @@ import com.evtetra.business.content.models.SubscriptionTypeFlow
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * The call-to-action of a plan ("subscription-plan-v2"; the plan renderers' bodies are not in the first commit): a
- * button labelled by its ButtonInfo (the default subscribe text), whose tap is the first commit's plan click
+ * The call-to-action of a plan ("subscription-plan-v2"): a
+ * button labelled by its ButtonInfo (the default subscribe text), whose tap is the plan click
  * (SubscriptionPlanContent kind 1, not a direct purchase): a PlanArticleAction for the plan's subscription types
  * (customProperties "subscriptionsTypeIds") goes to [onItemClick], the root's action handler, which asks the root
  * store for a new subscription (CreateNewSubscription). Without subscription types there is no button.
