@@ -20,8 +20,7 @@ import com.evtetra.mca.R
 import com.google.android.exoplayer2.ExoPlayer
 
 /**
- * The details' artwork items (ArtworkListContent): an image, and a trailer or gameplay video. Not in the first
- * commit; written from that caller.
+ * The details' artwork items (ArtworkListContent): an image, and a trailer or gameplay video.
  */
 object MediaComposables {
     /** An artwork image at [url], as [modifier] sizes it and reacts to it. */

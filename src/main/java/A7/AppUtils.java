@@ -37,7 +37,7 @@ public final class AppUtils {
                 alpha, selected, composer, changed, 0);
     }
 
-    /** App composable Divider (app.ui.content.RouteTask kind 17; the body is in no file): app.ui.structure.PlainDivider. */
+    /** App composable Divider (app.ui.content.RouteTask kind 17): app.ui.structure.PlainDivider. */
     public static void Divider(Composer composer, int changed) {
         app.ui.structure.PlainViews.PlainDivider(composer, changed);
     }

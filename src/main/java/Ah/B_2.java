@@ -11,8 +11,8 @@ import app.navigation.NavigationItem;
 import java.util.List;
 
 /**
- * One-argument lambdas R8 merged under this name, chosen by kind (the bodies are not in the first
- * commit; written from their callers). Kind 1 (captured: the bottom navigation's items) is the
+ * One-argument lambdas R8 merged under this name, chosen by kind.
+ * Kind 1 (captured: the bottom navigation's items) is the
  * navigation options of a bottom-navigation click (ExpandToggleEffect): back to the first item's
  * route, keeping its state, with one copy of each destination on top and its saved state restored.
  * Kind 19 (captured: the Adjust attribution) writes the

@@ -1,4 +1,4 @@
-// Cc.F_2: the app's recompose-scope lambda class R8 merged over composables (changed, kind, three arguments); written from its caller.
+// Cc.F_2: the app's recompose-scope lambda class R8 merged over composables (changed, kind, three arguments).
 package Cc
 
 import androidx.compose.runtime.Composer
@@ -8,7 +8,7 @@ import versionupdate.models.VersionUpdate
 
 /**
  * Runs its composable again when its scope recomposes: kind 5 is UiComponents.VersionUpdateDialog(a, b, c).
- * Other kinds have no caller in the build.
+ * Other kinds have no caller.
  */
 class F_2(private val changed: Int, private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?) :
     Function2<Composer, Int, Unit> {

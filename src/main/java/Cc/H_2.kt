@@ -1,4 +1,4 @@
-// Cc.H_2: the two-text semantics block R8 merged (first, kind, second), not in the first commit; written from its caller:
+// Cc.H_2: the two-text semantics block R8 merged (first, kind, second):
 // kind 2 = UiHelpers.renderHeroCard's slide, read out as its label (second) and title (first).
 package Cc
 

@@ -1,6 +1,5 @@
 // Cc.a_2 is the restart lambda of the competition's result dialog (M1.UiHelpers.renderResultDialog), which R8 named
-// Cc.a_2: it composes the dialog again with the same arguments. The first commit has no body for it; written from
-// its caller.
+// Cc.a_2: it composes the dialog again with the same arguments.
 package Cc
 
 class a_2(

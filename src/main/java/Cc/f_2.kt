@@ -1,4 +1,4 @@
-// Cc.f_2: the restart lambda class R8 merged over two-argument composables (first, second, changed, kind); written from its callers.
+// Cc.f_2: the restart lambda class R8 merged over two-argument composables (first, second, changed, kind).
 package Cc
 
 import androidx.compose.runtime.Composer
@@ -6,7 +6,7 @@ import app.ui.components4.ComposeUiUtils
 import app.ui.runtime.ComposerUtils
 import evtetra.artifact.rendering.ui.model.Faq
 
-/** Kind 6 = ComposeUiUtils.FaqItem(first, second). Other kinds have no caller in the build. */
+/** Kind 6 = ComposeUiUtils.FaqItem(first, second). Other kinds have no caller. */
 class f_2(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) :
     Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")

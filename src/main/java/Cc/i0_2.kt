@@ -10,7 +10,7 @@ import com.evtetra.mca.R
 /**
  * A dialog's confirm button (a composable lambda R8 merged over several callers; [kind] tells them apart):
  * kind 2 is ComposeUiUtils.PurchaseConfirmDialog's, whose [action] is the purchase controller. A tap runs
- * [action]; the button reads "confirm". The first commit has no body for it; written from its caller.
+ * [action]; the button reads "confirm".
  */
 class i0_2(private val kind: Int, private val action: Any?) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // Cc.j_2: the restart lambda of ComposeUiUtils.TappableSurface, which R8 named Cc.j_2: it composes the surface again
-// with the same arguments. The first commit has no body for it; written from its caller.
+// with the same arguments.
 package Cc
 
 import androidx.compose.runtime.Composer

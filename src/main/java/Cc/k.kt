@@ -1,4 +1,4 @@
-// Cc.k: the button-row content lambda class R8 merged over several callers (kind, content); written from its callers.
+// Cc.k: the button-row content lambda class R8 merged over several callers (kind, content).
 package Cc
 
 import androidx.compose.foundation.layout.RowScope
@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Kind 0 = ComposeUiUtils.TappableSurface's button row: it draws the surface's [content] (a composable with no
- * receiver) inside the button. Other kinds have no caller in the build.
+ * receiver) inside the button. Other kinds have no caller.
  */
 class k(private val kind: Int, private val content: Any?) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {

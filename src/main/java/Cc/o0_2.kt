@@ -1,5 +1,5 @@
-// Cc.o0_2: the measure policy of an inlined ConstraintLayout (state, measurer, constraint set, kind), not in the first
-// commit; written from its caller (UiComponents.SearchResultItem kind 23): measures and places the content through the
+// Cc.o0_2: the measure policy of an inlined ConstraintLayout (state, measurer, constraint set, kind;
+// its caller is UiComponents.SearchResultItem kind 23): measures and places the content through the
 // measurer as ConstraintLayout's own policy does, reading the state so a change of it measures again.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Cc

@@ -1,4 +1,4 @@
-// Cc.p_2 is the payload actions (kind 0 finishes the activity): the first commit has it as app.ui.content.ActionDispatcher.
+// Cc.p_2 is the payload actions (kind 0 finishes the activity): app.ui.content.ActionDispatcher.
 package Cc
 
 typealias p_2 = app.ui.content.ActionDispatcher

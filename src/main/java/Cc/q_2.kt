@@ -1,4 +1,4 @@
-// Cc.q_2 is ErrorContent's restart lambda: the first commit has it as app.ui.content.ActionContentInvoker.
+// Cc.q_2 is ErrorContent's restart lambda: app.ui.content.ActionContentInvoker.
 package Cc
 
 typealias q_2 = app.ui.content.ActionContentInvoker

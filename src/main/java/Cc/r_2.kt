@@ -1,4 +1,4 @@
-// Cc.r_2 is the error page's analytics report (ErrorContent's effect): the first commit has it as app.ui.content.ErrorPageReportCoroutine.
+// Cc.r_2 is the error page's analytics report (ErrorContent's effect): app.ui.content.ErrorPageReportCoroutine.
 package Cc
 
 typealias r_2 = app.ui.content.ErrorPageReportCoroutine

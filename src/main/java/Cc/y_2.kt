@@ -1,4 +1,4 @@
-// Cc.y_2 is the app's action lambda class that R8 merged over many handlers: the first commit has it as
+// Cc.y_2 is the app's action lambda class that R8 merged over many handlers:
 // app.ui.content.ActionHandler (its (key, checkedState, onAction) constructor builds the settings-toggle handler).
 package Cc
 

@@ -1,5 +1,5 @@
 // Dc.b_2 is the app's restart lambda class that R8 merged over many composables (captured arguments, changed):
-// the first commit has it as actions.ContentLambda (the constructor picks the composable to run again).
+// actions.ContentLambda (the constructor picks the composable to run again).
 package Dc
 
 typealias b_2 = actions.ContentLambda

@@ -1,4 +1,4 @@
-// Dc.o_2: search item clicks (three values and kind), not in the first commit; written from their callers.
+// Dc.o_2: search item clicks (three values and kind).
 // Kind 21 (onAction, item, artistId; UiComponents.AlbumItem) hands the album's artist to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item)
 // of an ARTIST item; kind 22 (onAction, open, item; UiComponents.AudioBookItem) runs the throttled open of the item.
 package Dc

@@ -1,4 +1,4 @@
-// Ec.D_2: the semantics lambda class R8 merged over composables (kind, four texts); written from its callers.
+// Ec.D_2: the semantics lambda class R8 merged over composables (kind, four texts).
 package Ec
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

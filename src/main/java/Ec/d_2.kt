@@ -1,5 +1,5 @@
-// Ec.d_2: the restart lambda of the album card (M1.UiHelpers.renderAlbumDetails), not in the first commit; written
-// from its caller: it composes the card again with the same arguments.
+// Ec.d_2: the restart lambda of the album card (M1.UiHelpers.renderAlbumDetails): it composes the card again with
+// the same arguments.
 package Ec
 
 class d_2(

@@ -1,5 +1,5 @@
-// Ei.i_2: readers of a structure's analytics properties (Ei.f_2.b), not in the first commit; written from their callers,
-// which hand the two values on to the item's tracking: e = its page name (extensions.pageNameOf), g = its screen name;
+// Ei.i_2: readers of a structure's analytics properties (Ei.f_2.b); their callers
+// hand the two values on to the item's tracking: e = its page name (extensions.pageNameOf), g = its screen name;
 // a(analytics, label) keeps the label of the element that is tracked (the play button...) in the properties.
 package Ei
 

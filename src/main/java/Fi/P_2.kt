@@ -1,4 +1,4 @@
-// The composable lambdas under the invented name Fi.P_2, not in the first commit (written from their callers):
+// The composable lambdas under the invented name Fi.P_2:
 // kind 0 = the top bar of the JSON map screen (ComposeUtils.JsonMapContent): its title, with a back arrow that
 // hands an app.actions2.BackAction to the screen's callback; kind 13 = the price of a track search row
 // (UiComponents.TrackItem: price, callback, article, purchase state): the app's PriceButton, which hands the article to

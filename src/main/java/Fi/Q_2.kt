@@ -1,11 +1,11 @@
-// Fi.Q_2: the restart lambda class R8 merged over the (structure, modifier, payload, onAction) composables (changed, kind); written from its callers.
+// Fi.Q_2: the restart lambda class R8 merged over the (structure, modifier, payload, onAction) composables (changed, kind).
 package Fi
 
 import androidx.compose.runtime.Composer
 import app.ui.runtime.ComposerUtils
 import evtetra.artifact.rendering.ui.model.UIStructure
 
-/** Kinds 27 and 28 = M1.UiHelpers.renderArtworkCarousel (its two exits). Other kinds have no caller in the build. */
+/** Kinds 27 and 28 = M1.UiHelpers.renderArtworkCarousel (its two exits). Other kinds have no caller. */
 class Q_2(
     private val structure: UIStructure,
     private val modifier: Any?,

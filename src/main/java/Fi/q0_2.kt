@@ -1,5 +1,5 @@
-// Fi.q0_2: the game search row's play click (onAction, item, mediaId, deviceId, analytics, kind), not in the first commit;
-// written from its caller (UiComponents.GameItem kind 8): hands the game to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item).
+// Fi.q0_2: the game search row's play click (onAction, item, mediaId, deviceId, analytics, kind;
+// its caller is UiComponents.GameItem kind 8): hands the game to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item).
 package Fi
 
 import app.actions2.ArticleIdAction

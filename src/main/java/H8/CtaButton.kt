@@ -1,4 +1,4 @@
-// The hero card's action button (R8's H8.b_2.c, UiHelpers.renderHeroCard), not in the first commit; written from its caller: a button
+// The hero card's action button (R8's H8.b_2.c, UiHelpers.renderHeroCard): a button
 // showing the text that calls onClick when tapped.
 package H8
 

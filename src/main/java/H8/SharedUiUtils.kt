@@ -694,7 +694,7 @@ fun loadPage(link: String?, identifier: String, onPreWebViewLaunch: () -> Unit, 
     BuildTimeEnvironmentImpl(link, identifier, onPreWebViewLaunch, onAction)
 
 /**
- * App composable actionLabel (its restart lambda app.widgets.ModifierLambda; the body is in no file): a button under
+ * App composable actionLabel (its restart lambda app.widgets.ModifierLambda): a button under
  * [modifier] with [text] on at most [maxLines] lines, [padding] inside, enabled per [enabled]; a tap runs [action]. The
  * type is not read.
  */

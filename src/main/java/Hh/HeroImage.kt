@@ -1,4 +1,4 @@
-// The hero card's backdrop image (R8's Hh.n_2.k, UiHelpers.renderHeroCard), not in the first commit; written from its caller: the image
+// The hero card's backdrop image (R8's Hh.n_2.k, UiHelpers.renderHeroCard): the image
 // at the url fills the card's box, cropped to it.
 package Hh
 

@@ -1,5 +1,5 @@
 // The top app bar with a back button and a title (R8's Hh.n_2.o; the profile edit screen's ProfileScreenContent calls it
-// with its top bar action as the actions slot), not in the first commit; written from its caller.
+// with its top bar action as the actions slot).
 package Hh
 
 import androidx.compose.material.Icon

@@ -1,4 +1,4 @@
-// Ic.X_2: the app's composable dialog-title lambda class R8 merged over call sites (kind, record, callback, title); written from its caller.
+// Ic.X_2: the app's composable dialog-title lambda class R8 merged over call sites (kind, record, callback, title).
 package Ic
 
 import androidx.compose.foundation.layout.Row
@@ -17,7 +17,7 @@ import versionupdate.models.VersionUpdate
 
 /**
  * Kind 1 is UiComponents.VersionUpdateDialog's title: [title], and for an update that is not forced a close
- * button that runs [onCancel] (the dialog has no dismiss button of its own). The first commit has no body for it.
+ * button that runs [onCancel] (the dialog has no dismiss button of its own).
  */
 class X_2(private val kind: Int, private val record: Any?, private val onCancel: () -> Unit, private val title: String?) :
     Function2<Composer, Int, Unit> {

@@ -1,4 +1,4 @@
-// Lc.m_2: the input-free semantics blocks R8 merged (kind), not in the first commit; written from their callers: kinds 12, 13 and 14
+// Lc.m_2: the input-free semantics blocks R8 merged (kind): kinds 12, 13 and 14
 // (UiHelpers.renderHeroCard's gradient, tap zones and spacer, each under clearAndSetSemantics) set nothing, so those parts are not read out.
 package Lc
 

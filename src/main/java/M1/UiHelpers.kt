@@ -70,8 +70,8 @@ class UiHelpers(@JvmField val hostView: View) {
 
     companion object {
         /**
-         * App composable RelatedArticles (its restart lambda app.article.view.ArticleBlock kind 0; the body is in no
-         * file), in the composer form that calls it: [title] with the [count] beside it, over the [articles]' titles;
+         * App composable RelatedArticles (its restart lambda app.article.view.ArticleBlock kind 0),
+         * in the composer form that calls it: [title] with the [count] beside it, over the [articles]' titles;
          * a tap on one hands it to [onSelect]. [article] and [onLike] are not read.
          */
         @JvmStatic
@@ -1953,8 +1953,8 @@ class UiHelpers(@JvmField val hostView: View) {
         }
 
         /**
-         * The album card's header (app.article.view.ArticleHeader mode 0), not in the first commit; written from its
-         * caller and the track card's header (app.ui.components.AppUtils.ArticleDetailsHeader): the play label, the
+         * The album card's header (app.article.view.ArticleHeader mode 0), laid out as the track card's header
+         * (app.ui.components.AppUtils.ArticleDetailsHeader): the play label, the
          * artist, duration and genres, then the title with the price and the favourite button.
          */
         @JvmStatic

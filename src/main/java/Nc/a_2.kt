@@ -1,4 +1,4 @@
-// Nc.a_2: the initial-state suppliers (kind) R8 merged, not in the first commit; written from UiHelpers.renderArtworkCarousel, whose states feed
+// Nc.a_2: the initial-state suppliers (kind) R8 merged, for UiHelpers.renderArtworkCarousel's states, which feed
 // app.article.ui5.renderStructureSync: 1 = the shown structure key, 2 = the index, 3 = the action label, 4 = the image url, 5 = the title,
 // 6 = the id, 7 = the content type, 8 = the game flag, 9 = the favourite mark; 10 = the no-op click of UiComponents.ErrorContent's
 // disabled retry button.

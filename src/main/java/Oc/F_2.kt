@@ -1,4 +1,4 @@
-// Oc.F_2: the click lambda class R8 merged over handlers capturing one callback (callback, kind); written from its callers.
+// Oc.F_2: the click lambda class R8 merged over handlers capturing one callback (callback, kind).
 package Oc
 
 /**

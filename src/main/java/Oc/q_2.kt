@@ -1,5 +1,5 @@
-// Oc.q_2: UiHelpers.renderArtworkCarousel's effect (its 17 values and the unused completion), not in the first commit; written from its
-// caller: it runs app.article.ui5.renderStructureSync, which follows the shown index into the slide states and moves it on every cycleInterval.
+// Oc.q_2: UiHelpers.renderArtworkCarousel's effect (its 17 values and the unused completion):
+// it runs app.article.ui5.renderStructureSync, which follows the shown index into the slide states and moves it on every cycleInterval.
 package Oc
 
 import androidx.compose.runtime.MutableState

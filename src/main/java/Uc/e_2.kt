@@ -1,5 +1,5 @@
-// Uc.e_2: the search items' open-item click (onAction, item, kind), not in the first commit; written from its callers
-// (UiComponents.AlbumItem kind 2, VideoItem kind 3, PlaylistItem kind 4): hands the item to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item).
+// Uc.e_2: the search items' open-item click (onAction, item, kind; its callers
+// UiComponents.AlbumItem kind 2, VideoItem kind 3, PlaylistItem kind 4): hands the item to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item).
 package Uc
 
 import app.actions2.ArticleIdAction

@@ -1,5 +1,5 @@
-// Uc.n_2: the constraint-set description of the album card's header (kind 5), not in the first commit; written from
-// its caller (M1.UiHelpers.renderAlbumDetails, through m1.o_2, which hands the scope as m1.m_2) and the header's parts, which tag themselves "audiobookImage" or
+// Uc.n_2: the constraint-set description of the album card's header (kind 5; its caller
+// is M1.UiHelpers.renderAlbumDetails, through m1.o_2, which hands the scope as m1.m_2). The header's parts tag themselves "audiobookImage" or
 // "albumImage" (the cover) and "content": the cover sits at the top, centred, and the content below it, full width.
 package Uc
 

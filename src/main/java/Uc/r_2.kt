@@ -1,5 +1,5 @@
-// Uc.r_2: the semantics block of an inlined ConstraintLayout (measurer, kind), not in the first commit; written from its
-// callers (UiComponents.SearchResultItem kinds 21 and 22, M1.UiHelpers.renderAlbumDetails kinds 3 and 4): as ConstraintLayout does, it hands the measurer to the design tools.
+// Uc.r_2: the semantics block of an inlined ConstraintLayout (measurer, kind; its
+// callers UiComponents.SearchResultItem kinds 21 and 22, M1.UiHelpers.renderAlbumDetails kinds 3 and 4): as ConstraintLayout does, it hands the measurer to the design tools.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package Uc
 

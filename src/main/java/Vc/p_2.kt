@@ -1,5 +1,5 @@
 // Vc.p_2: the artist/album card's favourite start effect (favourites repository, article, favourite state,
-// continuation), not in the first commit; written from its caller (M1.UiHelpers.renderArtistArticle, run through
+// continuation; its caller M1.UiHelpers.renderArtistArticle runs it through
 // LaunchedEffect): it follows the article's favourite mark (by id and content type) into the state.
 package Vc
 

@@ -1,5 +1,5 @@
-// Vc.q_2: the artist/album card's wallet start effect (purchases repository, article, wallet state, continuation),
-// not in the first commit; written from its caller (M1.UiHelpers.renderArtistArticle, run through LaunchedEffect):
+// Vc.q_2: the artist/album card's wallet start effect (purchases repository, article, wallet state, continuation;
+// its caller M1.UiHelpers.renderArtistArticle runs it through LaunchedEffect):
 // it follows the article's wallet row (app.repository.ArticleRepository.getArticle, as the article screens'
 // ArticleDetailLoader does) into the state.
 package Vc

@@ -1,5 +1,5 @@
-// Yb.t_2: the side-effect lambdas R8 merged (kind, target, value), not in the first commit; written from its caller
-// (UiComponents.HandleBackPress): kind 1 sets the back callback's enabled flag to the value.
+// Yb.t_2: the side-effect lambdas R8 merged (kind, target, value), as its caller
+// (UiComponents.HandleBackPress) uses them: kind 1 sets the back callback's enabled flag to the value.
 package Yb
 
 import androidx.activity.OnBackPressedCallback

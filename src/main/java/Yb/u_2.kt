@@ -1,5 +1,5 @@
-// Yb.u_2: a click that runs its callback (kind, callback), not in the first commit; written from its caller
-// (UiComponents.SearchResultItem kind 17: the row's onClick).
+// Yb.u_2: a click that runs its callback (kind, callback; its caller
+// UiComponents.SearchResultItem kind 17: the row's onClick).
 package Yb
 
 class u_2(private val kind: Int, private val callback: () -> Unit) : () -> Unit {

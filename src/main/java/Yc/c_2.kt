@@ -1,5 +1,5 @@
-// Yc.c_2: the search items' open-article click (the item's model and onAction, in either order, and kind), not in the
-// first commit; written from its callers (UiComponents.TrackItem kinds 11 and 12, ArtistItem 13, AudioBookItem 14): hands the model to
+// Yc.c_2: the search items' open-article click (the item's model and onAction, in either order, and kind;
+// its callers: UiComponents.TrackItem kinds 11 and 12, ArtistItem 13, AudioBookItem 14): hands the model to
 // onAction as an ArticleDataAction, as the app's article clicks do (actions.ArticleClickAction); kind 3 (the music track
 // card) opens the track's details page.
 package Yc

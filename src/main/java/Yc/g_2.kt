@@ -1,5 +1,5 @@
-// Yc.g_2: the semantics block of the music track card (title, article, action label, open click, kind), not in the
-// first commit; written from its caller (ComposeUtils.ArticleItem kind 0): the card reads as its title (the
+// Yc.g_2: the semantics block of the music track card (title, article, action label, open click, kind;
+// its caller is ComposeUtils.ArticleItem kind 0): the card reads as its title (the
 // article's when the item has none) and offers its open click under the given label.
 package Yc
 

@@ -1,5 +1,5 @@
-// Yc.h: the music track card's favourite effect (favourite state, favourites, item id, content type, completion),
-// not in the first commit; written from its caller (ComposeUtils.ArticleItem's LaunchedEffect): sets the state to
+// Yc.h: the music track card's favourite effect (favourite state, favourites, item id, content type, completion;
+// its caller is ComposeUtils.ArticleItem's LaunchedEffect): sets the state to
 // the item's favourite mark (its id and content type) in the favourites repository (fc.f_2); without one it stays as it is.
 package Yc
 

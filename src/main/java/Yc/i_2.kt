@@ -1,6 +1,6 @@
-// Yc.i_2: the music track card's download state effect (purchases repository, article, download state, completion),
-// not in the first commit; written from its caller (ComposeUtils.ArticleItem's LaunchedEffect) and the card's readers
-// (its content and ResumeEventObserver read the state as the article's WalletItem2): it keeps the article's wallet row
+// Yc.i_2: the music track card's download state effect (purchases repository, article, download state, completion;
+// its caller is ComposeUtils.ArticleItem's LaunchedEffect; the card's content and ResumeEventObserver read the state
+// as the article's WalletItem2): it keeps the article's wallet row
 // from the repository (app.repository.ArticleRepository) in the state; without one the state stays as it is.
 package Yc
 

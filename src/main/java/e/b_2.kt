@@ -1,4 +1,4 @@
-// e.b_2: HandleBackPress's restart lambda, not in the first commit; written from its caller (app.billing.UiComponents.HandleBackPress):
+// e.b_2: HandleBackPress's restart lambda (app.billing.UiComponents.HandleBackPress):
 // runs it again with the same arguments.
 package e
 

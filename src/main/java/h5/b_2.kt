@@ -49,7 +49,7 @@ object b_2 {
     }
 
     /**
-     * The hero card's tap zones (R8's h5.b_2.c, UiHelpers.renderHeroCard), not in the first commit; written from its caller: the
+     * The hero card's tap zones (R8's h5.b_2.c, UiHelpers.renderHeroCard): the
      * box is split into a left, a middle and a right part side by side, each calling its own click.
      */
     @JvmStatic

@@ -1,4 +1,4 @@
-// hc.c_2: the initial-value lambda class R8 merged over rememberSaveable calls (kind); written from its callers.
+// hc.c_2: the initial-value lambda class R8 merged over rememberSaveable calls (kind).
 package hc
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// hd.e_2: the click lambda class R8 merged over handlers capturing one state (kind, state); written from its callers.
+// hd.e_2: the click lambda class R8 merged over handlers capturing one state (kind, state).
 package hd
 
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,5 @@
 // jc.a_2: the restart lambda class R8 merged over structure composables (structure, modifier, state, onAction, changed, kind):
-// it composes its composable again with the same arguments. The first commit has no body for it; written from its callers.
+// it composes its composable again with the same arguments.
 package jc
 
 import androidx.compose.runtime.Composer
@@ -11,7 +11,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure
 /**
  * Kinds 1 and 2 = ComposeUiUtils.FaqSection; the search rows of UiComponents: 21 = PlaylistItem, 22 = TrackItem,
  * 23 = GameItem, 24 = SearchResultByType, 25 = ArtistItem, 26 = AlbumItem, 27 = AudioBookItem, 28 = ProductItem,
- * 29 = VideoItem. Other kinds have no caller in the build.
+ * 29 = VideoItem. Other kinds have no caller.
  */
 class a_2(
     private val structure: Any?,

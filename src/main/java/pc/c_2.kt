@@ -1,5 +1,5 @@
 // pc.c_2: the content lambda class of M1.UiHelpers.renderActionButton's buttons (structure, kind: 0 = the bordered
-// button, 1 = the text button). The first commit has no body for it; written plainly from its caller: the button's
+// button, 1 = the text button): the button's
 // label, the structure's title key as the localized text.
 package pc
 

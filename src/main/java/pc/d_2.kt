@@ -1,5 +1,5 @@
 // pc.d_2: the when-mapping class of M1.UiHelpers.renderActionButton over the button style (pc.f_2 = ButtonStyle):
-// OUTLINED is branch 1 (the bordered button), TEXT branch 2 (the full-width text button). Written from its caller.
+// OUTLINED is branch 1 (the bordered button), TEXT branch 2 (the full-width text button).
 package pc
 
 import app.ui.components3.ButtonStyle

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 
 /**
- * The analytics consent gate that AnalyticsManager builds (app.article.jobs.StateDefaults kind 12,
- * under the name the first commit gives it, ri.a_2): [c] is asked before each track; the default
+ * The analytics consent gate that AnalyticsManager builds (app.article.jobs.StateDefaults kind 12):
+ * [c] is asked before each track; the default
  * it gets there (kind 11) always answers true.
  */
 class a_2 : ConsentProvider {

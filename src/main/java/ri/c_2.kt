@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * The consent listener AnalyticsManager hands to every tracker's init task (StateDefaults kind 13,
- * under the name the first commit gives it, ri.c_2): the user's answer to the consent prompt;
+ * The consent listener AnalyticsManager hands to every tracker's init task (StateDefaults kind 13):
+ * the user's answer to the consent prompt;
  * per-service settings count as consent when any service is allowed.
  */
 class c_2 : ConsentListener {

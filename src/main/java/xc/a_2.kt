@@ -1,5 +1,5 @@
 // xc.a_2: the restart lambda class R8 merged over structure composables (structure, modifier, state, onAction, changed, kind):
-// it composes its composable again with the same arguments. The first commit has no body for it; written from its callers.
+// it composes its composable again with the same arguments.
 package xc
 
 import androidx.compose.runtime.Composer

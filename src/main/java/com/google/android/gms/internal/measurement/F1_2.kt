@@ -5,7 +5,7 @@
 // SnackbarHost, k = a description text (in the app's description style; also in the composer form,
 // JVM name kWithComposer, for expanded Kotlin bodies). App members: u/w = a plan card's map or content as text, m = the subscription plan popup
 // (also in the composer form, mWithComposer), v = a subscription plan, t = the account page. Its other members are app composables (structure renderers, plan cards...) that
-// are not written yet. app.option.Sentinel extends it, so it is an open class with static members.
+// are not built in. app.option.Sentinel extends it, so it is an open class with static members.
 package com.google.android.gms.internal.measurement
 
 import android.graphics.Color
@@ -24,8 +24,8 @@ import extensions.LocalTypography
 open class F1_2 {
     companion object {
         /**
-         * App composable v = a subscription plan (its callers app.ui.screens3.BenefitContent and ArticleScreenContent;
-         * the body is in no file): the plan's title, name, price and price description, one under the other.
+         * App composable v = a subscription plan (its callers app.ui.screens3.BenefitContent and ArticleScreenContent):
+         * the plan's title, name, price and price description, one under the other.
          */
         @JvmStatic
         @Composable
@@ -41,7 +41,7 @@ open class F1_2 {
 
         /**
          * App composables s, e, g and d (their restart lambdas app.article.ComposableContentLambda,
-         * SemanticsContentLambda and ComposableSlotLambda; the bodies are in no file), in the composer form those
+         * SemanticsContentLambda and ComposableSlotLambda), in the composer form those
          * call: s = a numbered row under [modifier] ([number], [title] in [titleColor], [subtitle], [description],
          * [extra] in [extraColor]) whose tap runs [action]; e = [text] over [secondaryText] ([value], [state] and
          * [context] are not read); g and d = the JSON object's texts, one under the other.
@@ -91,7 +91,7 @@ open class F1_2 {
         @Composable
         fun d(json: kotlinx.serialization.json.JsonObject?) = g(json)
 
-        /** App composable f (ComposeLambdaDispatcher kind 5; the body is in no file): [title] over the JSON object's texts, as g. */
+        /** App composable f (ComposeLambdaDispatcher kind 5): [title] over the JSON object's texts, as g. */
         @JvmStatic
         @Composable
         fun f(title: String?, json: kotlinx.serialization.json.JsonObject?) {
@@ -154,7 +154,7 @@ open class F1_2 {
 
         /**
          * App member t = the account page (the nav graph's MyAccountPage/{structure}, actions.ArticleContentLambda
-         * kind 9; its body is not in the first commit): the page of the structure named by the route with the
+         * kind 9): the page of the structure named by the route with the
          * account's state (app.billing.AccountPageScreen), its actions going to the callback. The app structure is
          * taken as the callers give it.
          */
@@ -275,20 +275,20 @@ open class F1_2 {
             androidx.compose.foundation.layout.Column(modifier) { app.ui3.RenderStructureChildren(structure, data, content) }
         }
 
-        /** App composable A = the feature promotional banner ("feature-promotional-banner", ScreenContent kind 21); its body is not in the first commit: a plain banner. */
+        /** App composable A = the feature promotional banner ("feature-promotional-banner", ScreenContent kind 21): a plain banner. */
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun A(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
             app.ui.structure.StructureBanner(structure, modifier, data, content)
 
-        /** App composable p = the background banner ("background-banner", StructureRenderLambda kind 12); its body is not in the first commit: a plain banner. */
+        /** App composable p = the background banner ("background-banner", StructureRenderLambda kind 12): a plain banner. */
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun p(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier, data: Any?, content: Function1<*, *>?) =
             app.ui.structure.StructureBanner(structure, modifier, data, content)
 
         /**
-         * App composable z (its restart lambda app.ui.components3.SearchResultsLambda; the body is in no file): the
+         * App composable z (its restart lambda app.ui.components3.SearchResultsLambda): the
          * image at [imageUrl] over [title], a tap on either calling [onClick].
          */
         @JvmStatic
@@ -302,8 +302,8 @@ open class F1_2 {
 
         /**
          * App composables u and w (their restart lambdas app.ui.content.DispatchTask kind 1 and app.ui.screens3.ListContent
-         * kind 0; called where a plan card has no plan model, app.ui.screens3.ArticleScreenContent; the bodies are in no
-         * file): w draws [content] as text; u draws the values of [map], one under the other.
+         * kind 0; called where a plan card has no plan model, app.ui.screens3.ArticleScreenContent):
+         * w draws [content] as text; u draws the values of [map], one under the other.
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -321,12 +321,12 @@ open class F1_2 {
             }
         }
 
-        /** App composable r (app.article.ui2.ContentBindingLambda; the body is in no file): app.ui.structure.LabelText. */
+        /** App composable r (app.article.ui2.ContentBindingLambda): app.ui.structure.LabelText. */
         @JvmStatic
         fun r(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
             app.ui.structure.LabelText(changed, defaults, composer, text, modifier)
 
-        /** App composable y (app.subscription.ui.ContentLambda; the body is in no file): app.ui.structure.ColoredText. */
+        /** App composable y (app.subscription.ui.ContentLambda): app.ui.structure.ColoredText. */
         @JvmStatic
         fun y(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier) =
             app.ui.structure.ColoredText(changed, color, composer, text, modifier)

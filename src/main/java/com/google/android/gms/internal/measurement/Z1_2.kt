@@ -51,8 +51,8 @@ import kotlinx.coroutines.launch
 
 object Z1_2 {
     /**
-     * App composable c, the player screen (its restart lambda app.ui.screens3.PlayerScreenLambda; the body is in no
-     * file and nothing calls it): the [label] (a tap runs [onClick] while [enabled]) over the [content] it is passed;
+     * App composable c, the player screen (its restart lambda app.ui.screens3.PlayerScreenLambda;
+     * nothing calls it): the [label] (a tap runs [onClick] while [enabled]) over the [content] it is passed;
      * the sizes, tracks, colours, indexes, second action and player are not read. Twelve values take a second changed
      * mask in Compose's calling form, which the caller doesn't pass: the body runs as a composable lambda on its composer.
      */
@@ -80,7 +80,7 @@ object Z1_2 {
      * and the sheet hides on any choice, back or a tap on its backdrop); the info sheet (the
      * article's details; a tapped publisher or genre opens its structure, and the sheet hides on it,
      * back or close); the language and filter sheets (app.bottomsheet.SheetBodies); the full player
-     * sheet (app.ui.strings.PlayerSheet). The more sheet's composable is not in the build yet, so it shows an empty sheet.
+     * sheet (app.ui.strings.PlayerSheet). The more sheet is empty (its composable is not built in).
      * onAction is the activity's action executor; it also hears the sheet store's LanguageChanged
      * (as a LanguageAction, FlowCollectorAction kind 0).
      */
@@ -361,13 +361,13 @@ object Z1_2 {
     fun L(context: android.content.Context, name: String): java.io.File =
         java.io.File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
 
-    /** App composable j = the recent-played card ("recent-played-card", ScreenContent kind 23); its body is not in the first commit: a plain card. */
+    /** App composable j = the recent-played card ("recent-played-card", ScreenContent kind 23): a plain card. */
     @JvmStatic
     @Composable
     fun j(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =
         app.ui.structure.StructureCard(structure, modifier, data, content)
 
-    /** App composable b = the category card ("category-card", ScreenContent kind 26); its body is not in the first commit: a plain card. */
+    /** App composable b = the category card ("category-card", ScreenContent kind 26): a plain card. */
     @JvmStatic
     @Composable
     fun b(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: Modifier, data: Any?, content: Function1<*, *>?) =

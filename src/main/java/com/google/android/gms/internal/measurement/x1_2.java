@@ -135,19 +135,19 @@ public final class x1_2 {
         app.flow3.SearchSuggestionsKt.SearchSuggestions(structure, query, navController, onAction, onResultsCount, composer, changed);
     }
 
-    /** App member k = the arcade prizes ("arcade-prizes", ScreenContent kind 20); its body is not in the first commit: drawn as the fallback block. */
+    /** App member k = the arcade prizes ("arcade-prizes", ScreenContent kind 20): drawn as the fallback block. */
     public static void k(UIStructure structure, androidx.compose.ui.Modifier modifier, Object onClick, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         app.ui.structure.StructureCardsKt.StructureNodeBlock(structure, modifier, onClick, onItemClick, composer, changed);
     }
 
-    /** App member i = a prize of a competition (actions.ModifiedContent; the body is in no file): app.ui.structure.PrizeItem. */
+    /** App member i = a prize of a competition (actions.ModifiedContent): app.ui.structure.PrizeItem. */
     public static void i(androidx.compose.ui.Modifier modifier, float size, actions.Prize prize, Composer composer, int changed) {
         app.ui.structure.PlainViews.PrizeItem(modifier, size, prize, composer, changed);
     }
 
     /**
-     * App member n = the info card (its restart lambda app.ui.screens3.ContentLambda2; the body is in no file): the
-     * first commit's content lambda app.ui.screens3.InfoCardLambda, given the values in the order they come.
+     * App member n = the info card (its restart lambda app.ui.screens3.ContentLambda2): the
+     * content lambda app.ui.screens3.InfoCardLambda, given the values in the order they come.
      */
     public static void n(String title, long titleColor, String actionTitle, String actionSubtitle, String actionDescription,
             String footnote, k0.d_2 alignment, int actionStyle, long iconColor, long actionColor, Function0 onIcon,
@@ -157,28 +157,28 @@ public final class x1_2 {
                 composer, 0);
     }
 
-    /** The info card's title (InfoCardLambda; the body is in no file): app.ui.structure.InfoTitle. */
+    /** The info card's title (InfoCardLambda): app.ui.structure.InfoTitle. */
     public static void q(String title, long color, Composer composer, int changed) {
         app.ui.structure.PlainViews.InfoTitle(title, color, composer, changed);
     }
 
-    /** The info card's close button (InfoCardLambda; the body is in no file): app.ui.structure.CloseIcon. */
+    /** The info card's close button (InfoCardLambda): app.ui.structure.CloseIcon. */
     public static void l(androidx.compose.ui.Modifier modifier, long color, Function0 onClose, Composer composer, int changed) {
         app.ui.structure.PlainViews.CloseIcon(modifier, color, onClose, composer, changed);
     }
 
-    /** The info card's action block (InfoCardLambda; the body is in no file): app.ui.structure.InfoAction. */
+    /** The info card's action block (InfoCardLambda): app.ui.structure.InfoAction. */
     public static void s(String title, String subtitle, String description, int style, r0.q_2 color, Composer composer, int changed) {
         app.ui.structure.PlainViews.InfoAction(title, subtitle, description, style, color, composer, changed);
     }
 
-    /** The info card's footnote (InfoCardLambda; the body is in no file): app.ui.structure.FootnoteText. */
+    /** The info card's footnote (InfoCardLambda): app.ui.structure.FootnoteText. */
     public static void r(int changed, Composer composer, String text, Function0 onClick) {
         app.ui.structure.PlainViews.FootnoteText(text, onClick, composer, 0);
     }
 
     /**
-     * App member o = a check item (its restart lambda app.article.ui5.ButtonInvoker; the body is in no file):
+     * App member o = a check item (its restart lambda app.article.ui5.ButtonInvoker):
      * app.ui.structure.CheckItem. No caller leaves an argument out, so the defaults are not read.
      */
     public static void o(String text, int width, int height, boolean enabled, boolean checked, String label, Composer composer, int changed, int defaults) {

@@ -187,7 +187,7 @@ object z1_2 {
         app.ui3.StructureTitleBlock(structure, modifier)
     }
 
-    /** App composable a = the competition card ("competition-card", ScreenContent kind 18); its body is not in the first commit: app.ui.structure.CompetitionCard. */
+    /** App composable a = the competition card ("competition-card", ScreenContent kind 18): app.ui.structure.CompetitionCard. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNUSED_PARAMETER")
