@@ -50,7 +50,6 @@ public final class ActionRunner implements Function2 {
                 break;
             }
             default:
-                // The other kinds wait in the piece ActionRunner.2.java.
                 throw new IllegalStateException("kind " + variant + " is not built in");
         }
         return Unit.INSTANCE;

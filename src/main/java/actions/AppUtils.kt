@@ -1,5 +1,5 @@
-// The radio group renderer the first commit calls as actions.AppUtils.ActionItemsList ("radio-group-controller")
-// without its body; drawn plainly: its title, then its children (the radio items) through their own renderers.
+// The radio group renderer actions.AppUtils.ActionItemsList ("radio-group-controller"): its title, then its children
+// (the radio items) through their own renderers.
 @file:JvmName("AppUtils")
 
 package actions

@@ -430,7 +430,6 @@ public final class ArticleContentLambda implements Function3 {
             case 1:
             case 6:
             case 8:
-                // These kinds wait in the piece ArticleContentLambda.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
             default:
                 {

@@ -45,8 +45,8 @@ fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier:
 }
 
 /**
- * The auth flow's single-option dialog (auth.ui.ComposableFactory kind 0, its restart lambda auth.ui.ContentInvoker;
- * the body is in no file): [message] and a confirm button that, while not [loading], hands [field] to [onAction];
+ * The auth flow's single-option dialog (auth.ui.ComposableFactory kind 0, its restart lambda auth.ui.ContentInvoker):
+ * [message] and a confirm button that, while not [loading], hands [field] to [onAction];
  * dismissing runs [onBack]. The view model is not read.
  */
 @androidx.compose.runtime.Composable

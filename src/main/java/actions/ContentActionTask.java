@@ -208,7 +208,6 @@ public final class ContentActionTask implements Callback0, zh.a_2 {
                     return Done.INSTANCE;
                 }
             default:
-                // The other kinds wait in the piece ContentActionTask.2.java.
                 throw new IllegalStateException("kind " + kind + " is not built in");
         }
         return Done.INSTANCE;

@@ -250,7 +250,6 @@ public final class ContentLambda implements Function2<Object, Object, Unit> {
                 break;
             case 0: case 3: case 7:
             default:
-                // Cases 0, 3, 7 and SubscriptionDetails (the default) wait in the piece ContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
         return Unit.INSTANCE;

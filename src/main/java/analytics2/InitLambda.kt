@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
- * A tracker's init task (AnalyticsBase.launchTask; its body is not in the first commit): waits for
+ * A tracker's init task (AnalyticsBase.launchTask): waits for
  * the user's consent (unless the stored answer already gives it), marks it given, initialises the SDK client and starts the publishing jobs
  * that were kept waiting for it. A refusal keeps waiting, so nothing is initialised or sent.
  */

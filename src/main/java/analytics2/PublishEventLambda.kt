@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A tracker's publishing job (AnalyticsBase.startJob; its body is not in the first commit): each
+ * A tracker's publishing job (AnalyticsBase.startJob): each
  * track of the request that the tracker's config and filter accept is turned into the SDK's event
  * by the tracker's handler (from its own copy of the event) and published; a handler answering
  * null drops it.

@@ -1,4 +1,4 @@
-// App type: a callback that hands its argument on to the wrapped one; not in the first commit, written from its caller
+// App type: a callback that hands its argument on to the wrapped one
 // (kind 5: H8.SharedUiUtils.RenderDynamicScreen remembers onAction in it). Other kinds are not known.
 package authui
 

@@ -1,5 +1,4 @@
-// App type: the content of the terms texts' flow row (H8.SharedUiUtils.TermsText and SelectableList); not in the first
-// commit, written from its callers.
+// App type: the content of the terms texts' flow row (H8.SharedUiUtils.TermsText and SelectableList).
 package authui
 
 import androidx.compose.foundation.clickable

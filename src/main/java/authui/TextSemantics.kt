@@ -1,5 +1,5 @@
-// App types: semantics blocks of the terms texts (H8.SharedUiUtils.TermsText and SelectableList); not in the first
-// commit, written from their callers: the screen reader reads the texts as one.
+// App types: semantics blocks of the terms texts (H8.SharedUiUtils.TermsText and SelectableList):
+// the screen reader reads the texts as one.
 package authui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -1,7 +1,7 @@
 package badge
 
 /**
- * An article's badge, in no file of the first commit: written from its callers (actions.BadgeIconLambda draws
+ * An article's badge (actions.BadgeIconLambda draws
  * [iconRes] as the "Badge Icon" when ArticleModelMapper.isBadgeVisible says so; the badge rows com.adjust.sdk.j_2.A,
  * d and n take it).
  */

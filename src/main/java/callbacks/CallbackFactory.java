@@ -5,7 +5,7 @@ import analytics2.EventFilter;
 import app.tracking.ServiceConfigBase;
 
 /**
- * Callbacks chosen by kind (written from AnalyticsManager, which builds kind 17). Kind 17 is the
+ * Callbacks chosen by kind (AnalyticsManager builds kind 17). Kind 17 is the
  * Adjust tracker's filter: tracks that name the attribution tracker (target bit 16, as the report
  * and statistics tracks sent with targets 17 do).
  */

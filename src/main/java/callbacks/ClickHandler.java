@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * Click callbacks chosen by kind (its body is not in the first commit; written from its caller,
+ * Click callbacks chosen by kind (its caller:
  * app.ui.screens3.SwitchRowLambda). Kind 22 is the remembered click of a switch row's tile: it runs the
  * row's onClick.
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * App composable ArticleCard (a "newGame" item of app.ui.content.ArticleSectionStateContent and
- * ArticleSectionContent); the body is not in the first commit: the item drawn from its properties as the section's
+ * ArticleSectionContent): the item drawn from its properties as the section's
  * other items are (components.ComponentFactory.functionalItem), a tap handed to onAction; the flag is not read.
  */
 public final class ArticleCards {

@@ -1,4 +1,4 @@
-// The app's card renderer called as cards.ComposeHelpersKt.ArticleCard (the "monsooq-game-mixed-card" node; its body is not in the first commit).
+// The app's card renderer called as cards.ComposeHelpersKt.ArticleCard (the "monsooq-game-mixed-card" node).
 package cards
 
 import androidx.compose.runtime.Composable

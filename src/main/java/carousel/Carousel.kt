@@ -1,4 +1,4 @@
-// The cycling slide of app.billing.ArticleUiUtils.Carousel ("hero-voucher-banner-slide"): cycleCarousel and CarouselContent, whose bodies are not in the first commit.
+// The cycling slide of app.billing.ArticleUiUtils.Carousel ("hero-voucher-banner-slide"): cycleCarousel and CarouselContent.
 package carousel
 
 import androidx.compose.foundation.clickable

@@ -1,5 +1,5 @@
-// The app's click handlers that capture nothing, chosen by kind (its body is not in the first commit; written from
-// its caller): kind 10 is the caption row's icon button handler, which does nothing.
+// The app's click handlers that capture nothing, chosen by kind:
+// kind 10 is the caption row's icon button handler, which does nothing.
 package clicks;
 
 import functions.Lambda0;

@@ -1,5 +1,5 @@
-// The click of the structure button card's trailing button (ComposeContentLambda's default kind; its body is not in
-// the first commit): the same click as app.ui.components3.ClickActionCallback, which it hands on to (the card's
+// The click of the structure button card's trailing button (ComposeContentLambda's default kind):
+// the same click as app.ui.components3.ClickActionCallback, which it hands on to (the card's
 // onAction with its "action" and "path").
 package clicks;
 

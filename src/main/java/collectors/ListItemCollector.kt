@@ -1,4 +1,4 @@
-// Written from its caller (EffectSuspendLambda kind 18, the online/android/favourite tabs of TabViewModel):
+// Used by EffectSuspendLambda kind 18 (the online/android/favourite tabs of TabViewModel):
 // a merged flow collector, only kind 29 here: hands each PagingData of the tab's pager on to the outer collector,
 // keeping the items whose ids the incoming list names (the tab's filter, app.feed.items.IdInListFilter).
 package collectors

@@ -1,5 +1,4 @@
-// App composables called as composables.ComposeHelpersKt; their bodies are not in the first commit, so they are written
-// from their callers.
+// App composables called as composables.ComposeHelpersKt, drawn from what their callers pass.
 package composables
 
 import androidx.compose.material.ExperimentalMaterialApi

@@ -3,7 +3,7 @@ package composables
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-/** App text composables called as composables.TextComposables (app.ui.screens3.PreviewDispatcher); their bodies are in no file. */
+/** App text composables called as composables.TextComposables (app.ui.screens3.PreviewDispatcher). */
 object TextComposables {
     /** [text] in the body style. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// The companion object of consent2.ConsentOptions (the first commit holds no members of it).
+// The companion object of consent2.ConsentOptions (it has no members).
 package consent2;
 
 public final class ConsentOptionsCompanion {

@@ -1,4 +1,4 @@
-// The companion object of consent2.ConsentSettingsData (the first commit holds no members of it).
+// The companion object of consent2.ConsentSettingsData (it has no members).
 package consent2;
 
 public final class ConsentSettingsDataCompanion {

@@ -1,4 +1,4 @@
-// The slots of app.billing.ArticleUiUtils.InfoDialog (title, text, confirm and dismiss buttons); not in the first commit, written from that caller.
+// The slots of app.billing.ArticleUiUtils.InfoDialog (title, text, confirm and dismiss buttons).
 package content
 
 import androidx.compose.material.Text

@@ -1,4 +1,4 @@
-// The holder messaging.send reads its tracker context (the device-registry service) from; written from that caller.
+// The holder messaging.send reads its tracker context (the device-registry service) from.
 package device
 
 class DeviceHolder(@JvmField val trackerContext: Any?)

@@ -1,5 +1,4 @@
-// The error and purchase-confirm dialogs of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen);
-// not in the first commit, written from that caller.
+// The error and purchase-confirm dialogs of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package dialogs
 
 import androidx.compose.material.AlertDialog

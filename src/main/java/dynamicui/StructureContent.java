@@ -1,5 +1,5 @@
-// App type: the content RenderDynamicScreen shows once its structure is loaded (not in the first commit, written from
-// its caller): the loaded structure drawn as a root (components.RenderRoot, as the home screens draw theirs) with the
+// App type: the content RenderDynamicScreen shows once its structure is loaded:
+// the loaded structure drawn as a root (components.RenderRoot, as the home screens draw theirs) with the
 // screen's modifier, its children's actions handed to onAction.
 package dynamicui;
 

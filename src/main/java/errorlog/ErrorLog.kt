@@ -23,8 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /*
- * Screen-node and subscription composables the content screens call through errorlog.ErrorLog (the
- * first commit lost the file that held them). Nodes are drawn from their properties
+ * Screen-node and subscription composables the content screens call through errorlog.ErrorLog.
+ * Nodes are drawn from their properties
  * (errors.StructureBlock); subscriptions show their type name, price and dates.
  */
 

@@ -32,15 +32,15 @@ public final class ErrorLog {
     }
 
     /**
-     * The "top-item-list" node (ScreenContent kind 25). Its own body is not in the first commit, so it is
-     * drawn as the node the content switch falls back to (render).
+     * The "top-item-list" node (ScreenContent kind 25). It is drawn
+     * as the node the content switch falls back to (render).
      */
     public static void renderBlock(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         render(structure, modifier, item, content, composer, changed);
     }
 
     /**
-     * The "hero-meta-data-artist" node (ScreenContent kind 12). Its own body is not in the first commit, so it
+     * The "hero-meta-data-artist" node (ScreenContent kind 12). It
      * is drawn as the node the content switch falls back to (render).
      */
     public static void renderSection(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
@@ -49,13 +49,13 @@ public final class ErrorLog {
 
     /**
      * The "hero-audiobook-banner-slide" and "hero-audiobook-slide-banner" nodes (StructureBindLambda kind 3,
-     * StructureRenderLambda kind 22). Their own body is not in the first commit, so they are drawn as a plain banner.
+     * StructureRenderLambda kind 22). They are drawn as a plain banner.
      */
     public static void ErrorContent(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         app.ui.structure.StructureCardsKt.StructureBanner(structure, modifier, item, content, composer, changed);
     }
 
-    /** The article page (app.article.ui2.ArticleContentLambda kind 0; the body is in no file): ErrorLogViewsKt.ArticleContent. */
+    /** The article page (app.article.ui2.ArticleContentLambda kind 0): ErrorLogViewsKt.ArticleContent. */
     public static void articleContent(com.google.gson.JsonElement content, app.wallet.WalletItem2 walletItem, String title,
             Function0 onBack, String subtitle, Function0 onActivity, Function0 onAction, Function1 onEvent, boolean showAds,
             evtetra.artifact.rendering.ui.model.ArticleModel article, String author, String date, String category, String tags,

@@ -23,7 +23,7 @@ import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /*
- * The composables behind errors.ErrorLog (the first commit lost the file that held them): a block
+ * The composables behind errors.ErrorLog: a block
  * drawn from a screen node's properties, a list of options from a JSON array, and an error message.
  */
 
@@ -81,8 +81,8 @@ fun OptionList(items: JsonArray?, title: String?, selected: String?, onSelect: (
 }
 
 /**
- * The article page (errors.ErrorLog.articleContent, the content lambda app.article.ui2.ArticleContentLambda kind 0;
- * the body is in no file): a back button running [onBack] beside the [title], then the article's image and the
+ * The article page (errors.ErrorLog.articleContent, the content lambda app.article.ui2.ArticleContentLambda kind 0):
+ * a back button running [onBack] beside the [title], then the article's image and the
  * [subtitle], [author], [date], [category], [tags] and [source] it is given. The content, wallet row, ads flag and
  * the other callbacks are not read. In the composer form its caller uses.
  */

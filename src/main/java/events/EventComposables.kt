@@ -1,4 +1,4 @@
-// The app's renderer of the partner subscription card, called as events.EventComposables.EventBlock (its body is not in the first commit).
+// The app's renderer of the partner subscription card, called as events.EventComposables.EventBlock.
 package events
 
 import androidx.compose.runtime.Composable

@@ -4,7 +4,7 @@ import app.account2.Action
 
 /**
  * The root content store's input that AppUtils.openMainDestination sends once the main destination
- * is opened (after onboarding or login). Written from that one caller; the store (ArticleStore) has
+ * is opened (after onboarding or login). The store (ArticleStore) has
  * no branch for it, so it changes nothing there.
  */
 class VoteDownContinuation private constructor() : Action() {

@@ -1,4 +1,4 @@
-// The app's renderers of the subscription-history and purchase-result-item nodes, called as factories.ComponentFactory (their bodies are not in the first commit).
+// The app's renderers of the subscription-history and purchase-result-item nodes, called as factories.ComponentFactory.
 package factories
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,4 @@
-// The billing period word of a subscription price (app.ui.helpers.UiHelpersKt.SubscriptionScreen); not in the first
-// commit, written from that caller.
+// The billing period word of a subscription price (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package formatting
 
 /** "day", "week", "month" or "year" for an ISO period (P1M) or a billing cycle (MONTHLY); else the period as it is, "" for null. */

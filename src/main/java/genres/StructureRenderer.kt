@@ -1,4 +1,4 @@
-// The renderer of the "HeroMetaDataGenre" and "HeroMetaDataAudiobookGenre" nodes (ScreenContent kinds 16, 27), which the first commit calls as genres.StructureRenderer.renderGenreMetaData but lacks.
+// The renderer of the "HeroMetaDataGenre" and "HeroMetaDataAudiobookGenre" nodes (ScreenContent kinds 16, 27), called as genres.StructureRenderer.renderGenreMetaData.
 package genres
 
 import androidx.compose.runtime.Composable

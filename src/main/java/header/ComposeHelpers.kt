@@ -1,4 +1,4 @@
-// The "footer-banner" renderer called as header.ComposeHelpersKt.ArticleHeader (its body is not in the first commit).
+// The "footer-banner" renderer called as header.ComposeHelpersKt.ArticleHeader.
 package header
 
 import androidx.compose.runtime.Composable

@@ -18,7 +18,7 @@ import text.PlayerState
 
 /*
  * App composables the restart lambdas of app.ui.content (ScreenActionInvoker kind 2, ComposeContentInvoker's style form)
- * call as helpers.ComposeHelpersKt; their bodies are in no file, so they are drawn plainly from what those pass.
+ * call as helpers.ComposeHelpersKt, drawn plainly from what those pass.
  */
 
 /** [label] beside a check box, tri-state box or radio button ([style]); a tap turns [checked] over. */

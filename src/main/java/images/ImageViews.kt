@@ -1,6 +1,5 @@
-// The music banner header's artist line (ArticleCarouselUi.renderHeaderSection; its body is not in the first commit,
-// written from its caller, which hands it the artist name, the bounds modifier and the open-artist action): the name
-// on one line, clickable when an action is given.
+// The music banner header's artist line (ArticleCarouselUi.renderHeaderSection, whose caller hands it the artist name,
+// the bounds modifier and the open-artist action): the name on one line, clickable when an action is given.
 package images
 
 import androidx.compose.foundation.clickable

@@ -1,5 +1,5 @@
-// Structure renderers the first commit calls as interactions.ComponentActions (ActionRow for "static-controller",
-// ActionButtons for "partner-benefits-section") without their bodies; drawn plainly from the structure's data.
+// Structure renderers called as interactions.ComponentActions (ActionRow for "static-controller",
+// ActionButtons for "partner-benefits-section"), drawn plainly from the structure's data.
 @file:JvmName("ComponentActions")
 
 package interactions

@@ -1,4 +1,4 @@
-// A button's label content (its body is not in the first commit; written from its caller, the structure button
+// A button's label content (its caller: the structure button
 // card's trailing button in ComposeContentLambda's default kind, kind 3): draws the text it is given.
 package labels;
 

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable slot that draws nothing (the close dialog's title slot, actions.ScreenContent kind 10). No file of the
- * first commit holds the class; written from that caller.
+ * A composable slot that draws nothing (the close dialog's title slot, actions.ScreenContent kind 10).
  */
 public final class EmptyLambdas {
     public static final Function2<Object, Object, Unit> instance = (composer, changed) -> Unit.INSTANCE;

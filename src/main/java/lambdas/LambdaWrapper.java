@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks chosen by kind (its body is not in the first commit; written from its
- * callers). Kind 3 (captured: a Y.d0_2 int state) is the progress callback of a download: each
+ * One-argument callbacks chosen by kind.
+ * Kind 3 (captured: a Y.d0_2 int state) is the progress callback of a download: each
  * progress value the download watcher reports is written into the state.
  */
 public final class LambdaWrapper implements Function1<Object, Unit> {

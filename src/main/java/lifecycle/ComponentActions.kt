@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.content.ActionLambda
 
 /**
- * App composable LifecycleEffect (its restart lambda app.ui.content.ComposableLambda kind 0; the body is in no file):
+ * App composable LifecycleEffect (its restart lambda app.ui.content.ComposableLambda kind 0):
  * while it is shown, content gets each lifecycle event of owner; the effect is ActionLambda kind 0, which registers the
  * observer (LifecycleObserverAdapter kind 0) and hands back its removal (DisposableCallback kind 0).
  */

@@ -7,7 +7,7 @@ import app.ui.screens2.TabScreenKt
 import evtetra.artifact.rendering.ui.model.UIStructure
 
 /**
- * "tabs": the first commit's tab screen (TabScreenKt.TabScreen: its logo bar, the tab row of the children and the
+ * "tabs": the tab screen (TabScreenKt.TabScreen: its logo bar, the tab row of the children and the
  * selected child's content); data is its container behaviour (a requested tab), content its action callback.
  */
 object TabsRenderer {

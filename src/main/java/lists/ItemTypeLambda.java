@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content type of a lazy list's items (app.player2.ArticleRowContent hands it to items(); the class is in no
- * file), made with the list's kind and its items. The row's items are all of one type: null, as for items given
+ * The content type of a lazy list's items (app.player2.ArticleRowContent hands it to items()),
+ * made with the list's kind and its items. The row's items are all of one type: null, as for items given
  * no content type.
  */
 public final class ItemTypeLambda implements Function1 {

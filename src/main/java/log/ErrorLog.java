@@ -10,7 +10,7 @@ import evtetra.artifact.rendering.ui.model.ArticleModel;
 
 /**
  * The article screens' status and error composables as their lambdas call them (flags first for
- * some, as the first commit passes them); each hands on to ErrorLogViews.kt: a status label, an
+ * some, as their lambdas pass them); each hands on to ErrorLogViews.kt: a status label, an
  * error title, an error message that retries on tap, a selectable article row and a navigation row.
  */
 public final class ErrorLog {

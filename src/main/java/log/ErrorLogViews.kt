@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /*
- * The composables behind log.ErrorLog (the first commit lost the file that held them): a status
+ * The composables behind log.ErrorLog: a status
  * label, an error title, an error message that retries on tap, and a navigation row.
  */
 

@@ -1,6 +1,5 @@
-// MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1, which the first commit called
-// article.AppUtils.Content). The message screen waits in the piece main/AppUtils.2.kt (pending): screens.MessageScreen
-// is in no file and VersionInfo has no message.
+// MainContent is the splash destination's content (auth.ui.ComposableFactory kind 1). Its message screen is not built
+// in (VersionInfo has no message).
 package main
 
 import android.app.Activity
@@ -186,7 +185,6 @@ class AppUtils {
         }
         // Nothing is drawn unless the version info carries a message.
         if (showMessage.value) {
-            // The message screen waits in the piece AppUtils.2.kt.
             throw IllegalStateException("the message screen is not built in")
         }
         if (showActionPanel.value) {

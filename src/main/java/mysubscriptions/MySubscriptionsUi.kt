@@ -17,8 +17,8 @@ import androidx.navigation.NavHostController
 import subscriptions.SubscriptionsViewModel
 
 /**
- * The my-subscriptions list (app.navigation2.ScreenRoutes kind 0), which is not in the first commit: written from its
- * caller as a plain screen: a back button, then per subscription of the view model a button with its type's name
+ * The my-subscriptions list (app.navigation2.ScreenRoutes kind 0):
+ * a plain screen: a back button, then per subscription of the view model a button with its type's name
  * that opens it and its state below (SubscriptionsViewModel.open); nothing more while they load. structureId and
  * onNavigate are taken as the caller gives them.
  */

@@ -3,8 +3,8 @@ package navactions
 import androidx.navigation.NavHostController
 
 /**
- * The actions the my-subscriptions view models hand their results to (app.navigation2.ScreenRoutes; not in the first
- * commit), by kind: 8 (the list) opens the details route of the subscription id it is given
+ * The actions the my-subscriptions view models hand their results to (app.navigation2.ScreenRoutes),
+ * by kind: 8 (the list) opens the details route of the subscription id it is given
  * ("MySubscriptionDetails/{id}"); 9 (the details) goes back to the list.
  */
 class NavigationActions(private val navController: NavHostController, private val kind: Int) : functions.Lambda1<Any?, Any?> {

@@ -1,4 +1,4 @@
-// The top bar of the settings / communication preferences screen (UiUtils.CommunicationPreferencesScreen's topBar slot), written from its caller.
+// The top bar of the settings / communication preferences screen (UiUtils.CommunicationPreferencesScreen's topBar slot).
 package navigation
 
 import androidx.compose.material.icons.Icons

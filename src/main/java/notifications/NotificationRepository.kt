@@ -1,4 +1,4 @@
-// Written from its caller (ConfigSyncJob through ServiceLocator.provideNotifications): the push messages the app keeps
+// Used by ConfigSyncJob (through ServiceLocator.provideNotifications): the push messages the app keeps
 // in its preferences store ("notifications", a JSON array), loaded at the start once the structure is in.
 package notifications
 

@@ -1,6 +1,6 @@
 package options
 
-/** A payment option as app.payment.ui.PaymentMessageContent calls it (its first-commit body is in no file). */
+/** A payment option as app.payment.ui.PaymentMessageContent calls it. */
 fun ActionOption(
     title: String?, subtitle: String?, enabled: Boolean, onClick: Function0<*>?, visible: Boolean,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,

@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * Tracker options chosen by kind (written from AnalyticsManager, which builds them). Kind 2 is the
+ * Tracker options chosen by kind (AnalyticsManager builds them). Kind 2 is the
  * Adjust tracker's event handler: an event becomes an Adjust event under the token its name has in
  * the Adjust entry's "events" map, with its properties as callback parameters; an event with no
  * token is not for Adjust (null). Kind 3 is the GTM tracker's filter: tracks for the analytics

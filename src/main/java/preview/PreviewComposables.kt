@@ -2,7 +2,7 @@ package preview
 
 import androidx.compose.runtime.Composable
 
-/** App composables called as preview.PreviewComposables (app.ui.screens3.PreviewDispatcher kind 4); the body is in no file. */
+/** App composables called as preview.PreviewComposables (app.ui.screens3.PreviewDispatcher kind 4). */
 object PreviewComposables {
     /** [number] before [text]. */
     @JvmStatic

@@ -1,5 +1,4 @@
-// The price line of a subscription (app.ui.helpers.UiHelpersKt.SubscriptionScreen); not in the first commit, written
-// from that caller.
+// The price line of a subscription (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package pricing
 
 import androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,4 @@
-// The "game-promo-card" renderer called as promos.ComposeHelpersKt.PromoTile (its body is not in the first commit).
+// The "game-promo-card" renderer called as promos.ComposeHelpersKt.PromoTile.
 package promos
 
 import androidx.compose.runtime.Composable

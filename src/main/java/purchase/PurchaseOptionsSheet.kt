@@ -1,5 +1,4 @@
-// The choice of purchase options of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen);
-// not in the first commit, written from that caller.
+// The choice of purchase options of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package purchase
 
 import androidx.compose.foundation.clickable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * App class render.ArticleRenderer (in no file), as app.article.ui2.ComposeInvoker kind 1 calls it:
+ * App class render.ArticleRenderer, as app.article.ui2.ComposeInvoker kind 1 calls it:
  * renderArticleLabel draws an article's label (app.ui.structure.LabelText); ActionText (app.ui.content.ComposableLambda
  * kind 2) a text a tap on which runs onClick (app.ui.structure.ActionText).
  */

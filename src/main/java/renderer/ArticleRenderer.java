@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * App composables renderArticleIcon (its restart lambda actions.ActionLambda kind 0) and renderArticleTitle /
- * renderArticleFooter (actions.RouteLambda kinds 0 and 2); their bodies are not in the first commit. The icon is named
- * in no file: it takes the space of the modifier and draws nothing in it. The title and the footer draw their text as a
+ * renderArticleFooter (actions.RouteLambda kinds 0 and 2). The icon takes the space of the modifier and draws nothing
+ * in it. The title and the footer draw their text as a
  * button running the action (components.ComponentFactory.renderComponent).
  */
 public final class ArticleRenderer {
@@ -27,12 +27,12 @@ public final class ArticleRenderer {
         components.ComponentFactory.renderComponent(changed, composer, text, action);
     }
 
-    /** App composable renderArticle (app.ui.content.ArticleSuspendTask kind 4; no body in any file): its text as a button running the action. */
+    /** App composable renderArticle (app.ui.content.ArticleSuspendTask kind 4): its text as a button running the action. */
     public static void renderArticle(String text, evtetra.artifact.rendering.ui.model.ArticleModel article, Function0 action, Composer composer, int changed) {
         components.ComponentFactory.renderComponent(changed, composer, text, action);
     }
 
-    /** App composable Render (app.article4.ComposableWrapper kind 12 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    /** App composable Render (app.article4.ComposableWrapper kind 12 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
     public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);

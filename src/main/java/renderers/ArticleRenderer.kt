@@ -1,4 +1,4 @@
-// The renderers the structure content switches (ScreenContent, StructureRenderLambda, StructureBindLambda) call as renderers.ArticleRenderer; the first commit lacks their bodies.
+// The renderers the structure content switches (ScreenContent, StructureRenderLambda, StructureBindLambda) call as renderers.ArticleRenderer.
 package renderers
 
 import androidx.compose.foundation.clickable

@@ -7,7 +7,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App composable RenderContent (app.ui.content.ComposableWrapper2 kind 24); its body is not in the first commit: the
+ * App composable RenderContent (app.ui.content.ComposableWrapper2 kind 24): the
  * node drawn as the content switch's fallback draws it (image, texts, children).
  */
 public final class ContentRenderer {

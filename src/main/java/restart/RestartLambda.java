@@ -1,5 +1,5 @@
-// App type: the recomposition restarter of a structure renderer taking (structure, modifier, payload, onAction); not in
-// the first commit, written from its caller (kind 27: H8.SharedUiUtils.RenderDynamicScreen). Other kinds are not known.
+// App type: the recomposition restarter of a structure renderer taking (structure, modifier, payload, onAction)
+// (kind 27: H8.SharedUiUtils.RenderDynamicScreen). Other kinds are not known.
 package restart;
 
 import androidx.compose.runtime.Composer;

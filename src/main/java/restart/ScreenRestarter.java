@@ -1,5 +1,5 @@
-// App type: the recomposition restarter of a screen taking (navController, id, onBack, structureId); not in the first
-// commit, written from its caller (kind 1: app.article4.ArticleScreen.Screen). Other kinds are not known.
+// App type: the recomposition restarter of a screen taking (navController, id, onBack, structureId)
+// (kind 1: app.article4.ArticleScreen.Screen). Other kinds are not known.
 package restart;
 
 import androidx.compose.runtime.Composer;

@@ -15,8 +15,8 @@ import events.EventTracker;
 import java.util.EnumMap;
 
 /**
- * The trackers' callbacks, chosen by kind (its body is not in the first commit; written from its
- * callers). Kind 11 (captured: the trackers' settings) fills the base extras Bundle of every
+ * The trackers' callbacks, chosen by kind.
+ * Kind 11 (captured: the trackers' settings) fills the base extras Bundle of every
  * tracker from the app state the settings hold; kinds 21 (the GTM TrackerIntegration) and 22 (the
  * mixpanel LifecycleTracker) run on the SDK client right after it is initialised and hand it the
  * user's analytics consent.

@@ -1,5 +1,5 @@
-// The app's item image (a remote image with content drawn over it) and the scope of that content, not in the first
-// commit; written from its callers (the article cards' AppUtils.RemoteImage and image.AsyncImages.asyncImage, with the
+// The app's item image (a remote image with content drawn over it) and the scope of that content (its
+// callers: the article cards' AppUtils.RemoteImage and image.AsyncImages.asyncImage, with the
 // overlay app.article.ui2.ItemImageContent, whose receiver is named $this$ItemImage): the image fills the box and the
 // content is drawn in the same box above it.
 package scope

@@ -18,8 +18,8 @@ public final class ArticleScreen {
     }
 
     /**
-     * The "header-text-subscription" node (ComposableSwitchContent kind 15). Its own body is not in the first
-     * commit, so it is drawn as the node the content switch falls back to (errors.ErrorLog.render).
+     * The "header-text-subscription" node (ComposableSwitchContent kind 15). It is drawn
+     * as the node the content switch falls back to (errors.ErrorLog.render).
      */
     public static void renderBody(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, item, content, composer, changed);

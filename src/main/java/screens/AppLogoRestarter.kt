@@ -1,4 +1,4 @@
-// Restart block of H8.SharedUiUtils.AppLogo (written from its caller): recomposes AppLogo with the same arguments.
+// Restart block of H8.SharedUiUtils.AppLogo: recomposes AppLogo with the same arguments.
 package screens
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// The app logo bar's size (written from its caller H8.SharedUiUtils.AppLogo): its height is the top padding that
+// The app logo bar's size (its caller: H8.SharedUiUtils.AppLogo): its height is the top padding that
 // TabScreenKt.TabContent leaves for it when the main toolbar is visible.
 package screens
 

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App composables ContentScreen and MetadataColumn (actions.ContentLambda kinds 8 and 9; no body in the first commit):
+ * App composables ContentScreen and MetadataColumn (actions.ContentLambda kinds 8 and 9):
  * drawn plainly from what they are passed (ScreenComposablesViews.kt).
- * App composable render (its restart lambda unnamed.RenderLambda kind 0); the body is not in the first commit: the
+ * App composable render (its restart lambda unnamed.RenderLambda kind 0): the
  * text as a button running action (components.ComponentFactory.renderComponent).
  */
 public final class ScreenComposables {

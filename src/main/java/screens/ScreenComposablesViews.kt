@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The bodies of ScreenComposables.ContentScreen and MetadataColumn (their restart lambda actions.ContentLambda kinds 8
- * and 9; the first commit holds no body): what their callers pass, drawn plainly.
+ * and 9): what their callers pass, drawn plainly.
  */
 
 /** The title and the text over the content; the wallet item and the colour are not read. */

@@ -34,7 +34,7 @@ object ScrollableRenderers {
 
     /**
      * One item of a scrollable list (the account management item): its title, whose tap hands its custom properties'
-     * "action" and "path" to the first commit's app.ui.components3.ClickActionCallback (SharedUtilKt.dispatchNavigation:
+     * "action" and "path" to app.ui.components3.ClickActionCallback (SharedUtilKt.dispatchNavigation:
      * "NavToMyAccount", "OpenNewsLetterDialog"...), as the profile list's rows do (SearchResultsLambda variant 0);
      * then its children one under the other.
      */

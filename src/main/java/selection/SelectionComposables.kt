@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import app.ui.screens2.LayoutVariant
 
 /*
- * The selection mode of the wallet and download lists (the first commit lost the file that held
- * these): the "n/total" counter, the select-all bar, the list title with its options, and the
+ * The selection mode of the wallet and download lists:
+ * the "n/total" counter, the select-all bar, the list title with its options, and the
  * check mark of one entry. Colours are packed Color values; the icons are the ones the select-all
  * row of the same lists uses (all, none, some selected).
  */

@@ -1,5 +1,5 @@
-// The download icon's semantics block of the music banner's action row (ArticleCarouselUi.ArticleActions; written
-// from its caller): the icon is described by its label with the article kind ("{content}") filled in.
+// The download icon's semantics block of the music banner's action row (ArticleCarouselUi.ArticleActions):
+// the icon is described by its label with the article kind ("{content}") filled in.
 package semantics;
 
 import app.wallet.WalletItem2;

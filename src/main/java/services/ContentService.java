@@ -1,4 +1,4 @@
-// App type: the content service ArticleViewModel hands on to its StructureCollector (in the piece ArticleViewModel.2.java); no member of it is called yet.
+// App type: the content service ArticleViewModel hands on to its StructureCollector; no member of it is called.
 package services;
 
 public interface ContentService {

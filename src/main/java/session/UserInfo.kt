@@ -1,7 +1,7 @@
 package session
 
 /**
- * What the account screen (promo.data) knows of the user, written from its readers: whether the
+ * What the account screen (promo.data) knows of the user: whether the
  * user is logged in and whether they hold a subscription, each null while unknown (the readers
  * treat null as "no").
  */

@@ -3,7 +3,7 @@ package settings;
 import app.actions.Action;
 
 /**
- * Sets video autoplay ("auto_play_videos") to value (written from its caller, app.fetch2.ActionFilter).
+ * Sets video autoplay ("auto_play_videos") to value (its caller: app.fetch2.ActionFilter).
  */
 public final class AutoPlayVideosAction implements Action {
     public final String value;

@@ -1,4 +1,4 @@
-// The content of the settings / communication preferences screen (UiUtils.CommunicationPreferencesScreen's content slot), written from its caller.
+// The content of the settings / communication preferences screen (UiUtils.CommunicationPreferencesScreen's content slot).
 package settings
 
 import androidx.compose.foundation.layout.Column

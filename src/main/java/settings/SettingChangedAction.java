@@ -3,7 +3,7 @@ package settings;
 import app.actions.Action;
 
 /**
- * A device setting was changed to value (written from its caller, app.fetch2.ActionFilter, which
+ * A device setting was changed to value (its caller, app.fetch2.ActionFilter,
  * turns the one for its setting key into the setting's own action).
  */
 public final class SettingChangedAction implements Action {

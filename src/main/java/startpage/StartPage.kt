@@ -1,4 +1,4 @@
-// The root content's splash frame and starter page (main.AppUtils.MainContent), over the first commit's composer-form screens.
+// The root content's splash frame and starter page (main.AppUtils.MainContent), over the composer-form screens.
 package startpage
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// UI state of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen); not in the first commit, written from its reads.
+// UI state of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package state
 
 import com.evtetra.business.content.models.CurrentUserSubscription

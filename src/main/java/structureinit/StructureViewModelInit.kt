@@ -1,5 +1,5 @@
-// App type: the factory of the StructureViewModel that RenderDynamicScreen reads (not in the first commit, written from
-// its caller): the structure named by the payload's "name", asked for with the payload's "params" (the link's item:
+// App type: the factory of the StructureViewModel that RenderDynamicScreen reads:
+// the structure named by the payload's "name", asked for with the payload's "params" (the link's item:
 // an album's album_id, an article's id...) as the request's query, network errors handed to the screen's action callback.
 package structureinit
 

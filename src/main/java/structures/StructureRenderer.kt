@@ -1,5 +1,5 @@
-// The renderer of the "communication-switch-list" node (ScreenContent kind 5), which the first commit calls as
-// structures.StructureRenderer.renderStructures; its body is the first commit's app.ui.structure2.StructureRenderer.RenderStructure.
+// The renderer of the "communication-switch-list" node (ScreenContent kind 5), called as
+// structures.StructureRenderer.renderStructures: app.ui.structure2.StructureRenderer.RenderStructure.
 package structures
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
-// The result of a structure load as app.article.ui2.ArticleFlowCollector kind 1 collects it (no file holds the
-// type): StructureLoaded carries the loaded structure; any other result is left alone there.
+// The result of a structure load as app.article.ui2.ArticleFlowCollector kind 1 collects it:
+// StructureLoaded carries the loaded structure; any other result is left alone there.
 package structures
 
 import evtetra.artifact.rendering.ui.model.UIStructure

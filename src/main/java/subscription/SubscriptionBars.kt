@@ -1,5 +1,4 @@
-// The bars and the cancel dialog of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen);
-// not in the first commit, written from that caller.
+// The bars and the cancel dialog of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package subscription
 
 import androidx.compose.foundation.layout.Column
@@ -38,7 +37,7 @@ fun SubscriptionTopBar(navController: NavController, title: String) {
 }
 
 /**
- * The primary action (labelled primaryActionLabel) while showPrimaryAction is set; a click is the first commit's cancel
+ * The primary action (labelled primaryActionLabel) while showPrimaryAction is set; a click is the cancel
  * click (app.subscription.ui2.CancelSubscriptionAction): the subscription's cancel page when it names one, else the
  * cancel action for its id (app.actions2.CancelSubscriptionAction) goes to onAction.
  */

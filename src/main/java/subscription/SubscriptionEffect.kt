@@ -1,5 +1,5 @@
 // One-shot answers of subscriptions.SubscriptionsViewModel to the subscription details screen, and their handling
-// (handleSubscriptionEffect, called by app.ui.helpers.UiHelpersKt.SubscriptionScreen); not in the first commit.
+// (handleSubscriptionEffect, called by app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package subscription
 
 import androidx.compose.material.ScaffoldState

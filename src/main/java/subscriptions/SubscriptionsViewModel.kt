@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 import subscription.models.RemoteCurrentUserSubscription
 
 /**
- * View model of the my-subscriptions destinations (app.navigation2.ScreenRoutes kinds 0 and 1), which is not in the
- * first commit: written from its callers. It loads the user's subscriptions from the backend (GET subscription,
+ * View model of the my-subscriptions destinations (app.navigation2.ScreenRoutes kinds 0 and 1).
+ * It loads the user's subscriptions from the backend (GET subscription,
  * through app/remote2 SubscriptionRemoteDataSource) once it is made; subscriptions is null while that runs, then the
  * list (empty when it can't be had: not signed in, offline). structureId names the page's structure; subscriptionId
  * the subscription shown on the details route (null on the list). open hands a subscription's id to onAction (the

@@ -9,8 +9,8 @@ import app.remote2.SubscriptionRemoteDataSource
 import com.evtetra.mca.MainApplication
 
 /**
- * Makes the SubscriptionsViewModel of a my-subscriptions route (app.navigation2.ScreenRoutes kinds 0 and 1; not in
- * the first commit): structureId, subscriptionId (null on the list) and the route's action, with the backend client
+ * Makes the SubscriptionsViewModel of a my-subscriptions route (app.navigation2.ScreenRoutes kinds 0 and 1):
+ * structureId, subscriptionId (null on the list) and the route's action, with the backend client
  * built from the application of the creation extras (the back stack entry's) and its config. kind is 0 at both
  * callers.
  */

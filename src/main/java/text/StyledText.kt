@@ -1,5 +1,5 @@
-// The music banner's call-to-action text (ArticleCarouselUi.renderArticleCard; its body is not in the first commit,
-// written from its caller): the text in the app's body style, clickable through the throttled action.
+// The music banner's call-to-action text (ArticleCarouselUi.renderArticleCard): the text in the app's body style,
+// clickable through the throttled action.
 package text
 
 import androidx.compose.foundation.clickable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * App class texts.OptionalTextUi (in no file), as app.article.ui2.ComposeInvoker's default kind calls it:
+ * App class texts.OptionalTextUi, as app.article.ui2.ComposeInvoker's default kind calls it:
  * OptionalText draws its text when there is one (app.ui.structure.OptionalText).
  */
 public final class OptionalTextUi {

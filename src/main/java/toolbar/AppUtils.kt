@@ -1,4 +1,4 @@
-// The tab screen's toolbar buttons (written from their callers: H8.SharedUiUtils.AppLogo, as nj.f_2.b / nj.f_2.a, and
+// The tab screen's toolbar buttons (their callers: H8.SharedUiUtils.AppLogo, as nj.f_2.b / nj.f_2.a, and
 // app.ui.screens2.DispatchLambda): the search button opens the "Search" route, the profile button the "ProfilePage" route.
 package toolbar
 

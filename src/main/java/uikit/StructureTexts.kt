@@ -1,4 +1,4 @@
-// The structure texts the settings and about composables read (app.ui.components4.ComposeUiUtils), written from those callers.
+// The structure texts the settings and about composables read (app.ui.components4.ComposeUiUtils).
 package uikit
 
 import com.google.gson.JsonObject

@@ -1,4 +1,4 @@
-// Package info helpers the about section reads (app.ui.components4.ComposeUiUtils.AppInfoSection), written from that caller.
+// Package info helpers the about section reads (app.ui.components4.ComposeUiUtils.AppInfoSection).
 package utils
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Date and effect helpers of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen); not in
-// the first commit, written from that caller next to formatDate.
+// Date and effect helpers of the subscription details screen (app.ui.helpers.UiHelpersKt.SubscriptionScreen),
+// next to formatDate.
 package utils
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// App type: shared widgets (not in the first commit, written from its caller): LoadingView, the progress indicator a
+// App type: shared widgets: LoadingView, the progress indicator a
 // screen shows while its content loads (all four of its arguments left to their defaults by the caller); OpenUrl, the
 // url opened once in a custom tab (H8.SharedUiUtils's terms links; app.ui.structure.OpenUrlEffect).
 package widgets;

@@ -96,7 +96,7 @@ object ComponentFactory {
         Dialog(onDismissRequest = { onNegative() }) { PushNotificationScreen(model, onPositive, onNegative) }
     }
 
-    /** App composable renderPlayer (app.ui.content.ArticleSuspendTask kind 6; the body is in no file): [text] in [style] (the boxed TextStyle) under [modifier]. */
+    /** App composable renderPlayer (app.ui.content.ArticleSuspendTask kind 6): [text] in [style] (the boxed TextStyle) under [modifier]. */
     @JvmStatic
     fun renderPlayer(changed: Int, style: text.PlayerState, composer: androidx.compose.runtime.Composer, text: String, modifier: Modifier) =
         app.ui.components.AppUtils.StyledText(changed, style, composer, text, modifier)

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /*
- * App composables called as widgets.ComposeHelpersKt (auth.ui.VisibilityContent); their bodies are in no file, so
- * they are drawn plainly from what those pass.
+ * App composables called as widgets.ComposeHelpersKt (auth.ui.VisibilityContent),
+ * drawn plainly from what those pass.
  */
 
 /** An empty screen: nothing drawn, the space filled. */

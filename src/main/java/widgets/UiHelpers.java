@@ -8,7 +8,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App composable Render (app.article4.ComposableWrapper kind 14 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+ * App composable Render (app.article4.ComposableWrapper kind 14 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
  */
 public final class UiHelpers {
     private UiHelpers() {

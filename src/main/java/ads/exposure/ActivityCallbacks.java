@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Activity lifecycle callbacks chosen by kind (written from their caller). Kind 2 (captured: the
+ * Activity lifecycle callbacks chosen by kind. Kind 2 (captured: the
  * Adjust tracker, which registers it) tells a started Adjust when the app comes to the foreground
  * and when it goes to the background; it never starts Adjust itself.
  */

@@ -103,7 +103,6 @@ public final class DefaultsProvider implements Function0 {
                 return new NoOpListener();
             case 27:
             case 28:
-                // Modes 27 and 28 wait in the piece DefaultsProvider.2.java.
                 throw new IllegalStateException("not built in");
             // Any mode outside 0..28, negatives included, gets an empty-string state, the same as
             // mode 0.

@@ -50,7 +50,6 @@ public final class PromoViewModelFactory extends a0_2 {
             case 0:
                 return new PromoViewModel(this.onNetworkError);
             case 1:
-                // Kind 1 waits in the piece PromoViewModelFactory.2.java.
                 throw new IllegalStateException("not built in");
             case 2:
                 return new NetworkErrorViewModel(this.onNetworkError::invoke);

@@ -1599,9 +1599,9 @@ abstract class ComposeUtils {
         }
 
         /**
-         * The account's personal info ("personal-info", StructureRenderLambda kind 23; AccountInfoSection in
-         * ComposeUtils.2.kt): the structure's "title" beside its custom property "buttonActionText" (whose click,
-         * ec.g_2 kind 1, is not in the first commit: a tap opens the structure's clickUrl, as its text buttons do),
+         * The account's personal info ("personal-info", StructureRenderLambda kind 23):
+         * the structure's "title" beside its custom property "buttonActionText" (a tap on
+         * it opens the structure's clickUrl, as its text buttons do),
          * then the phone (always), name and email (when set) of the account's profile, each a label over its value.
          * state is the account screen's state.
          */
