@@ -8,6 +8,6 @@ import structure.Structure
  * structure.
  */
 data class ArticleState(
-    @JvmField val structure: Structure? = null,
+    @JvmField val data: Structure? = null,
     @JvmField val isLoading: Boolean = true,
 )

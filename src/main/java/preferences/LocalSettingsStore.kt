@@ -22,4 +22,6 @@ class LocalSettingsStore(private val application: Application, @JvmField val kin
 
     suspend fun storeAvailableLanguages(languages: String) =
         DataStoreProvider.writeString(application, "availableLanguages", languages)
+
+    suspend fun availableLanguages(): String? = DataStoreProvider.readString(application, "availableLanguages")
 }

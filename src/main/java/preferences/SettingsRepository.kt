@@ -31,6 +31,9 @@ class SettingsRepository(private val api: ContentApiService, private val store: 
     /** Keeps the languages the app structure offers (a JSON array). */
     suspend fun storeAvailableLanguages(languages: String) = store.storeAvailableLanguages(languages)
 
+    /** The kept languages (a JSON array), null when none are kept. */
+    suspend fun availableLanguages(): String? = store.availableLanguages()
+
     /** Makes [language] the chosen language and gives its texts (the kept copy when there is one). */
     fun changeLanguage(language: String): Flow<String> = flow {
         store.storeLanguage(language)

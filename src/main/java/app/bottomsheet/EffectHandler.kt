@@ -116,9 +116,9 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 5, 6, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
-// kinds 0, 7, 8 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
-// in EffectHandler.2.kt (pending).
+// 5, 6, 7, 9, 10, 11 and 13 are built here (EffectTask runs ActionCoroutine kinds 0, 7, 8 and 14; ContentTask,
+// PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask and BackgroundJob are written in Kotlin from those bodies); the
+// rest waits in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,

@@ -1,7 +1,9 @@
-// Piece of class app.bottomsheet.ActionCoroutine (src/main/java/app/bottomsheet/ActionCoroutine.kt builds kinds 9 and
-// 13 for PartnerDetailsMachine, 19 to 22 for PagesViewModel). The body below names its types by guesses that stand
-// nowhere (all of its app imports are missing); its kinds line up with the real callers by number. Kinds with a caller
-// that wait: 11 (SyncViewModel's PackageVersionResolved, the subscription check by app version; SyncViewModel and its
+// Piece of class app.bottomsheet.ActionCoroutine (src/main/java/app/bottomsheet/ActionCoroutine.kt holds the class with
+// its label, runSuspending and the constructors (holder, first, second, viewModel, errorHolder, ...) and (first, fourth,
+// second, third, fifth, ...), and builds kinds 0, 7, 8 and 14 for EffectHandler through EffectTask, 9 and 13 for
+// PartnerDetailsMachine, 19 to 22 for PagesViewModel). The kinds below name their types by guesses that stand nowhere;
+// move each kind into the src class once its types compile there, then git rm this piece. Kinds with a caller that
+// wait: 11 (SyncViewModel's PackageVersionResolved, the subscription check by app version; SyncViewModel and its
 // events are pending) and 27 (PurchaseOptionsCollector's last kind, a partner redirection for a voucher screen:
 // RedeemVoucherViewModel and RedeemVoucherState stand nowhere, and nothing builds that collector kind). Kinds 4, 5,
 // 10 and 18 are EffectTask's for EffectHandler types no store is built with. The other kinds have no caller.
@@ -21,12 +23,9 @@ import app.billing.GetSubscription
 import app.billing.GetSubscriptions
 import app.billing.ManageSubscription
 import app.cache.MediaCache
-import app.category.CategoryRequest
-import app.category.CategoryState
 import app.collection.CollectionRequest
 import app.collection.CollectionState
 import app.common.StateUpdater
-import app.context.AppContext
 import app.data.PageData
 import app.details.ContentViewModel
 import app.details.DetailsCollector
@@ -40,9 +39,7 @@ import app.grid.GridState
 import app.grid.HandlerCatcher
 import app.support.ServiceHolder
 import app.home.HomeErrorCatcher
-import app.home.HomeRequest
 import app.home.HomeState
-import app.language.LoadLanguages
 import app.listener.StatusListener
 import app.media.MediaErrorCatcher
 import app.media.MediaLoadingStart
@@ -77,8 +74,6 @@ import app.products.ProductsLoadingStart
 import app.products.ProductsResultCollector
 import app.products.ProductsState
 import app.products.ProductsViewModel
-import app.query.QueryRequest
-import app.query.QueryState
 import app.related.RelatedArticleRequest
 import app.related.RelatedArticlesCollector
 import app.related.RelatedArticlesLoadingStart
@@ -126,7 +121,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import suspending.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonPrimitive
@@ -149,13 +143,6 @@ class ActionCoroutine private constructor(
     @JvmField var savedState: Any?,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
-
-    /**
-     * The resume point. 0 means a first entry from invoke, and 1 to 3 mean re-entry after a
-     * suspended call. Any other value throws IllegalStateException.
-     */
-    @JvmField
-    var label: Int = 0
 
     /**
      * Used only for case 6. The values go into arg1 to arg5 in the order given.
@@ -182,20 +169,6 @@ class ActionCoroutine private constructor(
         selection: ProductSelection,
         completion: Continuation<Any?>?
     ) : this(21, productsState, viewModel, selection, holder, errorHolder, null, completion)
-
-    /**
-     * holder goes to arg4, viewModel to arg3 and errorHolder to arg5. first and second keep arg1
-     * and arg2.
-     */
-    constructor(
-        holder: StateHolder,
-        first: Any?,
-        second: Any?,
-        viewModel: BaseViewModel,
-        errorHolder: StateHolder,
-        completion: Continuation<Any?>?,
-        caseIndex: Int
-    ) : this(caseIndex, first, second, viewModel, holder, errorHolder, null, completion)
 
     /**
      * The view model goes into savedState, not an arg slot. Case 20 in invoke reads it back from
@@ -225,20 +198,6 @@ class ActionCoroutine private constructor(
     ) : this(caseIndex, first, second, third, holder, errorHolder, null, completion)
 
     /**
-     * Despite the parameter order, each value ends up in the slot its name gives: first in arg1,
-     * fourth in arg4, and so on.
-     */
-    constructor(
-        first: Any?,
-        fourth: Any?,
-        second: Any?,
-        third: Any?,
-        fifth: Any?,
-        completion: Continuation<Any?>?,
-        caseIndex: Int
-    ) : this(caseIndex, first, second, third, fourth, fifth, null, completion)
-
-    /**
      * viewModel goes to arg2, third to arg3, holder to arg4 and errorHolder to arg5.
      */
     constructor(
@@ -262,10 +221,6 @@ class ActionCoroutine private constructor(
         listener: StatusListener,
         completion: Continuation<Any?>?
     ) : this(3, null, status, wrapper, articleId, listener, null, completion)
-
-    // Runs a suspending call with this coroutine as its continuation; yields COROUTINE_SUSPENDED when it suspends.
-    private fun runSuspending(block: suspend () -> Any?): Any? =
-        block.startCoroutineUninterceptedOrReturn(this)
 
     /**
      * Case 25. Fetches details for the player item's id and collects them with PlayerCollector.
@@ -505,16 +460,6 @@ class ActionCoroutine private constructor(
         // entry goes through the same path as a resume.
         val start = Result.success<Any?>(Unit)
         when (caseIndex) {
-            0 -> {
-                val c = ActionCoroutine(
-                    arg1 as Action, arg4 as StateHolder, arg2 as BottomSheetState, arg3 as EffectHandler,
-                    arg5 as StateHolder, completion, 0
-                )
-                // For most cases p2 is the application. It is later cast to MainApplication to
-                // reach appConfig and the repositories.
-                c.savedState = p2
-                return c.invokeSuspend(start)
-            }
             1 -> {
                 val c = ActionCoroutine(
                     arg1 as RelatedRequest, arg4 as StateHolder, arg2 as RelatedUiState, arg3 as SharedViewModel,
@@ -565,22 +510,6 @@ class ActionCoroutine private constructor(
                 c.savedState = p2
                 return c.invokeSuspend(start)
             }
-            7 -> {
-                val c = ActionCoroutine(
-                    arg4 as StateHolder, arg1 as HomeState, arg2 as HomeRequest, arg3 as EffectHandler,
-                    arg5 as StateHolder, completion, 7
-                )
-                c.savedState = p2
-                return c.invokeSuspend(start)
-            }
-            8 -> {
-                val c = ActionCoroutine(
-                    arg4 as StateHolder, arg1 as CategoryState, arg2 as CategoryRequest, arg3 as EffectHandler,
-                    arg5 as StateHolder, completion, 8
-                )
-                c.savedState = p2
-                return c.invokeSuspend(start)
-            }
             9 -> {
                 val c = ActionCoroutine(
                     arg1 as DetailsRequest, arg4 as StateHolder, arg2 as DetailsState, arg3 as ContentViewModel,
@@ -620,14 +549,6 @@ class ActionCoroutine private constructor(
                 val c = ActionCoroutine(
                     arg1 as ContentViewModel, arg2 as SearchQuery, arg4 as StateHolder, arg3 as SearchState,
                     arg5 as StateHolder, completion, 13
-                )
-                c.savedState = p2
-                return c.invokeSuspend(start)
-            }
-            14 -> {
-                val c = ActionCoroutine(
-                    arg4 as StateHolder, arg1 as QueryState, arg2 as QueryRequest, arg3 as EffectHandler,
-                    arg5 as StateHolder, completion, 14
                 )
                 c.savedState = p2
                 return c.invokeSuspend(start)
@@ -758,149 +679,6 @@ class ActionCoroutine private constructor(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
-            0 -> {
-                val sheetState = arg2 as BottomSheetState
-                val holder = arg4 as StateHolder
-                val provider: AppContext
-                val loaded: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // Case 0 treats p2 only as an AppContext until the language path. There it
-                        // must also be a MainApplication, or the cast fails.
-                        provider = savedState as AppContext
-                        val action = arg1 as Action
-                        if (action is ShowInfoBottomSheet) {
-                            holder.update(
-                                BottomSheetState.copyWith(
-                                    sheetState, null, BottomSheetType.InfoSheet, null, action.content, false,
-                                    null, null, null, null, 2011
-                                )
-                            )
-                            return Unit
-                        }
-                        if (action is ShowMoreBottomSheet) {
-                            holder.update(
-                                BottomSheetState.copyWith(
-                                    sheetState, null, BottomSheetType.MoreSheet, null, action.content, false,
-                                    action.title, action.subtitle, null, null, 1619
-                                )
-                            )
-                            return Unit
-                        }
-                        if (action is ShowFilterBottomSheet) {
-                            holder.update(
-                                BottomSheetState.copyWith(
-                                    sheetState, null, BottomSheetType.FilterSheet, null, null, action.isFiltered,
-                                    null, null, action.onApply, null, 1459
-                                )
-                            )
-                            return Unit
-                        }
-                        // The check is inverted. Every action except ShowLanguageSheet is handled
-                        // inside this block and returns. Only ShowLanguageSheet reaches the
-                        // language loading below.
-                        if (action !is ShowLanguageSheet) {
-                            if (action is ConfirmChangeLanguage) {
-                                val handler = arg3 as EffectHandler
-                                val code = action.code
-                                val errorHolder = arg5 as StateHolder
-                                // label is set to 3 before the call so that a suspended
-                                // applySelection resumes in branch 3. If the call finishes without
-                                // suspending, the update just below runs instead. Both places must
-                                // apply the same state change.
-                                label = 3
-                                val outcome = runSuspending {
-                                    EffectHandler.applySelection(handler, code, errorHolder, provider)
-                                }
-                                if (outcome === COROUTINE_SUSPENDED) {
-                                    return COROUTINE_SUSPENDED
-                                }
-                                holder.update(
-                                    BottomSheetState.copyWith(
-                                        sheetState, null, null, null, null, false, null, null, null, null, 2045
-                                    )
-                                )
-                                return Unit
-                            }
-                            if (action is ToggleOption) {
-                                holder.update(
-                                    BottomSheetState.copyWith(
-                                        sheetState, null, null, null, null, !sheetState.isToggled,
-                                        null, null, null, null, 1983
-                                    )
-                                )
-                                return Unit
-                            }
-                            if (action is ShowFullPlayerSheet) {
-                                holder.update(
-                                    BottomSheetState.copyWith(
-                                        sheetState, null, BottomSheetType.FullPlayerSheet, null, null, false,
-                                        null, null, null, null, 2043
-                                    )
-                                )
-                                return Unit
-                            }
-                            if (action is ShowMoreNavBottomSheet) {
-                                holder.update(
-                                    BottomSheetState.copyWith(
-                                        sheetState, null, BottomSheetType.MoreNavSheet, null, null, false,
-                                        null, null, null, action.items, 1019
-                                    )
-                                )
-                            }
-                            // An action matching none of the checks above leaves the sheet state
-                            // untouched and still completes with Unit.
-                            return Unit
-                        }
-                        val application = provider as MainApplication
-                        val repository = ServiceLocator.languageRepository(
-                            application, application.appConfig(), application.appPreferences()
-                        )
-                        // Saved before suspending so branch 1 can recover the provider. Locals do
-                        // not survive a resume.
-                        savedState = provider
-                        label = 1
-                        // The value of Z_2 is compared with COROUTINE_SUSPENDED directly. Whether
-                        // it comes from here or from the resumed result in branch 1, it must be a
-                        // Flow, or the cast below fails.
-                        loaded = Z_2(LoadLanguages(repository, null))
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> {
-                        provider = savedState as AppContext
-                        loaded = result.getOrThrow()
-                    }
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    // Resume point for ConfirmChangeLanguage. This mirrors the inline update after
-                    // applySelection, so a change to one must be made to the other.
-                    3 -> {
-                        result.getOrThrow()
-                        holder.update(
-                            BottomSheetState.copyWith(
-                                sheetState, null, null, null, null, false, null, null, null, null, 2045
-                            )
-                        )
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val flow = loaded as Flow<Any?>
-                val collector = StateCollector(provider, holder, sheetState, 0)
-                // The provider is no longer needed once the collector holds it, so the reference
-                // is dropped before the long collect. Branch 2 reads nothing from savedState.
-                savedState = null
-                label = 2
-                if (runSuspending { flow.collect(collector) } !== COROUTINE_SUSPENDED) {
-                    return Unit
-                }
-                return COROUTINE_SUSPENDED
-            }
             1 -> {
                 val viewModel = arg3 as SharedViewModel
                 val relatedState = arg2 as RelatedUiState
@@ -1066,59 +844,6 @@ class ActionCoroutine private constructor(
                 }
                 return Unit
             }
-            7 -> {
-                val homeState = arg1 as HomeState
-                val handler = arg3 as EffectHandler
-                val holder = arg4 as StateHolder
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val provider = savedState
-                        // Loading is set before fetching. The collector still receives the older
-                        // homeState captured in arg1.
-                        holder.update(HomeState.copyWith(homeState, true, null, 6))
-                        val application = provider as MainApplication
-                        val repository = ServiceLocator.contentRepository(application, application.appConfig())
-                        val request = arg2 as HomeRequest
-                        val source = repository.fetch(request.endpoint, request.params)
-                        val caught = u_2(source, HandlerCatcher(handler, arg5 as StateHolder, null, 1))
-                        val collector = StateCollector(handler, homeState, holder)
-                        label = 1
-                        if (runSuspending { caught.collect(collector) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            8 -> {
-                val categoryState = arg1 as CategoryState
-                val holder = arg4 as StateHolder
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val provider = savedState
-                        // The existing data is kept while loading is set, so the current content
-                        // stays visible during the refresh.
-                        holder.update(CategoryState(categoryState.data, true))
-                        val application = provider as MainApplication
-                        val repository = ServiceLocator.contentRepository(application, application.appConfig())
-                        val request = arg2 as CategoryRequest
-                        val source = repository.fetch(request.endpoint, request.params)
-                        val caught = u_2(source, HandlerCatcher(arg3 as EffectHandler, arg5 as StateHolder, null, 4))
-                        val collector = StateUpdater(8, holder, categoryState)
-                        label = 1
-                        if (runSuspending { caught.collect(collector) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
             9 -> {
                 val errorHolder = arg5 as StateHolder
                 val viewModel = arg3 as ContentViewModel
@@ -1274,34 +999,6 @@ class ActionCoroutine private constructor(
                         )
                         val caught = u_2(started, catcher)
                         val collector = StateCollector(holder, searchState, query, 15)
-                        label = 1
-                        if (runSuspending { caught.collect(collector) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            14 -> {
-                val queryState = arg1 as QueryState
-                val holder = arg4 as StateHolder
-                val request = arg2 as QueryRequest
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val provider = savedState
-                        // Publishes the current data, title and count with new flags before the
-                        // request begins.
-                        holder.update(QueryState(true, false, queryState.data, queryState.title, queryState.count))
-                        val text = TextUtils.normalize(request.text)
-                        val params = mapOf(Pair("q", text))
-                        val application = provider as MainApplication
-                        val source = ServiceLocator.contentRepository(application, application.appConfig())
-                            .fetch(request.endpoint, params)
-                        val caught = u_2(source, HandlerCatcher(arg3 as EffectHandler, arg5 as StateHolder, null, 15))
-                        val collector = StateCollector(holder, request, queryState, 16)
                         label = 1
                         if (runSuspending { caught.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
