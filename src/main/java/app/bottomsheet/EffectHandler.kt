@@ -78,7 +78,6 @@ import app.navigation.state.NavigateHome
 import app.navigation.state.NavigateLegal
 import app.navigation.state.NavigateBack
 import app.navigation.state.NavigateLogin
-import app.navigation.state.NavigateOnboarding
 import app.navigation.state.NavigateVersionUpdateDialog
 import app.navigation.state.OpenHelp
 import app.navigation.state.OpenPartners
@@ -284,7 +283,7 @@ class EffectHandler(
                 AcceptAll.INSTANCE -> {
                     // The dialog is dismissed before the save task runs, so it closes even while
                     // saving is still in progress.
-                    sendEffect.send(NavigateOnboarding.INSTANCE)
+                    sendEffect.send(NavigateHome.INSTANCE)
                     // The save task (ScreenTask kind 10) waits in EffectHandler.2.kt.
                 }
                 is AcceptPrivacySettings ->

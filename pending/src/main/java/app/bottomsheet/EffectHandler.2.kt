@@ -4,9 +4,9 @@
 // splash, 13 sign-in) and collectContent enter the build. When they compile, the branches of
 // processOther go back into process in place of its throwing branch (type 7's
 // FetchMoreArticlesCommand, type 11's AcceptAll task and type 13's partner sign-in inputs into
-// their whens), and this piece goes. What they wait for: the other kinds of EffectTask
-// (src/main/java/app/bottomsheet/EffectTask.kt builds kinds 0, 7, 8 and 14; ActionCoroutine holds
-// the first-commit bodies of kinds 4, 5, 10, 18), LoadTask, SyncTask, DetailTask (kind 5: more
+// their whens), and this piece goes. What they wait for: the other kinds of EffectTask (which runs
+// ActionCoroutine: src builds kinds 0, 7, 8 and 14; pending ActionCoroutine.2.kt holds kinds 4, 5,
+// 10, 18), LoadTask, SyncTask, DetailTask (kind 5: more
 // articles of a collection as a CollectionArticle; no mapping from the API's RemoteCollectionData
 // to CollectionArticle exists), ScreenTask (kinds 5, 10, 25 = auth/RedirectFlow with auth/AuthFlow
 // kind 1, and the ConfirmInput form), the SelectAuthFlow form of AuthTask, the inputs of types 2,

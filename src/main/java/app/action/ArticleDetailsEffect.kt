@@ -1,4 +1,0 @@
-package app.action
-
-/** The article details effects (ArticleDetailsEffectHandler collects them) are the store's Effects. */
-typealias ArticleDetailsEffect = Effect
