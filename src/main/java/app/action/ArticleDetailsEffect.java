@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * Base type for article details effects; it declares no members.
+ */
+public abstract class ArticleDetailsEffect {
+}
