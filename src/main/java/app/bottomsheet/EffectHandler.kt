@@ -32,6 +32,7 @@ import events.DownloadEvent
 import events.DownloadFailedEvent
 import events.DownloadPausedEvent
 import events.DownloadRunningEvent
+import app.browse.ScreenTask
 import app.content.ContentTask
 import app.context.AppContext
 import app.data.ContentFlowBlock
@@ -284,7 +285,7 @@ class EffectHandler(
                     // The dialog is dismissed before the save task runs, so it closes even while
                     // saving is still in progress.
                     sendEffect.send(NavigateHome.INSTANCE)
-                    // The save task (ScreenTask kind 10) waits in EffectHandler.2.kt.
+                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
                 }
                 is AcceptPrivacySettings ->
                     savePrivacyOptions(DeviceSettings.createDefault(), sendEffect, event.ignoreEffect)

@@ -3,13 +3,13 @@
 // sheet, 1 downloads, 5 home structure, 6 structure screen, 7 player, 9 search, 10 suggestions, 11
 // splash, 13 sign-in) and collectContent enter the build. When they compile, the branches of
 // processOther go back into process in place of its throwing branch (type 7's
-// FetchMoreArticlesCommand, type 11's AcceptAll task and type 13's partner sign-in inputs into
-// their whens), and this piece goes. What they wait for: the other kinds of EffectTask (which runs
-// ActionCoroutine: src builds kinds 0, 7, 8 and 14; pending ActionCoroutine.2.kt holds kinds 4, 5,
-// 10, 18), LoadTask, SyncTask, DetailTask (kind 5: more
-// articles of a collection as a CollectionArticle; no mapping from the API's RemoteCollectionData
-// to CollectionArticle exists), ScreenTask (kinds 5, 10, 25 = auth/RedirectFlow with auth/AuthFlow
-// kind 1, and the ConfirmInput form), the SelectAuthFlow form of AuthTask, the inputs of types 2,
+// FetchMoreArticlesCommand and type 13's partner sign-in inputs into their whens), and this piece
+// goes. What they wait for: the other kinds of EffectTask (which runs ActionCoroutine: src builds
+// kinds 0, 7, 8 and 14; pending ActionCoroutine.2.kt holds kinds 4, 5, 10, 18), LoadTask, SyncTask,
+// DetailTask (kind 5: more articles of a collection as a CollectionArticle; no mapping from the
+// API's RemoteCollectionData to CollectionArticle exists), ScreenTask (src/main/java/app/browse
+// builds kind 10; kinds 5, 25 = auth/RedirectFlow with auth/AuthFlow kind 1, and the ConfirmInput
+// form wait), the SelectAuthFlow form of AuthTask, the inputs of types 2,
 // 3, 4 and 8 (no store is built with them) and type 12's inputs (the branch takes search inputs;
 // flow4/NetworkErrorViewModel sends app.settings.SettingsRequest, missing).
 package app.bottomsheet
@@ -33,8 +33,6 @@ import app.library.LoadTask
 import app.library.SyncRequested
 import app.library.SyncTask
 import app.music.playback.FetchMoreArticlesCommand
-import app.navigation.state.AcceptAll
-import app.navigation.state.SplashState
 import app.search.AddToRecentSearch
 import app.search.SimpleSearchIntent
 import app.search.SubmitQuerySuccessfully
@@ -94,13 +92,6 @@ import nh.u_2
             is RefreshRequested -> withContext(Dispatchers.Default, ScreenTask(setState, state, this, sendEffect, null, 5))
             is PurchaseClicked ->
                 withContext(Dispatchers.Default, EffectTask(event.product, setState, state, this, sendEffect, null, 10))
-        }
-        11 -> {
-            val consentState = state as SplashState
-            when (event) {
-                AcceptAll.INSTANCE ->
-                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
-            }
         }
         12 -> when (event) {
             is AddToRecentSearch ->
