@@ -34,8 +34,8 @@ class Launch(val backend: Backend = Backend()) {
         // FileProvider its files folder.
         forgetServices()
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash(e) }
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash(e) }
         val service = ComponentName(app, MusicService::class.java)
         val binder = player.create().get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service))
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(service, binder)
@@ -43,6 +43,12 @@ class Launch(val backend: Backend = Backend()) {
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         // The loading indicator animates without end; with animations off the screen settles.
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    /** Records [e] unless it is an earlier test's app failing to reach that test's backend, stopped since. */
+    private fun crash(e: Throwable) {
+        val ours = "127.0.0.1:${backend.server.port()}"
+        if (generateSequence(e) { it.cause }.none { "127.0.0.1:" in (it.message ?: "") && ours !in it.message!! }) crashes += e
     }
 
     /** Forgets the service locator's caches (all but the running application). */
