@@ -1,5 +1,5 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
-// (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
+// (x = createFailure, c0 = throwOnFailure) and KClass.qualifiedName (B). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
 // C = the child structure of a name (AppUtils.findChildByName); d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
@@ -46,6 +46,9 @@ object a_2 {
 
     @JvmStatic
     fun c0(result: Any?) = ResultSupport.throwOnFailure(result)
+
+    @JvmStatic
+    fun B(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
 
     /**
      * Icon button: shows content when given, else painter tinted with tint (the current content
@@ -142,7 +145,7 @@ object a_2 {
 
     @JvmStatic
     @JvmName("a")
-    fun aFromJava(
+    fun a(
         modifier: Modifier?,
         painter: Painter?,
         iconModifier: Modifier?,

@@ -2,7 +2,7 @@
 // under the invented name Si.c_2: F = url(urlString). U = Play services' StrictMode helper: runs the
 // callable with disk reads allowed on this thread. E = DataStore's edit(dataStore, transform)
 // (androidx.datastore.preferences.core.PreferencesKt.edit), the transform being a raw suspend lambda.
-// C = androidx.core.os.bundleOf(pairs).
+// C = androidx.core.os.bundleOf(pairs). R = coil's toImmutableList (a copy of the list).
 package Si
 
 import androidx.datastore.core.DataStore
@@ -12,6 +12,10 @@ import io.ktor.client.request.url
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object c_2 {
+    /** coil.util's toImmutableList: an unmodifiable copy. */
+    @JvmStatic
+    fun R(list: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(list))
+
     /** androidx.core.os.bundleOf(pairs). */
     @JvmStatic
     fun C(pairs: Array<Pair<String, Any?>>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.Color as a boxed value (`a` = the packed value): a(value) boxes
 // into the real Color (box-impl, for the library's Color? parameters; box(value) the same for Java),
-// c(alpha, color) = color.copy(alpha = alpha); f = Color.Transparent, packed; h_2 is the Companion read the callers
+// c(alpha, color) = color.copy(alpha = alpha); c = Color.Gray and f = Color.Transparent, packed; h_2 is the Companion read the callers
 // make first.
 package r0
 
@@ -13,6 +13,8 @@ open class q_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val h_2 = 0
+
+        @JvmField val c: Long = Color.Gray.value.toLong()
 
         @JvmField val f: Long = Color.Transparent.value.toLong()
 

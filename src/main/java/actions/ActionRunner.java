@@ -46,7 +46,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(49);
-                UiUtils.remoteImage(theme, this.value, composer, changedFlags);
+                app.ui.strings.UiUtilsKt.GradientImage(theme, this.value, composer, changedFlags);
                 break;
             }
             default:

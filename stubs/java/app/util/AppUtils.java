@@ -5,7 +5,7 @@
 // the element is no object; compareValues / compareNullable = kotlin.comparisons.ComparisonsKt.compareValues
 // (nulls first); serializerForType = kotlinx.serialization's SerializersKt.serializer(module, type); TitleText =
 // Material 3's Text(label, modifier, style). GradientImage (actions.ActionRunner kind 2) is the app's image under a
-// gradient, app.ui.strings.UiUtils.remoteImage.
+// gradient, app.ui.strings.GradientImage (UiUtils.kt).
 package app.util;
 
 import app.db.ExecuteReference;
@@ -84,9 +84,9 @@ public final class AppUtils {
         PersonalInfoScreenKt.PersonalInfoScreen(navController, composer, changed);
     }
 
-    /** App composable GradientImage: the image at imageUrl of the packed size under a gradient (app.ui.strings.UiUtils.remoteImage). */
+    /** App composable GradientImage: the image at imageUrl of the packed size under a gradient (app.ui.strings.GradientImage). */
     public static void GradientImage(String imageUrl, long size, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.strings.UiUtils.remoteImage(imageUrl, size, composer, changed);
+        app.ui.strings.UiUtilsKt.GradientImage(imageUrl, size, composer, changed);
     }
 
     /** App composable LanguageBottomSheet as app.article.ComposableDialogLambda kind 1 calls it: the language sheet (app.bottomsheet.LanguageBottomSheet). */

@@ -125,7 +125,7 @@ public abstract class ArticleScreen {
             InitializerFactory factory = new InitializerFactory(Arrays.copyOf(entries, entries.length));
             // Creation extras come from the owner when it supplies defaults, otherwise from the
             // empty NoExtras set.
-            ViewModel viewModel = UiUtils.viewModel(viewModelClass, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE, composerState);
+            ViewModel viewModel = app.ui.strings.UiUtilsKt.rememberViewModel(viewModelClass, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE, composerState);
             composerState.endReplaceGroup();
             // A fresh PartnerDetailsState is the value until the view model's state first emits.
             CollectedState detailsState = States.collect(((ArticleViewModel) viewModel).getState(), new PartnerDetailsState(), null, composerState, 0, 2);

@@ -82,7 +82,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         // Mask 65215 (0xFEBF) replaces only otpResult and verifying, so requestingOtp keeps its
         // value. An ApiException supplies its own text; other failures give "error".
         if (error instanceof ResponseException) {
-          String errorText = UiUtils.extractErrorText((ResponseException) error);
+          String errorText = app.ui.strings.UiUtilsKt.errorDescription((ResponseException) error);
           state = AuthState.copy(state, false, false,
                   null, null, null, null, errorText, null,
                   false, false, null, false,

@@ -396,7 +396,8 @@ fun label(text: String, modifier: Modifier? = null, type: Int, content: Any) {
 
 /**
  * The compact action the consent sheet's content lambda draws (ConsentComposableLambda kind 1; its body is in no
- * file): the screens' back button that kind 0 draws through UiUtils.renderAction, calling [action] on a tap.
+ * file): the screens' back button that kind 0 draws (app.ui.strings.BackButton), calling [action] on a tap.
  */
 @Composable
-fun renderCompactAction(action: app.article.ui2.ThrottledAction) = UiUtils.backNavigationButton({ action.invoke() })
+fun renderCompactAction(action: app.article.ui2.ThrottledAction) =
+    app.ui.strings.BackButton({ action.invoke() }, false, null, androidx.compose.runtime.currentComposer, 0, 6)

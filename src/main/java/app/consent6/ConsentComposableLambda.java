@@ -42,7 +42,7 @@ public final class ConsentComposableLambda implements Function2 {
 					return Unit.a;
 				}
 			}
-			UiUtils.renderAction(this.content, false, null, composer, 0, 6);
+			app.ui.strings.UiUtilsKt.BackButton(this.content, false, null, composer, 0, 6);
 			return Unit.a;
 		}
 		case 1: {

@@ -115,7 +115,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 composerState.startReplaceableGroup(1729797275);
                 // A null owner entry gets NoExtras instead of the entry's default creation extras.
                 CreationExtras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
-                ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
+                ViewModel viewModel = app.ui.strings.UiUtilsKt.rememberViewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
                 composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
                 // Same lookup and fallback as for the factory, so the factory and the screen get
@@ -172,7 +172,7 @@ public final class ScreenRoutes implements ComposeFunction3 {
                 SubscriptionsViewModelFactory factory = new SubscriptionsViewModelFactory(structureId, subscriptionId, action, 0);
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras = ownerEntry != null ? ownerEntry.getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
-                ViewModel viewModel = app.ui.strings.UiUtils.viewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
+                ViewModel viewModel = app.ui.strings.UiUtilsKt.rememberViewModel(ClassRefs.of(SubscriptionsViewModel.class), ownerEntry, null, factory, extras, composerState);
                 composerState.endReplaceGroup();
                 SubscriptionsViewModel subscriptionsViewModel = (SubscriptionsViewModel) viewModel;
                 List<Argument> screenArguments = navHostState.getScreens().getMySubscriptionDetails().getArguments();

@@ -56,7 +56,7 @@ public final class DownloadUrlContinuation implements Function2 {
                      action = new PopBackStackAction(navController, 1);
                      composerImpl.updateRememberedValue(action);
                   }
-                  UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) action), false, null, composerImpl, 0, 6);
+                  app.ui.strings.UiUtilsKt.BackButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) action), false, null, composerImpl, 0, 6);
                }
                return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DownloadUrlContinuation implements Function2 {
                      action = new PopBackStackAction(navController, 2);
                      composerImpl.updateRememberedValue(action);
                   }
-                  UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) action), false, null, composerImpl, 0, 6);
+                  app.ui.strings.UiUtilsKt.BackButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) action), false, null, composerImpl, 0, 6);
                }
                return Unit.INSTANCE;
             }

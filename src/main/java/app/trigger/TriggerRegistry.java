@@ -367,7 +367,7 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
         StateStore stateStore = (StateStore) this.state;
         UserState userState = (UserState) stateStore.getValue();
         // The flag is true only when the first list has entries.
-        UserState copy = UserState.copy(userState, null, UiUtils.sumContingents(arrayList), arrayList, arrayList2, null, null, null, null, !arrayList.isEmpty(), null, null, null, false, 15857);
+        UserState copy = UserState.copy(userState, null, app.ui.strings.UiUtilsKt.sumContingentsByType(arrayList), arrayList, arrayList2, null, null, null, null, !arrayList.isEmpty(), null, null, null, false, 15857);
         stateStore.getClass();
         stateStore.update(null, copy);
     }

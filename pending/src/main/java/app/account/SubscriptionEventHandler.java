@@ -70,7 +70,7 @@ public final class SubscriptionEventHandler implements j_2 {
                     PurchaseOption option = (PurchaseOption) item;
                     PartnerMetaData partnerMetaData = option.getPartnerMetaData();
                     if (partnerMetaData != null) {
-                        kotlin.Pair partner = new kotlin.Pair(UiUtils.toIntRange(partnerMetaData), String.valueOf(option.getPurchaseIdentifier()));
+                        kotlin.Pair partner = new kotlin.Pair(app.ui.strings.UiUtilsKt.range(partnerMetaData), String.valueOf(option.getPurchaseIdentifier()));
 
                         partnerMetaEntries.add(partner);
                     }

@@ -69,7 +69,7 @@ class PurchaseOptionsCollector(
                 // them describe the same options.
                 val createPlanInner = UiUtils.toPurchasableSubscriptionList(options)
                 (viewModel as Ref.ObjectRef<Any?>).element = createPlanInner
-                val listpartition = UiUtils.groupByCategories(createPlanInner)
+                val listpartition = app.ui.strings.groupByCategory(createPlanInner)
                 (onDismiss as Ref.ObjectRef<Any?>).element = listpartition
                 // Options without partnerMetaData are dropped, so this list can be shorter than
                 // createPlanInner.
@@ -79,7 +79,7 @@ class PurchaseOptionsCollector(
                 // from. Options without metadata get no entry.
                 val cytrusMapped = createPlanInner.mapNotNull {
                     it.partnerMetaData?.let { metaData ->
-                        UiUtils.toIntRange(metaData) to it.purchaseIdentifier.toString()
+                        app.ui.strings.range(metaData) to it.purchaseIdentifier.toString()
                     }
                 }
                 (updateState as Ref.ObjectRef<Any?>).element = cytrusMapped

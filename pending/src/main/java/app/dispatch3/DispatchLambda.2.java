@@ -51,7 +51,7 @@ import ug.SdkException;
                     CoroutineLauncher.launch((CoroutineScope) receiver, null, null, new PartnerDetailsTask((PartnerDetailsMachine) argument, null), 3);
                     return Unit.INSTANCE;
                 case 15: {
-                    String errorMessage = UiUtils.extractErrorText((SdkException) receiver);
+                    String errorMessage = app.ui.strings.UiUtilsKt.errorDescription((SdkException) receiver);
                     ((AndroidViewHolderCallback) argument).dispatch(new ErrorMessage(errorMessage));
                     return Unit.INSTANCE;
                 }

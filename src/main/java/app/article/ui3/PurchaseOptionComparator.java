@@ -30,7 +30,7 @@ public final class PurchaseOptionComparator implements Comparator {
             default:
                 // Only the presence of a sort order is compared, not its value. Options that tie
                 // here keep their relative order only under a stable sort.
-                return AppUtils.compareNullable(UiUtils.getSortOrder((PurchaseOption) obj) == null, UiUtils.getSortOrder((PurchaseOption) obj2) == null);
+                return AppUtils.compareNullable(app.ui.strings.UiUtilsKt.sortOrder((PurchaseOption) obj) == null, app.ui.strings.UiUtilsKt.sortOrder((PurchaseOption) obj2) == null);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class PurchaseOptionsLazyList implements Function1 {
                 Iterator it = this.$options.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (UiUtils.isBestValue((PurchaseOption) next)) {
+                    if (app.ui.strings.UiUtilsKt.isBestValue((PurchaseOption) next)) {
                         obj2 = next;
                         break;
                     }

@@ -91,7 +91,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                     rememberedValue = new PopBackStackAction(navController, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                UiUtils.backNavigationButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
+                app.ui.strings.UiUtilsKt.BackButton(LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) rememberedValue), false, null, composerImpl, 0, 6);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -119,7 +119,7 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 composerImpl.startReplaceableGroup(-503446673);
                 ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.INSTANCE);
                 composerImpl.endReplaceableGroup();
-                UiUtils.backNavigationButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
+                app.ui.strings.UiUtilsKt.BackButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
                 return Unit.INSTANCE;
             }
             default:

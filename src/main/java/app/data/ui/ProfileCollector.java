@@ -77,7 +77,7 @@ public final class ProfileCollector implements FlowCollector
 
          case 3		:
             // Contingents are summed before they reach the registry.
-            this.viewModel.getRegistry().setItems(UiUtils.sumContingents((List) obj));
+            this.viewModel.getRegistry().setItems(app.ui.strings.UiUtilsKt.sumContingentsByType((List) obj));
             return Unit.INSTANCE;
 
          default		:

@@ -58,7 +58,7 @@ public final class SelectionEffect implements Function0 {
                     // Stops at the first field whose input fails its rules.
                     for (Iterator it = itemsList.iterator(); it.hasNext(); ) {
                         MssNextApiFields option = (MssNextApiFields) it.next();
-                        if (!UiUtils.matchesInputRules(option.input, option)) {
+                        if (!app.ui.strings.UiUtilsKt.isValid(option.input, option)) {
                             valid = false;
                             break;
                         }

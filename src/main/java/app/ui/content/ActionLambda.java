@@ -215,7 +215,7 @@ public final class ActionLambda implements zh.c_2 {
                     // The raw input is stored on apiFields before the check runs, so the check
                     // sees the new value.
                     apiFields.input = newValue;
-                    state.setValue(UiUtils.matchesInputRules(newValue, apiFields));
+                    state.setValue(app.ui.strings.UiUtilsKt.isValid(newValue, apiFields));
                     return unit;
                 }
             case 6:

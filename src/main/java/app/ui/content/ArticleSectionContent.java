@@ -261,7 +261,7 @@ public final class ArticleSectionContent extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(2028035556);
                 // Unlike kind 0, the entries are iterated directly and cast to List.
                 // UiUtils.getEntries must therefore return a non-null list of JsonObject here.
-                for (JsonObject jsonObject : (List<JsonObject>) UiUtils.getEntries(structure)) {
+                for (JsonObject jsonObject : (List<JsonObject>) app.ui.strings.UiUtilsKt.entries(structure)) {
                     if (Intrinsics.areEqual(itemType, "game")) {
                         composerImpl.startReplaceGroup(-666158095);
                         Function1 onAction = this.onAction;

@@ -267,7 +267,7 @@ public final class ArticleSectionStateContent extends Lambda implements Function
                 composerImpl.startReplaceGroup(2028035556);
                 // This loop has no null check, so UiUtils.getEntries must return a non-null list
                 // of JsonObject.
-                for (JsonObject jsonObject : (List<JsonObject>) UiUtils.getEntries(structure)) {
+                for (JsonObject jsonObject : (List<JsonObject>) app.ui.strings.UiUtilsKt.entries(structure)) {
                     if (Intrinsics.areEqual(itemType, "game")) {
                         composerImpl.startReplaceGroup(-666158095);
                         Function1 onAction = this.onAction;

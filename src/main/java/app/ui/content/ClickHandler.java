@@ -48,7 +48,7 @@ public final class ClickHandler implements Function2 {
                 // The cast above only checks that the second argument is a non-null Integer, and
                 // its value is not forwarded.
                 int changed = Y.b_2.C(385);
-                UiUtils.profileSection(painter, str, modifier, z, composer, changed);
+                app.ui.strings.UiUtilsKt.ProfileImage(painter, str, modifier, z, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -44,7 +44,7 @@ internal class ScreenContentLambda(
                         composer.updateRememberedValue(handleBack)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    UiUtils.backNavigationButton(
+                    app.ui.strings.BackButton(
                         NavigationActions.rememberClickAction(composer, false, handleBack as () -> Unit),
                         false,
                         null,

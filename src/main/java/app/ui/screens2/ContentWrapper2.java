@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements Function2 {
         // extraFlags is passed through unchanged.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.stateFlags | 1);
 
-        UiUtils.backNavigationButton(
+        app.ui.strings.UiUtilsKt.BackButton(
                 this.onClick,
                 this.enabled,
                 this.modifier,

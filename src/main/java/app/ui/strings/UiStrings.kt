@@ -74,7 +74,6 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.unit.DpSize
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
@@ -165,192 +164,9 @@ object UiUtils {
     @JvmStatic
     fun setContentType(request: HttpMessageBuilder, type: io.ktor.http.ContentType) = request.contentType(type)
 
-    @JvmStatic
-    fun isNetworkError(error: Throwable): Boolean {
-        // This walks the cause chain, so an IOException wrapped at any depth counts. The walk ends at
-        // the first null cause.
-        if (error is IOException) {
-            return true
-        }
-        val cause = error.cause ?: return false
-        return isNetworkError(cause)
-    }
-
-    @JvmStatic
-    fun isIntentResolvable(context: Context, intent: Intent?): Boolean {
-        return intent != null && context.packageManager.resolveActivity(intent, 65536) != null
-    }
-
-    @JvmStatic
-    fun hasIoCause(error: Throwable): Boolean {
-        // This uses the same cause-chain walk as isNetworkError.
-        if (error is IOException) {
-            return true
-        }
-        val cause = error.cause ?: return false
-        return hasIoCause(cause)
-    }
-
-    @JvmStatic
-    fun matchesInputRules(value: String?, rule: MssNextApiFields): Boolean {
-        if (value != null) {
-            try {
-                // An unset minLength or maxLength is passed as 0 when the bounds for the length check
-                // below are built.
-                val lengthRange = Gh.g_2(rule.validationMinLength ?: 0, rule.validationMaxLength ?: 0, 1)
-                // A required rule rejects an empty value outright. A non-required empty value still
-                // goes through the pattern and length checks. A null value, an invalid regex or any
-                // other exception gives false.
-                if (rule.required != true || value.length != 0) {
-                    val regex = rule.validationRegex
-                    if (regex != null) {
-                        val pattern = Pattern.compile(regex)
-                        // matches() needs the whole value to fit the pattern, so "abc" fails against
-                        // "b" even though it contains it.
-                        if (!pattern.matcher(value).matches()) {
-                            return false
-                        }
-                    }
-                    if (lengthRange.b(value.length)) {
-                        return true
-                    }
-                }
-            } catch (e: Exception) {
-            }
-        }
-        return false
-    }
-
-    // True on MIUI devices, or on Xiaomi devices that offer one of the auto-start or power settings screens.
-    @JvmStatic
-    fun hasMiuiAutoStart(context: Context): Boolean {
-        try {
-            // Devices whose manufacturer is not Xiaomi return false here, without the intent checks
-            // below.
-            if (!"xiaomi".equals(Build.MANUFACTURER, ignoreCase = true)) {
-                return false
-            }
-            // android.os.SystemProperties is not public API, so it is reached by reflection. A
-            // non-blank version code returns true at once. A blank one, or any failure (which is
-            // printed), leaves the decision to the intent checks.
-            val systemProperties = Class.forName("android.os.SystemProperties")
-            val versionCode = systemProperties.getMethod("get", String::class.java)
-                .invoke(systemProperties, "ro.miui.ui.version.code") as String?
-            if (versionCode != null && !TextUtils.isEmpty(versionCode.trim())) {
-                return true
-            }
-        } catch (e: Throwable) {
-            e.printStackTrace()
-        }
-        // One resolvable target among the four is enough. They are tried in order and the rest are
-        // skipped.
-        return isIntentResolvable(context,
-            Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT"))
-            || isIntentResolvable(context,
-            Intent().setComponent(ComponentName("com.miui.securitycenter",
-                "com.miui.permcenter.autostart.AutoStartManagementActivity")))
-            || isIntentResolvable(context,
-            Intent("miui.intent.action.POWER_HIDE_MODE_APP_LIST").addCategory("android.intent.category.DEFAULT"))
-            || isIntentResolvable(context,
-            Intent().setComponent(ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerSettings")))
-    }
-
-    @JvmStatic
-    fun toGameOrSong(type: String): String {
-        // Only the three game types map to "game". Every other value, including strings that match no
-        // type, maps to "song".
-        if (type == ContentType.OnlineGame.value || type == ContentType.CloudGame.value || type == ContentType.Game.value) {
-            return "game"
-        }
-        return "song"
-    }
-
-    @JvmStatic
-    fun getEntries(structure: UIStructure): List<JsonObject> {
-        // In Gson, asJsonArray and asJsonObject throw when the element is of another kind, so
-        // "entries" must be an array of objects. Only a missing key gives the empty result.
-        val element = structure.data.get("entries")
-        if (element != null) {
-            val array = element.asJsonArray
-            if (array != null) {
-                val result = ArrayList<JsonObject>()
-                for (entry in array) {
-                    val entryObject = entry.asJsonObject
-                    if (entryObject != null) {
-                        result.add(entryObject)
-                    }
-                }
-                return result
-            }
-        }
-        return emptyList()
-    }
-
-    @JvmStatic
-    fun toIntRange(data: PartnerMetaData): Gh.g_2 {
-        val minValue = data.minCount
-        var max = 0
-        val min = minValue ?: 0
-        val maxValue = data.maxCount
-        // A negative maxValue means no upper bound and becomes Int.MAX_VALUE, while a null maxValue
-        // gives 0. For example, min null and max -1 give bounds 0 and Int.MAX_VALUE.
-        if ((maxValue ?: 0) < 0) {
-            max = Int.MAX_VALUE
-        } else {
-            val value = data.maxCount
-            if (value != null) {
-                max = value
-            }
-        }
-        return Gh.g_2(min, max, 1)
-    }
-
-    @JvmStatic
-    fun unquote(value: String): String {
-        return Jh.j_2.R0(if (Jh.j_2.k0(value, "'", false)) Jh.q_2.d0(value, false, "'", "") else value).toString()
-    }
-
     /** True only for an option whose amount is exactly 0 (a missing option or amount counts as paid). */
     @JvmStatic
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
-
-    /**
-     * The back button called with the composer in hand (from lambda classes that are not composable):
-     * the bits of defaults mark enabled (2) and modifier (4) as not given.
-     */
-    @JvmStatic
-    @JvmName("backNavigationButtonIn")
-    @Suppress("UNCHECKED_CAST")
-    fun backNavigationButton(onClick: () -> Unit, enabled: Boolean, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        val body: @Composable () -> Unit = {
-            when {
-                defaults and 4 != 0 -> backNavigationButton(onClick, if (defaults and 2 != 0) true else enabled)
-                else -> backNavigationButton(onClick, if (defaults and 2 != 0) true else enabled, modifier)
-            }
-        }
-        (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-
-    /**
-     * The back button of the screens (BackButton in UiUtils.kt): the "ic_back" drawable ("ic_arrow_right"
-     * right-to-left), described by the "accessibilityBack" text, 50 units square unless a modifier is given.
-     */
-    @Composable
-    @JvmStatic
-    fun backNavigationButton(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) {
-        val context = LocalContext.current
-        val iconName = if (LocalLayoutDirection.current == LayoutDirection.Ltr) "ic_back" else "ic_arrow_right"
-        val iconId = remember(iconName) { context.resources.getIdentifier(iconName, "drawable", context.packageName) }
-        val descriptionId = context.resources.getIdentifier("accessibilityBack", "string", context.packageName)
-        val description = if (descriptionId != 0) stringResource(descriptionId, 0, currentComposer) else "Back"
-        IconButton(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled) {
-            if (iconId != 0) {
-                Icon(painterResource(iconId), contentDescription = description)
-            } else {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = description)
-            }
-        }
-    }
 
     /**
      * The "message" of a failed backend answer (errorMessage in UiUtils.kt): any other error, or a body
@@ -384,124 +200,14 @@ object UiUtils {
     private fun attributeValue(option: com.evtetra.business.content.models.PurchaseOption?, type: AttributeTypes): String? =
         (option?.attributes as List<*>?)?.filterIsInstance<Attributes>()?.firstOrNull { it.key == type.value }?.value
 
-    /** The option's SORT attribute as a number (sortOrder in UiUtils.kt); null when missing or not a number. */
-    @JvmStatic
-    fun getSortOrder(option: com.evtetra.business.content.models.PurchaseOption?): Int? =
-        attributeValue(option, AttributeTypes.SORT)?.toIntOrNull()
-
-    /** True when the option's first BEST_VALUE attribute is "true" or "0" (isBestValue in UiUtils.kt). */
-    @JvmStatic
-    fun isBestValue(option: com.evtetra.business.content.models.PurchaseOption?): Boolean =
-        attributeValue(option, AttributeTypes.BEST_VALUE).let { it == "true" || it == "0" }
-
-    /**
-     * The active subscriptions' contingents summed per content type, one entry per ContentType in
-     * enum order, 0 included (sumContingentsByType in UiUtils.kt).
-     */
-    @JvmStatic
-    fun sumContingents(subscriptions: List<*>): ArrayList<com.evtetra.business.content.models.DistinctContingent> {
-        val active = subscriptions.filterIsInstance<com.evtetra.business.content.models.CurrentUserSubscription>().filter { it.isActive }
-        val result = ArrayList<com.evtetra.business.content.models.DistinctContingent>()
-        for (type in ContentType.values()) {
-            val total = active.sumOf { sub -> (sub.contingents as List<*>? ?: emptyList<Any>()).filterIsInstance<com.evtetra.business.content.models.DistinctContingent>().filter { it.contentType == type }.sumOf { it.amount } }
-            result.add(com.evtetra.business.content.models.DistinctContingent(type, total))
-        }
-        return result
-    }
-
     /** Runs [block] asynchronously on the main dispatcher in [scope] (asyncOnMain in UiUtils.kt). */
     @JvmStatic
     fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
         scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
-    /**
-     * The "error" text of a failed backend answer (errorDescription in UiUtils.kt): the answer text
-     * after ". Text: " in the exception message, quotes dropped, read as a JSON object; without an
-     * "error" key, or when it does not parse, the text itself.
-     */
-    @JvmStatic
-    fun extractErrorText(error: ResponseException): String {
-        val text = (error.message ?: "").substringAfter(". Text: ")
-        val description = try {
-            val body = networkconfig.ClientSetup.json.parseToJsonElement(text.substring(1, text.length - 1)).jsonObject
-            if (body.containsKey("error")) body["error"]?.jsonPrimitive?.content else null
-        } catch (e: Exception) {
-            null
-        }
-        return description ?: text
-    }
-
-    /**
-     * The view model of [modelClass] from [owner]'s store (rememberViewModel/createViewModel in
-     * UiUtils.kt): a given factory goes first, else the owner's default factory; without a key the
-     * store key is built from the class name.
-     */
-    @JvmStatic
-    fun viewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
-                  extras: CreationExtras, composer: Composer): ViewModel {
-        composer.startReplaceableGroup(1673618944)
-        val provider = when {
-            factory != null -> ViewModelProvider.create(owner.viewModelStore, factory, extras)
-            owner is HasDefaultViewModelProviderFactory -> ViewModelProvider.create(owner.viewModelStore,
-                owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)
-            else -> ViewModelProvider.create(owner)
-        }
-        val storeKey = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + (modelClass.qualifiedName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")))
-        val viewModel = provider[storeKey, modelClass]
-        composer.endReplaceableGroup()
-        return viewModel
-    }
-
-    /** The same lookup as [viewModel], under the name the carousel screens call. */
-    @JvmStatic
-    fun obtainViewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
-                        extras: CreationExtras, composer: Composer): ViewModel =
-        viewModel(modelClass, owner, key, factory, extras, composer)
-
-    /**
-     * The round profile picture (ProfileImage in UiUtils.kt): the "Profile" placeholder drawable
-     * unless a painter is given, 40 units square on a circular background.
-     */
-    @Composable
-    @JvmStatic
-    fun profileSection(painter: Painter?, description: String?, modifier: Modifier, flag: Boolean) {
-        val image = painter ?: painterResource(2131231345)
-        Box(modifier.background(Color.LightGray, CircleShape)) {
-            Image(image, description ?: "Profile", Modifier.size(40.dp), contentScale = ContentScale.Fit)
-        }
-    }
-
-    /** The back button (BackButton in UiUtils.kt) under the name the consent sheets call. */
-    @Composable
-    @JvmStatic
-    fun renderAction(onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier? = Modifier.size(50.dp)) =
-        backNavigationButton(onClick, enabled, modifier)
     /** The failure text of [error] (errorMessage in UiUtils.kt), the same reading as [decodeError]. */
     @JvmStatic
     suspend fun getErrorMessage(error: Throwable): String? = decodeError(error)
 
-    /**
-     * The options grouped by their category list (groupByCategory in UiUtils.kt): the CATEGORY
-     * attribute is a JSON list of strings, the group key its sorted list as text; an option without
-     * one gets a group of its own (["<purchase identifier>"]), one whose value does not parse is left
-     * out. Each group keeps insertion order.
-     */
-    @JvmStatic
-    fun groupByCategories(options: List<*>): HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>> {
-        val groups = HashMap<String, MutableSet<com.evtetra.business.content.models.PurchaseOption>>()
-        for (item in options) {
-            val option = item as com.evtetra.business.content.models.PurchaseOption
-            val categoryJson = attributeValue(option, AttributeTypes.CATEGORY) ?: "[\"" + option.purchaseIdentifier + "\"]"
-            val categories = try {
-                networkconfig.ClientSetup.json.decodeFromString(ListSerializer(String.serializer()), categoryJson)
-            } catch (e: Exception) {
-                println("Group Subscription Exception --> " + option.purchaseIdentifier + " cat " + categoryJson)
-                continue
-            }
-            groups.getOrPut(categories.sorted().toString()) { LinkedHashSet() }.add(option)
-        }
-        return groups
-    }
     /** The three texts one after the other (the chapters line: chapters, a space, the unit). */
     @JvmStatic
     fun join(first: String?, separator: String?, last: String?): String = first + separator + last
@@ -540,34 +246,6 @@ object UiUtils {
     }
 
     /**
-     * An image of [size] from [imageUrl] under a gradient in the theme's colours (GradientImage in
-     * UiUtils.kt): the placeholder drawable while loading and on failure, corners rounded by 10,
-     * the gradient's stops from 0.5 to 0.9 of the height.
-     */
-    @Composable
-    @JvmStatic
-    @JvmName("remoteImage")
-    fun remoteImage(imageUrl: String, size: DpSize) {
-        val context = LocalContext.current
-        val colors = app.ui.theme.LocalExtendedColors.current
-        Box(Modifier.size(size.width, size.height)) {
-            val request = ImageRequest.Builder(context)
-                .data(imageUrl)
-                .placeholder(2131231380)
-                .error(2131231380)
-                .transformations(RoundedCornersTransformation(10.0f))
-                .build()
-            AsyncImage(model = request, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
-            Box(Modifier.fillMaxSize().background(Brush.verticalGradient(
-                0.5f to colors.surface,
-                0.6f to colors.gradientStart,
-                0.7f to colors.gradientMiddle,
-                0.8f to colors.gradientEnd,
-                0.9f to colors.background
-            )))
-        }
-    }
-    /**
      * The settings screen of [category] (CommunicationPreferencesScreen in UiUtils.kt) for the structure named
      * [structure]: COMMUNICATION_PREFERENCES also loads the user's profile.
      */
@@ -575,9 +253,6 @@ object UiUtils {
     fun preferencesScreen(navController: androidx.navigation.NavHostController, structure: String?, application: com.evtetra.mca.MainApplication,
                           onNavigate: (Any?) -> Any?, category: app.settings.SettingsCategory, composer: Composer, changed: Int) =
         CommunicationPreferencesScreen(navController, structure, application, onNavigate, category, composer, changed)
-    /** True for an option billed "DTO" (isDto in UiUtils.kt; case-sensitive, a missing option or value is false). */
-    @JvmStatic
-    fun isDtoOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.businessModel == "DTO"
     /**
      * An image tile of a structure (ImageTile in UiUtils.kt): its itemData's image (scaled to the
      * tile's width in pixels) under the theme gradient, the name at the bottom, clipped to rounded
@@ -603,7 +278,7 @@ object UiUtils {
         val colors = app.ui.theme.LocalExtendedColors.current
         Box(modifier.size(width.dp, height.dp).clip(RoundedCornerShape(10.dp)).background(colors.tileBackground)
             .clickable(onClickLabel = clickLabel) { onClick(id) }) {
-            remoteImage(sizedUrl, DpSize(width.dp, height.dp))
+            GradientImage(sizedUrl, androidx.compose.ui.util.packFloats(width, height), currentComposer, 0)
             // Only a non-null name gets a caption; tiles without one show the image alone.
             if (name != null) {
                 Text(

@@ -1,9 +1,13 @@
-// The compiling members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt; the rest waits in
-// pending UiUtils.2.kt): library helpers merged in, no app caller: formatLeniently (Guava's lenientFormat),
-// serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched (kotlinx.coroutines'
-// startUndispatchedOrReturn), audioManager (getAudioManager's cache), and toExtractedText/extractedTextOf (Compose's
-// TextFieldValue.toExtractedText); and the app's CommunicationPreferencesScreen (the settings screen of both categories,
-// called as UiUtils.preferencesScreen) and PlayerSheet (the full player sheet, drawn by Z1_2.a).
+// The compiling members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt; the rest waits in pending
+// UiUtils.2.kt). The app's: the purchase options' attributes (groupByCategory/category/optionsForCategory, isBestValue,
+// isDefault, isDto, sortOrder), isValid (an input against its field's rules), the error and intent checks, hasMiuiAutoStart,
+// toGameOrSong, sumContingentsByType, displayName, entries, range, unquote, errorDescription (a failed backend answer's
+// "error"), rememberViewModel/createViewModel, and the composables BackButton, ProfileImage, GradientImage,
+// CommunicationPreferencesScreen (the settings screen of both categories, called as UiUtils.preferencesScreen) and
+// PlayerSheet (the full player sheet, drawn by Z1_2.a). Library helpers merged in, with no app caller: formatLeniently
+// (Guava's lenientFormat), serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched
+// (kotlinx.coroutines' startUndispatchedOrReturn), audioManager (getAudioManager's cache), toExtractedText/extractedTextOf
+// (Compose's TextFieldValue.toExtractedText).
 package app.ui.strings
 
 import Lh.H_2
@@ -30,7 +34,6 @@ import app.settings.SettingsNavigationLambda as ScreenRestart
 import app.startup2.SettingsState as PreferencesUiState
 import app.article.jobs.BaseFlowViewModel as BaseViewModel
 import app.ui.screens2.ViewModelClickHandler as NavigationAction
-import app.ui.strings.UiUtils.viewModel as rememberViewModel
 import navigation.TopBarContent
 import settings.PreferencesContent
 import T.B1_2
@@ -57,9 +60,206 @@ import playback.TrackChangeEffect
 import player.PlayerUiState
 import repository.ContentTypeRepository
 import com.evtetra.business.content.models.ContentType
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.text.TextUtils
+import java.io.IOException
+import java.util.regex.Pattern
+import J0.s0_2
+import nh.t_2
+import nh.y_2
+import androidx.lifecycle.X_2
+import androidx.lifecycle.Z_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelProvider as l1_2
+import kotlin.reflect.KClass
+import com.google.gson.JsonObject
+import com.evtetra.business.content.models.AttributeTypes
+import com.evtetra.business.content.models.Attributes
+import com.evtetra.business.content.models.CurrentUserSubscription
+import com.evtetra.business.content.models.DistinctContingent
+import com.evtetra.business.content.models.PartnerMetaData
+import com.evtetra.business.content.models.PurchaseOption
+import evtetra.artifact.rendering.ui.model.UIStructure
+import evtetra.artifact.rendering.ui.theme.ExtendedColors
+import subscription.models.MssNextApiFields as ValidationRule
+import app.ui3.DesignTokens as Locals
+import app.ui.strings.UiUtils.stringResource as translatedString
+import app.ui.screens2.ColoredIconOrText as BackIconContent
+import actions.ConditionalAction as BackClickHandler
+import app.ui.screens2.ContentWrapper2 as BackButtonRestart
+import app.ui.content.ClickHandler as ProfileImageRestart
+import actions.ActionRunner as GradientImageRestart
 
 @JvmField
 var audioManager: AudioManager? = null
+
+// Groups the options by their sorted category list.
+fun groupByCategory(options: ArrayList<*>): HashMap<String, MutableSet<PurchaseOption>> {
+    val groups = HashMap<String, MutableSet<PurchaseOption>>()
+    val size = options.size
+    var index = 0
+    while (index < size) {
+        val item = options[index]
+        index++
+        val option = item as PurchaseOption
+        val categoryJson = category(option)
+        if (categoryJson == null) {
+            continue
+        }
+        val categories: List<*>
+        try {
+            val json = hi.b_2.d
+            val module = json.b
+            // The category text must parse as a JSON list of strings. Anything else throws; the
+            // option id and raw text are printed and the option is left out of every group.
+            categories = json.b(categoryJson, nj.f_2.c0(module, x_2.e(List::class.java, la.h.X(x_2.d(String::class.java))))) as List<*>
+        } catch (e: Exception) {
+            val message = "Group Subscription Exception --> " + option.purchaseIdentifier + " cat " + categoryJson
+            println(message)
+            continue
+        }
+        // The map key is the string form of the list built from the parsed categories. Two options
+        // share a group only when these strings are equal. optionsForCategory builds its lookup
+        // key through a parse-then-toString step of the same shape, so the two must stay in step.
+        val key = nh.l.B0(categories, B3.a_2(21)).toString()
+        if (groups.containsKey(key)) {
+            val set = groups[key]
+            if (set == null) {
+                continue
+            }
+            set.add(option)
+            continue
+        }
+        val grouped = arrayOf(option)
+        // A LinkedHashSet keeps each group in insertion order and drops an option equal to one
+        // already in it.
+        val set = LinkedHashSet<PurchaseOption>(y_2.f0(1))
+        nh.k.B0(grouped, set)
+        groups[key] = set
+    }
+    return groups
+}
+
+fun isBestValue(option: PurchaseOption?): Boolean {
+    if (option == null) {
+        return false
+    }
+    val attributes = option.attributes as List<Attributes>? ?: return false
+    val attribute = attributes.firstOrNull { it.key == AttributeTypes.BEST_VALUE.value } ?: return false
+    val value = attribute.value ?: return false
+    // Only the values "true" and "0" count as set. "false", "1", any other value, a null value or
+    // a missing attribute all give false. Only the first attribute of this type is read.
+    return value == "true" || value == "0"
+}
+
+fun isDefault(option: PurchaseOption?): Boolean {
+    if (option == null) {
+        return false
+    }
+    val attributes = option.attributes as List<Attributes>? ?: return false
+    val attribute = attributes.firstOrNull { it.key == AttributeTypes.DEFAULT.value } ?: return false
+    val value = attribute.value ?: return false
+    // This uses the same rule as isBestValue: only "true" or "0" on the first DEFAULT attribute
+    // counts.
+    return value == "true" || value == "0"
+}
+
+fun isDto(option: PurchaseOption?): Boolean {
+    if (option != null && option.businessModel != null) {
+        // The comparison is case-sensitive, so "dto" does not count.
+        return option.businessModel == "DTO"
+    }
+    return false
+}
+
+fun isNetworkError(error: Throwable): Boolean {
+    // This walks the cause chain, so an IOException wrapped at any depth counts. The walk ends at
+    // the first null cause.
+    if (error is IOException) {
+        return true
+    }
+    val cause = error.cause ?: return false
+    return isNetworkError(cause)
+}
+
+fun isIntentResolvable(context: Context, intent: Intent?): Boolean {
+    return intent != null && context.packageManager.resolveActivity(intent, 65536) != null
+}
+
+fun hasIoCause(error: Throwable): Boolean {
+    // This uses the same cause-chain walk as isNetworkError.
+    if (error is IOException) {
+        return true
+    }
+    val cause = error.cause ?: return false
+    return hasIoCause(cause)
+}
+
+fun isValid(value: String?, rule: ValidationRule): Boolean {
+    if (value != null) {
+        try {
+            // An unset minLength or maxLength is passed as 0 when the bounds for the length check
+            // below are built.
+            val lengthRange = Gh.g_2(rule.validationMinLength ?: 0, rule.validationMaxLength ?: 0, 1)
+            // A required rule rejects an empty value outright. A non-required empty value still
+            // goes through the pattern and length checks. A null value, an invalid regex or any
+            // other exception gives false.
+            if (rule.required != true || value.length != 0) {
+                val regex = rule.validationRegex
+                if (regex != null) {
+                    val pattern = Pattern.compile(regex)
+                    // matches() needs the whole value to fit the pattern, so "abc" fails against
+                    // "b" even though it contains it.
+                    if (!pattern.matcher(value).matches()) {
+                        return false
+                    }
+                }
+                if (lengthRange.b(value.length)) {
+                    return true
+                }
+            }
+        } catch (e: Exception) {
+        }
+    }
+    return false
+}
+
+// True on MIUI devices, or on Xiaomi devices that offer one of the auto-start or power settings screens.
+fun hasMiuiAutoStart(context: Context): Boolean {
+    try {
+        // Devices whose manufacturer is not Xiaomi return false here, without the intent checks
+        // below.
+        if (!"xiaomi".equals(Build.MANUFACTURER, ignoreCase = true)) {
+            return false
+        }
+        // android.os.SystemProperties is not public API, so it is reached by reflection. A
+        // non-blank version code returns true at once. A blank one, or any failure (which is
+        // printed), leaves the decision to the intent checks.
+        val systemProperties = Class.forName("android.os.SystemProperties")
+        val versionCode = systemProperties.getMethod("get", String::class.java)
+            .invoke(systemProperties, "ro.miui.ui.version.code") as String?
+        if (versionCode != null && !TextUtils.isEmpty(versionCode.trim())) {
+            return true
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+    }
+    // One resolvable target among the four is enough. They are tried in order and the rest are
+    // skipped.
+    return isIntentResolvable(context,
+        Intent("miui.intent.action.OP_AUTO_START").addCategory("android.intent.category.DEFAULT"))
+        || isIntentResolvable(context,
+        Intent().setComponent(ComponentName("com.miui.securitycenter",
+            "com.miui.permcenter.autostart.AutoStartManagementActivity")))
+        || isIntentResolvable(context,
+        Intent("miui.intent.action.POWER_HIDE_MODE_APP_LIST").addCategory("android.intent.category.DEFAULT"))
+        || isIntentResolvable(context,
+        Intent().setComponent(ComponentName("com.miui.securitycenter", "com.miui.powercenter.PowerSettings")))
+}
 
 // Replaces each "%s" with the next argument; surplus arguments are appended in brackets.
 fun formatLeniently(template: String, vararg args: Any?): String {
@@ -118,6 +318,31 @@ fun formatLeniently(template: String, vararg args: Any?): String {
     return builder.toString()
 }
 
+fun toGameOrSong(type: String): String {
+    // Only the three game types map to "game". Every other value, including strings that match no
+    // type, maps to "song".
+    if (type == ContentType.OnlineGame.value || type == ContentType.CloudGame.value || type == ContentType.Game.value) {
+        return "game"
+    }
+    return "song"
+}
+
+fun sumContingentsByType(subscriptions: List<CurrentUserSubscription>): ArrayList<DistinctContingent> {
+    val result = ArrayList<DistinctContingent>()
+    val active = subscriptions.filter { it.isActive }
+    // There is one entry per ContentType value, in enum order, including types whose total is 0.
+    // Inactive subscriptions add nothing. For example, two active subscriptions with Track counts
+    // 3 and 2 give Track 5.
+    for (type in ContentType.values()) {
+        var total = 0
+        for (subscription in active) {
+            total += (subscription.contingents as List<DistinctContingent>).filter { it.contentType == type }.sumOf { it.count }
+        }
+        result.add(DistinctContingent(type, total))
+    }
+    return result
+}
+
 fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSerializer<*>? {
     val classifier = type.classifier as kotlin.reflect.KClass<Any>
     // Bit 0 of type.c marks a nullable type and selects between the two cache lookups below.
@@ -170,6 +395,16 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     return null
 }
 
+fun sortOrder(option: PurchaseOption?): Int? {
+    if (option == null) {
+        return null
+    }
+    val attributes = option.attributes as List<Attributes>? ?: return null
+    val attribute = attributes.firstOrNull { it.key == AttributeTypes.SORT.value } ?: return null
+    val value = attribute.value ?: return null
+    return Jh.q_2.i0(value)
+}
+
 fun startUndispatched(coroutine: Qh.r_2, receiver: Qh.r_2, block: zh.e_2<Any?, Any?, Any?>): Any? {
     var result: Any?
     try {
@@ -208,103 +443,161 @@ fun toExtractedText(value: Y0.u_2): ExtractedText {
     return extracted
 }
 
-fun extractedTextOf(value: Y0.u_2): ExtractedText {
-    val extracted = ExtractedText()
-    val text = value.a.y
-    extracted.text = text
-    extracted.startOffset = 0
-    extracted.partialEndOffset = text.length
-    // This reports the full text in the same way as toExtractedText.
-    extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = P_2.e(selection)
-    extracted.selectionEnd = P_2.d(selection)
-    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
-    return extracted
+fun displayName(type: ContentType?): String {
+    // A null type, or any type without a case here, gives "".
+    return when (if (type == null) -1 else ld.a_2.`$SwitchMap$com$evtetra$business$content$models$ContentType`[type.ordinal]) {
+        1 -> "Online Game"
+        2 -> "Game"
+        3 -> "CloudGame"
+        4 -> "Track"
+        5 -> "Album"
+        6 -> "Playlist"
+        7 -> "Artist"
+        8 -> "Audiobook Chapter"
+        9 -> "Audiobook"
+        10 -> "Voucher"
+        else -> ""
+    }
 }
 
-fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: (Any?) -> Any?,
-                                   comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
+fun rememberViewModel(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: Z_2?, extras: CreationExtras, composerParam: Y.l): X_2 {
     val composer = composerParam as Y.p_2
-    composer.a0(-1918917830)
-    if (((changed or (if (composer.j(navController)) 4 else 2) or (if (composer.h(source)) 32 else 16) or
-            (if (composer.j(application)) 256 else 128) or (if (composer.j(onResult)) 2048 else 1024)) and 0x2493) == 9362 &&
-        composer.C()) {
+    composer.Z(1673618944)
+    val viewModel = createViewModel(owner, modelClass, key, factory, extras)
+    composer.q(false)
+    return viewModel
+}
+
+fun BackButton(onClick: () -> Any?, enabled: Boolean, modifier: k0.q_2?, composerParam: Y.l, changed: Int, defaults: Int) {
+    var isEnabled = enabled
+    val composer = composerParam as Y.p_2
+    composer.a0(-573512867)
+    var dirty = changed or (if (composer.j(onClick)) 4 else 2)
+    val enabledDefault = defaults and 2
+    if (enabledDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(isEnabled)) 32 else 16)
+    }
+    val modifierDefault = defaults and 4
+    val flags: Int
+    var actualModifier: k0.q_2?
+    if (modifierDefault != 0) {
+        flags = dirty or 0x180
+        actualModifier = modifier
+    } else {
+        actualModifier = modifier
+        flags = dirty or (if (composer.h(modifier)) 256 else 128)
+    }
+    if ((flags and 0x93) == 146 && composer.C()) {
         composer.S()
     } else {
-        // Only COMMUNICATION_PREFERENCES sets this flag; every other origin passes false to the
-        // factory.
-        val fromPreferences = comingFrom == ComingFrom.COMMUNICATION_PREFERENCES
-        composer.Y(-1853445034)
-        val navChanged = composer.j(navController)
-        var navValue = composer.M()
+        if (enabledDefault != 0) {
+            // Bit 2 of defaults means enabled was not passed, so it becomes true.
+            isEnabled = true
+        }
+        // Without a caller modifier (bit 4 of defaults), the button gets a size of 50 on the empty
+        // modifier.
+        actualModifier = if (modifierDefault != 0) androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 50f) else actualModifier
+        val colors = composer.l(Locals.LocalExtendedColors) as ExtendedColors
+        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        composer.Y(-848335715)
+        var pressedValue = composer.M()
         val empty = Y.k.a
-        if (navChanged || navValue === empty) {
-            navValue = NavigationAction(navController, 14)
-            composer.j0(navValue)
+        if (pressedValue === empty) {
+            pressedValue = Y.b_2.u(false)
+            composer.j0(pressedValue)
         }
-        val navigate = navValue as (Any?) -> Any?
+        val pressed = pressedValue as Y_2<*>
         composer.q(false)
-        val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
-        composer.Z(1729797275)
-        val owner = j2.b_2.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
-        val created = rememberViewModel(x_2.a(CommunicationViewModel::class.java) as kotlin.reflect.KClass<CommunicationViewModel>, owner, null, factory, extras, composer)
-        composer.q(false)
-        val screenViewModel: BaseViewModel = created as CommunicationViewModel
-        val uiState = Y.b_2.l(screenViewModel.uiState, PreferencesUiState(), null, composer, 0, 2)
-        composer.Y(-1853439279)
-        var messageValue = composer.M()
-        if (messageValue === empty) {
-            messageValue = Y.b_2.u("")
-            composer.j0(messageValue)
+        val iconName: String
+        // Ltr uses "ic_back"; any other layout direction uses "ic_arrow_right".
+        if ((composer.l(s0_2.n) as g1.m_2).ordinal == g1.m_2.Ltr.ordinal) {
+            iconName = "ic_back"
+        } else {
+            iconName = "ic_arrow_right"
         }
-        val message = messageValue as Y_2<*>
-        if ((D3.a_2.l(composer, false, -1853437684, uiState) as PreferencesUiState).isLoading) {
-            // While loading, only this indicator is drawn. The early return repeats the closing
-            // call and restart registration that the normal path does at its end, but with 0
-            // instead of 1 as the last argument.
-            A0.c_2.V(null, null, null, null, composer, 0, 15)
-            composer.q(false)
-            val scope = composer.u()
-            if (scope != null) {
-                scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 0) as (Y.l, Int) -> Unit
-                return
-            }
-            return
+        composer.Y(-848328774)
+        val iconChanged = composer.h(iconName)
+        var iconValue = composer.M()
+        // The drawable id is looked up by name only when the name changes or nothing is stored
+        // yet. getIdentifier gives 0 if the drawable does not exist.
+        if (iconChanged || iconValue === empty) {
+            iconValue = context.resources.getIdentifier(iconName, "drawable", context.packageName)
+            composer.j0(iconValue)
         }
+        val iconId = (iconValue as Number).toInt()
         composer.q(false)
-        val emailConsent = (uiState.value as PreferencesUiState).deviceSettings.crashReportingOptIn
-        composer.Y(-1853433422)
-        val stateChanged = composer.h(uiState)
-        var firstEffect = composer.M()
-        if (stateChanged || firstEffect === empty) {
-            firstEffect = FirstConsentEffect(uiState, null)
-            composer.j0(firstEffect)
+        val actionLabel = translatedString(context.resources
+            .getIdentifier("accessibilityBackActionLabel", "string", context.packageName), 0, composer)
+        val description = translatedString(context.resources.getIdentifier("accessibilityBack", "string", context.packageName),
+            0, composer)
+        val elevation: Float? = 2.0f
+        val icon = g0.e_2.e(84602603, BackIconContent(iconId, colors, 1), composer)
+        composer.Y(-848295114)
+        val clickChanged = (if ((flags and 0x70) == 32) 1 else 0) or (if ((flags and 0xe) == 4) 1 else 0)
+        var clickValue = composer.M()
+        if (clickChanged != 0 || clickValue === empty) {
+            clickValue = BackClickHandler(pressed, isEnabled, onClick)
+            composer.j0(clickValue)
         }
-        val onEmailConsent = firstEffect
+        val handler = clickValue as () -> Any?
         composer.q(false)
-        Y.b_2.f(composer, emailConsent, onEmailConsent)
-        val pushConsent = (uiState.value as PreferencesUiState).deviceSettings.analyticTrackingOptIn
-        composer.Y(-1853427864)
-        val pushChanged = composer.h(uiState) or composer.j(application)
-        var secondEffect = composer.M()
-        if (pushChanged || secondEffect === empty) {
-            secondEffect = SecondConsentEffect(uiState, application, null)
-            composer.j0(secondEffect)
-        }
-        val onPushConsent = secondEffect
-        composer.q(false)
-        Y.b_2.f(composer, pushConsent, onPushConsent)
-        V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
-            false, null, 0.0f, 0L, 0L, 0L, (composer.l(W_2.a) as U_2).a(), 0L,
-            g0.e_2.e(-353037448, PreferencesContent(uiState, screenViewModel, onResult, navController, message, 5), composer), composer,
-            384, 98299)
+        A7.a_2.a(actualModifier, null, null, description, actionLabel, null, false, elevation, null, icon, handler, composer,
+            ((flags shr 6) and 0xe) or 0x30c00000, 0, 358)
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 1) as (Y.l, Int) -> Unit
+        scope.d = BackButtonRestart(onClick, isEnabled, actualModifier, changed, defaults) as (Y.l, Int) -> Unit
+    }
+}
+
+fun ProfileImage(painter: v0.c_2?, description: String?, modifier: k0.q_2, flag: Boolean, composerParam: Y.l, changed: Int) {
+    val composer = composerParam as Y.p_2
+    composer.a0(492046059)
+    val image: v0.c_2?
+    val label: String?
+    if (((changed or 0x32) and 0x93) == 146 && composer.C()) {
+        composer.S()
+        image = painter
+        label = description
+    } else {
+        composer.U()
+        if ((changed and 1) != 0 && !composer.A()) {
+            composer.S()
+            image = painter
+            label = description
+        } else {
+            image = A7.a_2.V(2131231345, 0, composer)
+            label = "Profile"
+        }
+        composer.r()
+        val background = androidx.compose.foundation.a_2.b(modifier, r0.q_2.c, N.f_2.a)
+        val measurePolicy = F.r_2.d(k0.c_2.B, false)
+        val hash = composer.P
+        val locals = composer.n()
+        val materialized = k0.a_2.c(composer, background)
+        val factory = I0.j_2.b
+        composer.c0()
+        if (composer.O) {
+            composer.m(factory)
+        } else {
+            composer.m0()
+        }
+        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
+        Y.b_2.z(composer, locals, I0.j_2.f)
+        val setHash = I0.j_2.j
+        if (composer.O || composer.M() != hash) {
+            D3.a_2.w(hash, composer, hash, setHash)
+        }
+        Y.b_2.z(composer, materialized, I0.j_2.d)
+        M1.z_2.o(image, label, androidx.compose.foundation.layout.c_2.p(k0.n_2.a, 40f), null, G0.i_2.b, 0.0f, null, composer,
+            25008, 104)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ProfileImageRestart(image, label, modifier, flag, changed, 0) as (Y.l, Int) -> Unit
     }
 }
 
@@ -344,7 +637,7 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
         // Owners of type androidx.lifecycle.l supply their own extras; all other owners use
         // i2.a_2.b.
         val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
-        val created = rememberViewModel(x_2.a(PlayerViewModel::class.java) as kotlin.reflect.KClass<PlayerViewModel>, owner, null, factory, extras, composer)
+        val created = rememberViewModel(x_2.a(PlayerViewModel::class.java), owner, null, factory, extras, composer)
         composer.q(false)
         val playerViewModel = created as PlayerViewModel
         val uiState = Y.b_2.l(playerViewModel.uiState, PlayerUiState(), null, composer, 0, 2) as Y_2<*>
@@ -633,19 +926,303 @@ fun PlayerSheet(changed: Int, bottomSheetState: BottomSheetState, modalBottomShe
     }
 }
 
-fun displayName(type: ContentType?): String {
-    // A null type, or any type without a case here, gives "".
-    return when (if (type == null) -1 else ld.a_2.`$SwitchMap$com$evtetra$business$content$models$ContentType`[type.ordinal]) {
-        1 -> "Online Game"
-        2 -> "Game"
-        3 -> "CloudGame"
-        4 -> "Track"
-        5 -> "Album"
-        6 -> "Playlist"
-        7 -> "Artist"
-        8 -> "Audiobook Chapter"
-        9 -> "Audiobook"
-        10 -> "Voucher"
-        else -> ""
+fun CommunicationPreferencesScreen(navController: x3.D_2, source: String?, application: MainApplication, onResult: (Any?) -> Any?,
+                                   comingFrom: ComingFrom, composerParam: Y.l, changed: Int) {
+    val composer = composerParam as Y.p_2
+    composer.a0(-1918917830)
+    if (((changed or (if (composer.j(navController)) 4 else 2) or (if (composer.h(source)) 32 else 16) or
+            (if (composer.j(application)) 256 else 128) or (if (composer.j(onResult)) 2048 else 1024)) and 0x2493) == 9362 &&
+        composer.C()) {
+        composer.S()
+    } else {
+        // Only COMMUNICATION_PREFERENCES sets this flag; every other origin passes false to the
+        // factory.
+        val fromPreferences = comingFrom == ComingFrom.COMMUNICATION_PREFERENCES
+        composer.Y(-1853445034)
+        val navChanged = composer.j(navController)
+        var navValue = composer.M()
+        val empty = Y.k.a
+        if (navChanged || navValue === empty) {
+            navValue = NavigationAction(navController, 14)
+            composer.j0(navValue)
+        }
+        val navigate = navValue as (Any?) -> Any?
+        composer.q(false)
+        val factory = CommunicationViewModelFactory(source, navigate, fromPreferences)
+        composer.Z(1729797275)
+        val owner = j2.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.l) owner.d() else i2.a_2.b
+        val created = rememberViewModel(x_2.a(CommunicationViewModel::class.java), owner, null, factory, extras, composer)
+        composer.q(false)
+        val screenViewModel: BaseViewModel = created as CommunicationViewModel
+        val uiState = Y.b_2.l(screenViewModel.uiState, PreferencesUiState(), null, composer, 0, 2)
+        composer.Y(-1853439279)
+        var messageValue = composer.M()
+        if (messageValue === empty) {
+            messageValue = Y.b_2.u("")
+            composer.j0(messageValue)
+        }
+        val message = messageValue as Y_2<*>
+        if ((D3.a_2.l(composer, false, -1853437684, uiState) as PreferencesUiState).isLoading) {
+            // While loading, only this indicator is drawn. The early return repeats the closing
+            // call and restart registration that the normal path does at its end, but with 0
+            // instead of 1 as the last argument.
+            A0.c_2.V(null, null, null, null, composer, 0, 15)
+            composer.q(false)
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 0) as (Y.l, Int) -> Unit
+                return
+            }
+            return
+        }
+        composer.q(false)
+        val emailConsent = (uiState.value as PreferencesUiState).deviceSettings.crashReportingOptIn
+        composer.Y(-1853433422)
+        val stateChanged = composer.h(uiState)
+        var firstEffect = composer.M()
+        if (stateChanged || firstEffect === empty) {
+            firstEffect = FirstConsentEffect(uiState, null)
+            composer.j0(firstEffect)
+        }
+        val onEmailConsent = firstEffect
+        composer.q(false)
+        Y.b_2.f(composer, emailConsent, onEmailConsent)
+        val pushConsent = (uiState.value as PreferencesUiState).deviceSettings.analyticTrackingOptIn
+        composer.Y(-1853427864)
+        val pushChanged = composer.h(uiState) or composer.j(application)
+        var secondEffect = composer.M()
+        if (pushChanged || secondEffect === empty) {
+            secondEffect = SecondConsentEffect(uiState, application, null)
+            composer.j0(secondEffect)
+        }
+        val onPushConsent = secondEffect
+        composer.q(false)
+        Y.b_2.f(composer, pushConsent, onPushConsent)
+        V1_2.a(null, null, g0.e_2.e(436734271, TopBarContent(navController, message, 1), composer), null, null, null, 0, null,
+            false, null, 0.0f, 0L, 0L, 0L, (composer.l(W_2.a) as U_2).a(), 0L,
+            g0.e_2.e(-353037448, PreferencesContent(uiState, screenViewModel, onResult, navController, message, 5), composer), composer,
+            384, 98299)
     }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ScreenRestart(navController, source, application, onResult, comingFrom, changed, 1) as (Y.l, Int) -> Unit
+    }
+}
+
+fun GradientImage(imageUrl: String, size: Long, composerParam: Y.l, changed: Int) {
+    val composer = composerParam as Y.p_2
+    composer.a0(-1390252611)
+    if (((changed or (if (composer.h(imageUrl)) 4 else 2) or (if (composer.g(size)) 256 else 128)) and 0x93) == 146 && composer.C()) {
+        composer.S()
+    } else {
+        val width = g1.h.b(size)
+        val height = g1.h.a(size)
+        val base = k0.n_2.a
+        val sized = androidx.compose.foundation.layout.c_2.q(base, width, height)
+        val measurePolicy = F.r_2.d(k0.c_2.B, false)
+        val hash = composer.P
+        val locals = composer.n()
+        val materialized = k0.a_2.c(composer, sized)
+        val factory = I0.j_2.b
+        composer.c0()
+        if (composer.O) {
+            composer.m(factory)
+        } else {
+            composer.m0()
+        }
+        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
+        Y.b_2.z(composer, locals, I0.j_2.f)
+        val setHash = I0.j_2.j
+        if (composer.O || composer.M() != hash) {
+            D3.a_2.w(hash, composer, hash, setHash)
+        }
+        Y.b_2.z(composer, materialized, I0.j_2.d)
+        val request = M4.h(composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+        request.c = imageUrl
+        request.f(2131231380)
+        request.e(2131231380)
+        request.g = Si.c_2.R(nh.k.C0(arrayOf(P4.a_2(10.0f))))
+        C4.u_2.a(request.a(), null, androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, G0.i_2.g, null, composer,
+            1573296, 952)
+        val overlay = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
+        // The stops ascend from 0.5 to 0.9, with one theme color each.
+        val stops = arrayOf(
+            mh.l(0.5f, r0.q_2(a.a_2.D(composer).U())),
+            mh.l(0.6f, r0.q_2(a.a_2.D(composer).f())),
+            mh.l(0.7f, r0.q_2(a.a_2.D(composer).h())),
+            mh.l(0.8f, r0.q_2(a.a_2.D(composer).j())),
+            mh.l(0.9f, r0.q_2(a.a_2.D(composer).d()))
+        )
+        F.r_2.a(androidx.compose.foundation.a_2.a(overlay, je.f_2.d(stops)), composer, 0)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = GradientImageRestart(changed, 3, size, imageUrl) as (Y.l, Int) -> Unit
+    }
+}
+
+fun entries(structure: UIStructure): List<JsonObject> {
+    // In Gson, asJsonArray and asJsonObject throw when the element is of another kind, so
+    // "entries" must be an array of objects. Only a missing key gives the empty result.
+    val element = structure.data.get("entries")
+    if (element != null) {
+        val array = element.asJsonArray
+        if (array != null) {
+            val result = ArrayList<JsonObject>()
+            for (entry in array) {
+                val entryObject = entry.asJsonObject
+                if (entryObject != null) {
+                    result.add(entryObject)
+                }
+            }
+            return result
+        }
+    }
+    return t_2.x as List<JsonObject>
+}
+
+fun extractedTextOf(value: Y0.u_2): ExtractedText {
+    val extracted = ExtractedText()
+    val text = value.a.y
+    extracted.text = text
+    extracted.startOffset = 0
+    extracted.partialEndOffset = text.length
+    // This reports the full text in the same way as toExtractedText.
+    extracted.partialStartOffset = -1
+    val selection = value.b
+    extracted.selectionStart = P_2.e(selection)
+    extracted.selectionEnd = P_2.d(selection)
+    extracted.flags = if (!Jh.j_2.l0(value.a.y, '\n')) 1 else 0
+    return extracted
+}
+
+fun range(data: PartnerMetaData): Gh.g_2 {
+    val minValue = data.minCount
+    var max = 0
+    val min = minValue ?: 0
+    val maxValue = data.maxCount
+    // A negative maxValue means no upper bound and becomes Int.MAX_VALUE, while a null maxValue
+    // gives 0. For example, min null and max -1 give bounds 0 and Int.MAX_VALUE.
+    if ((maxValue ?: 0) < 0) {
+        max = Int.MAX_VALUE
+    } else {
+        val value = data.maxCount
+        if (value != null) {
+            max = value
+        }
+    }
+    return Gh.g_2(min, max, 1)
+}
+
+fun category(option: PurchaseOption?): String? {
+    var value: String? = null
+    if (option != null) {
+        val attributes = option.attributes as List<Attributes>?
+        if (attributes != null) {
+            val attribute = attributes.firstOrNull { it.key == AttributeTypes.CATEGORY.value }
+            if (attribute != null) {
+                value = attribute.value
+            }
+        }
+    }
+    if (value == null) {
+        // With no category value the fallback is a one-element JSON array of the id, e.g. id "p7"
+        // gives ["p7"], so such an option gets a group of its own. A null option gives ["null"],
+        // because StringBuilder appends null as that text.
+        return StringBuilder("[\"").append(if (option != null) option.purchaseIdentifier else null).append("\"]").toString()
+    }
+    return value
+}
+
+fun optionsForCategory(category: String, options: Map<*, *>): List<*> {
+    val json = hi.b_2.d
+    val module = json.b
+    val key = nh.l.B0(json.b(category, nj.f_2.c0(module, x_2.e(List::class.java, la.h.X(x_2.d(String::class.java))))) as List<*>,
+        B3.a_2(20)).toString()
+    val matching = LinkedHashMap<Any?, Any?>()
+    for (entry in options.entries) {
+        // Keys are compared as whole strings, so the category must produce exactly the key form
+        // stored by groupByCategory. Any difference in spacing or order gives no match.
+        if (entry.key == key) {
+            matching[entry.key] = entry.value
+        }
+    }
+    val first = nh.l.j0(matching.values) as Set<*>?
+    val set: Set<*>?
+    if (first == null) {
+        set = null
+    } else {
+        set = nh.l.K0(first)
+    }
+    // A category with no matching group gives an empty list, never null.
+    return nh.l.H0(set ?: LinkedHashSet<Any?>())
+}
+
+fun unquote(value: String): String {
+    return Jh.j_2.R0(if (Jh.j_2.k0(value, "'", false)) Jh.q_2.d0(value, false, "'", "") else value).toString()
+}
+
+fun createViewModel(owner: ViewModelStoreOwner, modelClass: KClass<*>, key: String?, factory: Z_2?, extras: CreationExtras): X_2 {
+    val provider: l1_2
+    // A given factory takes precedence over the owner's default factory, but the extras passed in
+    // are still used with it.
+    if (factory != null) {
+        val store = owner.viewModelStore
+        provider = l1_2(store, factory, extras)
+    } else {
+        val hasDefaults = owner is HasDefaultViewModelProviderFactory
+        if (hasDefaults) {
+            val store = owner.viewModelStore
+            val defaultFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            provider = l1_2(store, defaultFactory, extras)
+        } else {
+            val defaultFactory: Z_2
+            if (hasDefaults) {
+                defaultFactory = (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            } else {
+                defaultFactory = k2.b_2.a
+            }
+            val defaultExtras: CreationExtras
+            if (hasDefaults) {
+                defaultExtras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+            } else {
+                defaultExtras = i2.a_2.b
+            }
+            provider = l1_2(owner.viewModelStore, defaultFactory, defaultExtras)
+        }
+    }
+    val impl = provider
+    if (key != null) {
+        return impl.get(key, modelClass as KClass<X_2>)
+    }
+    // Without an explicit key, the store key is built from the class name, so calls for the same
+    // class and owner map to the same key. Local and anonymous classes have no such name and are
+    // rejected.
+    val className = A7.a_2.B(modelClass)
+        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+    return impl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass as KClass<X_2>)
+}
+
+fun errorDescription(error: ug.d_2): String {
+    val text = Jh.j_2.K0(error.message, ". Text: ")
+    var description: String? = null
+    var body: kotlinx.serialization.json.c_2? = null
+    try {
+        val json = hi.b_2.d
+        // One character is dropped from each end before parsing. Text shorter than two characters
+        // throws inside the try, as does text that is not a JSON object. In both cases the
+        // unparsed text is returned.
+        val trimmed = text.substring(1, text.length - 1)
+        body = json.b(trimmed, nj.f_2.c0(json.b, x_2.b(kotlinx.serialization.json.c_2::class.java))) as kotlinx.serialization.json.c_2
+    } catch (e: Exception) {
+    }
+    // Only a parsed object with an "error" key supplies the description. Otherwise description
+    // stays null and text is returned instead.
+    if (body != null && body.containsKey("error")) {
+        description = p4.f_2.K(y_2.d0(body, "error") as kotlinx.serialization.json.b_2).content
+    }
+    return description ?: text
 }

@@ -870,7 +870,7 @@ public abstract class ArticleCarouselUi {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = UiUtils.obtainViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
+        ViewModel viewModel = app.ui.strings.UiUtilsKt.rememberViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
         // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
         // second closes the outer replace group.
         composerImpl.endReplaceGroup();
@@ -2910,7 +2910,7 @@ public abstract class ArticleCarouselUi {
                 attributes = null;
             }
             if (visible) {
-                if (!UiUtils.isDtoOption(purchaseOption) && !hideLabel) {
+                if (!app.ui.strings.UiUtilsKt.isDto(purchaseOption) && !hideLabel) {
                     composerImpl.startReplaceGroup(-1847678716);
                     composerImpl.startReplaceGroup(1325871392);
                     if (attributes != null) {

@@ -264,7 +264,7 @@ import evtetra.ui.content.ComposeUtils;
                 ThrottledAction throttledAction = LogAndStringUtils.rememberEffect(composerImpl, false, (Function0) remembered);
                 Alignment2 buttonAlignment = Alignment.buttonAlignment;
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                UiUtils.backNavigationButton(throttledAction, false, boxScope.a(fill, buttonAlignment), composer, 0, 2);
+                app.ui.strings.UiUtilsKt.BackButton(throttledAction, false, boxScope.a(fill, buttonAlignment), composer, 0, 2);
                 PlayerState titleStyle = PlayerState.copy(UiHelpersKt.getExtendedTypography(composer).headerStyle, UiHelpersKt.getExtendedColors(composer).getContentColor(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                 TextComposables.text(title, androidx.compose.foundation.layout.a_2.n(boxScope.a(fill, Alignment.titleAlignment), 56, 0.0f, 2), 0L, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);

@@ -195,11 +195,14 @@ class ExtendedColors(
     @JvmName("cardColor") fun cardColor(): Color = surface
     @JvmName("contentColor") fun contentColor(): Color = contentColor
     @JvmName("d") fun d(): Color = background
+    @JvmName("f") fun f(): Color = gradientStart
     @JvmName("disabledText") fun disabledText(): Color = tertiaryText
     @JvmName("dividerColor") fun dividerColor(): Color = dividerColor
     @JvmName("gradientEnd") fun gradientEnd(): Color = gradientEnd
     @JvmName("gradientStart") fun gradientStart(): Color = gradientStart
+    @JvmName("h") fun h(): Color = gradientMiddle
     @JvmName("hintColor") fun hintColor(): Color = tertiaryText
+    @JvmName("j") fun j(): Color = gradientEnd
     @JvmName("k") fun k(): Color = at(93, Color.Black)
     @JvmName("l") fun l(): Color = buttonBackground
     @JvmName("linkColor") fun linkColor(): Color = linkColor

@@ -314,7 +314,7 @@ object Z1_2 {
                                 field.input = it
                             },
                             label = field.name?.let { name -> { Text(name) } },
-                            isError = invalid.value && !app.ui.strings.UiUtils.matchesInputRules(field.input, field),
+                            isError = invalid.value && !app.ui.strings.isValid(field.input, field),
                             singleLine = true
                         )
                     }
