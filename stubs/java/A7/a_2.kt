@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import androidx.compose.runtime.Composer
@@ -51,8 +53,8 @@ object a_2 {
     fun B(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
 
     /**
-     * Icon button: shows content when given, else painter tinted with tint (the current content
-     * colour when null). A tap calls onClick unless disabled; actionLabel is read out as the click
+     * Icon button: shows content when given (described by contentDescription), else painter tinted with tint (the
+     * current content colour when null). A tap calls onClick unless disabled; actionLabel is read out as the click
      * action. elevation (dp) draws a shadow in shape (a circle when null).
      */
     @JvmStatic
@@ -73,6 +75,9 @@ object a_2 {
         var boxModifier = modifier
         if (elevation != null && elevation > 0f) {
             boxModifier = boxModifier.shadow(elevation.dp, shape ?: CircleShape)
+        }
+        if (content != null && contentDescription != null) {
+            boxModifier = boxModifier.semantics { this.contentDescription = contentDescription }
         }
         Box(
             modifier = boxModifier.clickable(enabled = !disabled, onClickLabel = actionLabel, onClick = onClick),

@@ -48,7 +48,7 @@ public final class ActionRoutes implements ComposeFunction3 {
                     structure = "";
                 }
                 SettingsCategory category = SettingsCategory.COMMUNICATION_PREFERENCES;
-                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                app.ui.strings.UiUtilsKt.CommunicationPreferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ActionRoutes implements ComposeFunction3 {
                     structure = "";
                 }
                 SettingsCategory category = SettingsCategory.SETTING;
-                UiUtils.preferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
+                app.ui.strings.UiUtilsKt.CommunicationPreferencesScreen(this.navController, structure, this.application, this.onNavigate, category, composer, 24576);
                 return VoidResult.INSTANCE;
             }
         }

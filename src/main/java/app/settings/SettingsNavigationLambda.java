@@ -41,14 +41,14 @@ public final class SettingsNavigationLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The changed value ignores changedArg and is the same on every call.
                 int changed = ComposerUtils.updateChangedFlags(24577);
-                UiUtils.preferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer, changed);
+                app.ui.strings.UiUtilsKt.CommunicationPreferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer, changed);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(24577);
-                UiUtils.preferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer2, changed2);
+                app.ui.strings.UiUtilsKt.CommunicationPreferencesScreen(this.navController, this.structureName, this.application, this.onEvent, this.category, composer2, changed2);
                 break;
             }
         }

@@ -1,34 +1,18 @@
 package app.ui.strings
 
 import android.content.Context
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Build
-import android.text.TextUtils
 import com.evtetra.business.content.models.ContentType
 import com.evtetra.business.content.models.AttributeTypes
 import com.evtetra.business.content.models.Attributes
-import com.evtetra.business.content.models.PartnerMetaData
-import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
-import java.io.IOException
-import java.util.regex.Pattern
-import subscription.models.MssNextApiFields
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.contentType
@@ -45,19 +29,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import subscription.models.SubscriptionFailureResponse
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -66,19 +39,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
-import androidx.compose.ui.graphics.Brush
-import coil.compose.AsyncImage
-import coil.request.ImageRequest
-import coil.transform.RoundedCornersTransformation
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 
 /**
  * The string and context helpers that the screens call as UiUtils (UiUtils.kt keeps the rest of
@@ -169,7 +135,7 @@ object UiUtils {
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
 
     /**
-     * The "message" of a failed backend answer (errorMessage in UiUtils.kt): any other error, or a body
+     * The "message" of a failed backend answer (errorMessage, UiUtils.2.kt): any other error, or a body
      * that does not parse, gives the fixed fallback text.
      */
     @JvmStatic
@@ -183,7 +149,7 @@ object UiUtils {
         }
     }
 
-    /** The failure answer of a backend call (errorResponse in UiUtils.kt); null when it does not parse. */
+    /** The failure answer of a backend call (errorResponse, UiUtils.2.kt); null when it does not parse. */
     @JvmStatic
     suspend fun decodeErrorInfo(error: Throwable?): SubscriptionFailureResponse? {
         if (error !is ResponseException) return null
@@ -200,11 +166,11 @@ object UiUtils {
     private fun attributeValue(option: com.evtetra.business.content.models.PurchaseOption?, type: AttributeTypes): String? =
         (option?.attributes as List<*>?)?.filterIsInstance<Attributes>()?.firstOrNull { it.key == type.value }?.value
 
-    /** Runs [block] asynchronously on the main dispatcher in [scope] (asyncOnMain in UiUtils.kt). */
+    /** Runs [block] asynchronously on the main dispatcher in [scope] (asyncOnMain, UiUtils.2.kt). */
     @JvmStatic
     fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
         scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
-    /** The failure text of [error] (errorMessage in UiUtils.kt), the same reading as [decodeError]. */
+    /** The failure text of [error] (errorMessage, UiUtils.2.kt), the same reading as [decodeError]. */
     @JvmStatic
     suspend fun getErrorMessage(error: Throwable): String? = decodeError(error)
 
@@ -213,7 +179,7 @@ object UiUtils {
     fun join(first: String?, separator: String?, last: String?): String = first + separator + last
 
     /**
-     * The double opt-in confirmation (DoubleOptInSheet in UiUtils.kt): the option's DOUBLE_OPT
+     * The double opt-in confirmation (DoubleOptInSheet, UiUtils.2.kt): the option's DOUBLE_OPT
      * attribute names the texts (<value>.title, .description, .ctaText), shown in the app's dialog
      * with the buttons one under the other; back, a tap outside and the cancel text call
      * onCancelBtnClicked, the call-to-action onConfirmBtnClicked.
@@ -246,15 +212,7 @@ object UiUtils {
     }
 
     /**
-     * The settings screen of [category] (CommunicationPreferencesScreen in UiUtils.kt) for the structure named
-     * [structure]: COMMUNICATION_PREFERENCES also loads the user's profile.
-     */
-    @JvmStatic
-    fun preferencesScreen(navController: androidx.navigation.NavHostController, structure: String?, application: com.evtetra.mca.MainApplication,
-                          onNavigate: (Any?) -> Any?, category: app.settings.SettingsCategory, composer: Composer, changed: Int) =
-        CommunicationPreferencesScreen(navController, structure, application, onNavigate, category, composer, changed)
-    /**
-     * An image tile of a structure (ImageTile in UiUtils.kt): its itemData's image (scaled to the
+     * An image tile of a structure (ImageTile, UiUtils.2.kt): its itemData's image (scaled to the
      * tile's width in pixels) under the theme gradient, the name at the bottom, clipped to rounded
      * corners on the tile background; a tap hands the item id to [onClick]. The width is a share of
      * the screen width (style "widthRatio", 0.39), the height a multiple of it ("heightRatio", 1.12).

@@ -3,7 +3,7 @@
 // isDefault, isDto, sortOrder), isValid (an input against its field's rules), the error and intent checks, hasMiuiAutoStart,
 // toGameOrSong, sumContingentsByType, displayName, entries, range, unquote, errorDescription (a failed backend answer's
 // "error"), rememberViewModel/createViewModel, and the composables BackButton, ProfileImage, GradientImage,
-// CommunicationPreferencesScreen (the settings screen of both categories, called as UiUtils.preferencesScreen) and
+// CommunicationPreferencesScreen (the settings screen of both categories) and
 // PlayerSheet (the full player sheet, drawn by Z1_2.a). Library helpers merged in, with no app caller: formatLeniently
 // (Guava's lenientFormat), serializerForType (kotlinx.serialization's serializerByKTypeImpl), startUndispatched
 // (kotlinx.coroutines' startUndispatchedOrReturn), audioManager (getAudioManager's cache), toExtractedText/extractedTextOf
