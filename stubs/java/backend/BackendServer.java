@@ -191,7 +191,7 @@ public final class BackendServer {
             case "GET /device": return deviceData(ex);
             case "GET /device-limitation-api-v1/api/deviceregistration": return list(devices, user(ex));
             case "GET /device-limitation-api-v1/api/deviceregistration/":
-            case "PUT /device-limitation-api-v1/api/deviceregistration/": return registerDevice(ex, user(ex));
+            case "PUT /device-limitation-api-v1/api/deviceregistration/": return registerDevice(ex, user(ex), in);
             case "DELETE /device-limitation-api-v1/api/deviceregistration/": return unregisterDevice(ex, user(ex));
             case "POST /song": return song(user(ex), str(in, "id"));
             case "POST /er/email": return signUp(in);
@@ -586,12 +586,14 @@ public final class BackendServer {
         return d;
     }
 
-    synchronized Object registerDevice(HttpExchange ex, String user) {
+    synchronized Object registerDevice(HttpExchange ex, String user, JsonObject in) {
         String name = String.valueOf(ex.getRequestHeaders().getFirst("user-agent"));
         List<JsonObject> mine = devices.computeIfAbsent(user, u -> new ArrayList<>());
         for (JsonObject d : mine) {
             if (name.equals(str(d, "displayName"))) return d;
         }
+        // A device the request names (its deviceId) gives its registration up to the caller.
+        if (in.has("deviceId")) mine.removeIf(d -> d.get("deviceId").getAsLong() == in.get("deviceId").getAsLong());
         if (mine.size() >= 3) throw new Refused(409, "DEVICE_LIMIT_REACHED");
         JsonObject d = new JsonObject();
         d.addProperty("deviceId", nextId++);

@@ -380,8 +380,8 @@ class ArticleStore(
                 withContext(Dispatchers.IO, InitSession(this, zh.c_2<Any?, Any?> { sendEffect(it!!) }, null, 1))
             }
             is RemoveDevices -> {
-                // The registry withdraws only the calling device's own registration (s_2.Z); then the
-                // session registers this device again.
+                // Each chosen device is named to the registry (s_2.Z), which hands its registration to this
+                // device; then the session registers this device again.
                 for (device in action.devices as List<com.evtetra.business.deviceControl.deviceLimitationModels.Device>) {
                     plansRepository.Z(devicecontrol.models.RemoteDevice(7, device.deviceId, device.displayName, device.installationUuid), emptyList())
                 }
@@ -541,6 +541,8 @@ class ArticleStore(
             is OpenPaymentOptionField -> sendEffect(PaymentOptionFieldAction(action.fields, action.option))
             is OpenVerifyPurchaseOtpPage -> sendEffect(OpenVerifyPurchaseOtpDialog(action.oneTimePurchase))
             is OpenSubscriptionWebViewPage -> sendEffect(OpenSubscriptionWebView(action.url))
+            // An online game's delivery URL (PublishOnlineArticleDeliveryUrl): the game opens there.
+            is VoteContinuation -> sendEffect(OpenLinkEffect(action.deliveryUrl))
             is VerifyPurchaseOtpFailed -> sendEffect(VerifyPurchaseOtpError(action.paymentTransactionUuid, action.purchaseToken, action.isWrongOtp))
             is OpenStatusSubscriptionDialog -> {
                 setState(state.copy(isLoading = false))
