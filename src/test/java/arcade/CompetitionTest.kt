@@ -1,15 +1,21 @@
 package arcade
 
+import android.net.Uri
+import com.evtetra.mca.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import start.Launch
 
 /**
  * The arcade job from the launcher: home's competition card opens the competition, which counts down to its end and
- * shows the backend's leaderboard; Participate starts the competition's game.
+ * shows the backend's leaderboard; Participate starts the competition's game (the game itself for a user who owns it,
+ * whose results follow).
  */
 @RunWith(RobolectricTestRunner::class)
 class CompetitionTest {
@@ -25,7 +31,28 @@ class CompetitionTest {
         assertTrue(details.toString(), details.containsAll(listOf("Leaderboard", "1", "ada", "9100", "2", "lin", "8700")))
         assertTrue(details.toString(), details.any { Regex("Ends in \\d+d:\\d{2}h:\\d{2}m:\\d{2}s").matches(it) })
         launch.tap("Participate now")
-        launch.shown { launch.backend.requests.any { it.startsWith("/101/purchase/ArticlePurchaseOptions/") } }
-        assertTrue(launch.backend.requests.toString(), launch.backend.requests.any { it.startsWith("/101/purchase/ArticlePurchaseOptions/") })
+        launch.shown { launch.backend.requests.any { it.startsWith("/103/purchase/ArticlePurchaseOptions/") } }
+        assertTrue(launch.backend.requests.toString(), launch.backend.requests.any { it.startsWith("/103/purchase/ArticlePurchaseOptions/") })
+    }
+
+    @Test
+    fun anOwnersParticipationOpensTheGameAndItsResultsFollow() {
+        // The user's wallet holds the competition's online game (wallets.json).
+        runBlocking { launch.backend.signIn("+491705550100") }
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        // Owned, it is not offered for sale: the game opens at its delivery URL.
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/games/103/play"), Shadows.shadowOf(launch.app).nextStartedActivity.data)
+        // The game is played elsewhere (here the search screen stands for it); back on the competition's page its
+        // results are asked for.
+        val nav = MainActivity.navControllerOf(launch.activity)!!
+        nav.navigate("Search")
+        launch.shown { nav.currentDestination?.route == "Search" }
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        val shown = launch.shown { "Back to competition" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
     }
 }

@@ -89,12 +89,18 @@ class s_2 {
     /**
      * Asks for the purchase of a content: its purchase options are fetched and the purchase dialog
      * is opened with them ([z] keeps the type for the delivery step); when [subtypeId] names one of
-     * them (its purchase identifier), only that one is offered.
+     * them (its purchase identifier), only that one is offered. A content the answer's wallet holds
+     * is not offered: its delivery URL is asked for and published by type ([n]).
      */
     suspend fun requestPurchase(isLoading: Boolean, contentId: String, contentName: String, contentType: ContentType, subtypeId: String?) =
         step {
             z = contentType
-            val all: List<*> = paymentOptions(contentId, contentType.value).purchaseOptions ?: emptyList<Any?>()
+            val answer = paymentOptions(contentId, contentType.value)
+            if (answer.walletItem != com.evtetra.business.content.models.PaymentWalletItem(null)) {
+                val request = content.remote.models.ContentDeliveryUrlRequest(Dependencies.deviceId(application), contentId, "")
+                return@step n(this, contentType, contentId, null, DataItem(Dependencies.apiService(application).fetchDownloadUrl(request, contentId).uri ?: ""))
+            }
+            val all: List<*> = answer.purchaseOptions ?: emptyList<Any?>()
             val chosen = all.filter { subtypeId != null && (it as PurchaseOption).purchaseIdentifier == subtypeId }
             A.k(OpenPurchaseDialog(chosen.ifEmpty { all }, contentId, contentType))
         }
@@ -235,21 +241,16 @@ class s_2 {
     }
 
     /**
-     * Removes a registered device. The registration API withdraws the calling device's own
-     * registration only, so [device] must be this one (its display name is this app's user agent);
-     * for another device the status dialog says it cannot be done here. [others] stay registered.
+     * Removes a registered device: [device] is named to the registration API (its id in the device
+     * request), which hands its registration to this device. [others] stay registered.
      */
     suspend fun Z(device: devicecontrol.models.RemoteDevice, others: List<devicecontrol.models.RemoteDevice>) = step {
-        if (device.displayName == application.buildConfig().userAgent) {
-            Dependencies.apiService(application).unregisterDevice("")
-        } else {
-            A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.NOTImplemented, device.displayName))
-        }
+        Dependencies.apiService(application).run { registerDevice(devicecontrol.models.PutDeviceRequest(device.deviceId ?: 0L), projectDetails.baseUrl) }
     }
 
-    /** This device takes a registration among [devices] (registered again through the API). */
+    /** This device takes a registration among [devices]: the one of [current], when given, is named to the API. */
     suspend fun A(devices: List<devicecontrol.models.RemoteDevice>, current: devicecontrol.models.RemoteDevice?) = step {
-        Dependencies.apiService(application).registerDevice("")
+        Dependencies.apiService(application).run { registerDevice(devicecontrol.models.PutDeviceRequest(current?.deviceId ?: 0L), projectDetails.baseUrl) }
     }
 
     companion object {
