@@ -134,13 +134,12 @@ class SignInTest {
         signIn()
         val dialog = launch.shown { "Device limit reached" in it }
         assertTrue(dialog.toString(), dialog.containsAll(listOf("phone-1", "phone-2", "phone-3")))
-        // phone-1 signs out there (the registry withdraws only the caller's own registration); here it is removed.
-        registry("DELETE", token, "phone-1")
+        // phone-1 is chosen and removed here.
         launch.tap("phone-1")
         // Remove is enabled once the row's check shows (the dialog's next frame).
         launch.shown { true }
         launch.tap("Remove")
-        // The session registers this device in its place.
+        // The registry drops phone-1 and registers this device in its place.
         launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-2").second.count { it == '{' } == 3 }
         val devices = registry("GET", token, "phone-2").second
         assertTrue(devices, "phone-1" !in devices && "phone-2" in devices && devices.count { it == '{' } == 3)
