@@ -91,7 +91,8 @@ class GameDetailsTest {
         open("102", "GAME", "Puzzle Tower")
         launch.tap("Play")
         val system = app.getSystemService(DownloadManager::class.java)!!
-        launch.shown { "Downloading" in it }
+        // While the system download runs, the page says so.
+        launch.shown { "Downloading" in it && system.query(DownloadManager.Query()).use { c -> c.count } > 0 }
         val id = system.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) }
         val request = Shadows.shadowOf(Shadows.shadowOf(system).getRequest(id))
         assertEquals(Uri.parse("http://localhost:${backend.server.port()}/media/102/full"), request.uri)
@@ -99,7 +100,8 @@ class GameDetailsTest {
         java.io.File(request.destination.path!!).writeText("apk")
         request.status = DownloadManager.STATUS_SUCCESSFUL
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        launch.shown { Shadows.shadowOf(app).peekNextStartedActivity()?.type != null }
+        // The installer opens; the page no longer says "Downloading".
+        launch.shown { Shadows.shadowOf(app).peekNextStartedActivity()?.type != null && "Downloading" !in it }
         val installer = Shadows.shadowOf(app).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", installer.type)
         assertEquals("content://com.evtetra.mca.provider/downloads/Puzzle%20Tower.apk", installer.data.toString())

@@ -19,7 +19,7 @@ import render.typeText
 import subscription.models.UserSubscriptionRequest
 import start.Launch
 
-/** Plans, my subscriptions and vouchers, from the app started by its launcher intent (signed in). */
+/** Plans, my subscriptions, vouchers and a game's purchase PIN, from the app started by its launcher intent (signed in). */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobsTest {
     private val launch = Launch()
@@ -58,6 +58,30 @@ class SubscriptionJobsTest {
         val shown = launch.shown { "Purchase cancelled" in it }
         assertTrue(shown.toString(), "Purchase cancelled" in shown)
         assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.none { it.isActive })
+        // OK closes it.
+        launch.tap("OK")
+        launch.shown { "Purchase cancelled" !in it }
+    }
+
+    @Test
+    fun aGamesPurchasePinIsAskedAgainWhenWrongAndAnsweredWhenRight() {
+        runBlocking { launch.backend.signIn() }
+        launch.home()
+        launch.tap("Star Runner")
+        launch.shown { "Buy" in it }
+        launch.tap("Buy")
+        launch.tap(launch.shown { it.any { t -> t.endsWith("2.99 EUR") } }.first { it.endsWith("2.99 EUR") })
+        launch.shown { "Enter code" in it }
+        val pin = launch.backend.outbox.readLines().last { "Purchase PIN" in it }.substringAfter("Purchase PIN ").take(4)
+        typeText(launch.activity, if (pin == "0000") "1111" else "0000")
+        launch.tap("OK")
+        // A wrong PIN (refused): the error, and the PIN asked again.
+        launch.shown { "Wrong code. Please try again." in it && "Enter code" in it }
+        typeText(launch.activity, pin)
+        launch.tap("OK")
+        // The right PIN: the status dialog with the backend's answer (the payment is still open).
+        val shown = launch.shown { "PENDING_PAYMENT" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "PENDING_PAYMENT")))
     }
 
     @Test
@@ -83,18 +107,7 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun aVoucherCodeIsRedeemedOnTheProfile() {
-        runBlocking { launch.backend.signIn() }
-        profile()
-        typeText(launch.activity, "GAMES-MONTH")
-        launch.tap("Redeem")
-        val shown = launch.shown { "Purchase successful" in it }
-        assertTrue(shown.toString(), "Purchase successful" in shown)
-        assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.single().isActive)
-    }
-
-    @Test
-    fun anEmptyOrUnknownVoucherCodeIsRefused() {
+    fun anEmptyOrUnknownVoucherCodeIsRefusedAndARightOneRedeemed() {
         runBlocking { launch.backend.signIn() }
         profile()
         // Without a code the button does nothing.
@@ -105,5 +118,12 @@ class SubscriptionJobsTest {
         launch.tap("Redeem")
         val shown = launch.shown { "VOUCHER_UNKNOWN" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "VOUCHER_UNKNOWN")))
+        launch.tap("OK")
+        typeText(launch.activity, "GAMES-MONTH")
+        launch.tap("Redeem")
+        // The success shows without the earlier refusal's message.
+        val redeemed = launch.shown { "Purchase successful" in it }
+        assertTrue(redeemed.toString(), "VOUCHER_UNKNOWN" !in redeemed)
+        assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.single().isActive)
     }
 }

@@ -18,8 +18,8 @@ import evtetra.artifact.rendering.ui.model.ArticleModel
  * (priceLabel) and offers the related article (onArticleAction gets it) or, for a purchase, the
  * library (onActivityAction); a failure shows the result message, else the configured error text
  * for the result (purchaseErrors, by the result's name), and offers a retry (onStoreAction);
- * OK and dismissing run onDismiss. The analytics label, product id and payment methods are what
- * the popup's analytics would carry; they are not shown.
+ * OK and dismissing run onDismiss and hide the root content's result. The analytics label,
+ * product id and payment methods are what the popup's analytics would carry; they are not shown.
  */
 object PurchaseDialogs {
     private val successes = setOf(
@@ -36,6 +36,13 @@ object PurchaseDialogs {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         val body: @Composable () -> Unit = {
+            // Dismissing runs onDismiss and hides the root content's result (DismissPurchaseResult on the root store's
+            // effect flow, which its effect handler takes).
+            val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+            val dismiss = {
+                onDismiss()
+                androidx.lifecycle.ViewModelProvider(activity)[app.article.jobs.ContentViewModel::class.java].events().k(app.events.DismissPurchaseResult)
+            }
             val success = result in successes
             val title = when {
                 success -> stringResource(R.string.purchase_result_success)
@@ -43,12 +50,12 @@ object PurchaseDialogs {
                 else -> stringResource(R.string.purchase_result_error)
             }
             val text = when {
-                !message.isNullOrBlank() -> message
                 success -> priceLabel
+                !message.isNullOrBlank() -> message
                 else -> (purchaseErrors as? Map<*, *>)?.get(result?.name)?.toString() ?: ""
             }
             AlertDialog(
-                onDismissRequest = { onDismiss() },
+                onDismissRequest = { dismiss() },
                 title = { Text(title) },
                 text = { Column { if (text.isNotEmpty()) Text(text) } },
                 confirmButton = {
@@ -65,7 +72,7 @@ object PurchaseDialogs {
                         else -> {}
                     }
                 },
-                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) } }
+                dismissButton = { TextButton(onClick = { dismiss() }) { Text(stringResource(android.R.string.ok)) } }
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

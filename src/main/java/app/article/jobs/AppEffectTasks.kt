@@ -119,5 +119,5 @@ class DismissSnackbarTask(
 
 /** The snackbar text of a refused purchase PIN (a wrong PIN, else the check failed). */
 @Suppress("UNUSED_PARAMETER")
-fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: String): String =
+fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: Any?): String =
     getString(if (event.isWrongOtp) com.evtetra.mca.R.string.otp_wrong else com.evtetra.mca.R.string.purchase_result_error)

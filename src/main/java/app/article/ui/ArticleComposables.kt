@@ -512,17 +512,26 @@ object ArticleComposables {
             app.article.ui6.DisposableLifecycleEffect(lifecycleOwner, state, downloadViewModel, context, viewModel, downloadProgress, 0)
                 .invoke(this) as androidx.compose.runtime.DisposableEffectResult
         }
-        // The first commit's details list (ArticleLazyContent: header, artworks with the trailer, description, related
-        // articles, sections), then the user rating and, while the system download runs, its state.
+        // While the system download runs, its state on top; then the first commit's details list (ArticleLazyContent:
+        // header, artworks with the trailer, description, related articles, sections) and the user rating.
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
-            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onAction(it) }, viewModel,
-                app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
-            item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
             if (downloading.value == true) item {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
                     Modifier.padding(horizontal = 16.dp))
             }
+            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onAction(it) }, viewModel,
+                app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
+            item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+        // The system download's end (DownloadManager's DOWNLOAD_COMPLETE, read as the root content's DownloadReceivers
+        // reads it) ends the download state: a successful download marks the article downloaded.
+        androidx.compose.runtime.DisposableEffect(context) {
+            val receiver = com.evtetra.mca.receivers.DownloadReceivers()
+            receiver.setCallbacks({ downloading.value = false; downloaded.value = true }, { downloading.value = false })
+            androidx.core.content.ContextCompat.registerReceiver(context, receiver,
+                android.content.IntentFilter(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE), androidx.core.content.ContextCompat.RECEIVER_EXPORTED)
+            onDispose { context.unregisterReceiver(receiver) }
         }
         // The purchase dialog the store opens on its purchase view model's event flow (OpenPurchaseDialog, after Buy or
         // Subscribe): the article's options sheet (PurchaseDialogs.ArticleOptionsSheet, as the root content shows it).
@@ -553,11 +562,14 @@ object ArticleComposables {
                 }
             }, { purchaseOptions.value = null }, null, androidx.compose.runtime.currentComposer, 0)
         }
-        // The purchase PIN dialog (the root content's OTP dialog, 4 digits); the PIN confirms the purchase at the backend.
+        // The purchase PIN dialog (the root content's OTP dialog, 4 digits); the PIN goes to the root store as the root
+        // content's PIN dialog sends it (VerifyOneTimePurchasePin), where the backend's answer shows: the status dialog,
+        // or for a refused PIN the error and the PIN asked again.
         pinPurchase.value?.let { bought ->
             com.google.android.gms.internal.measurement.z1_2.c({ pin ->
                 pinPurchase.value = null
-                purchaseScope.launch(kotlinx.coroutines.Dispatchers.IO) { purchase.verifyPurchasePin(state.articleDetails.id, pin as String, bought) }
+                androidx.lifecycle.ViewModelProvider(context as androidx.activity.ComponentActivity)[app.article.jobs.ContentViewModel::class.java]
+                    .sendEvent(app.account2.VerifyOneTimePurchasePin(state.articleDetails.id, pin as String, bought))
             }, { pinPurchase.value = null }, 4, androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_title),
                 androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_message), "",
                 androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.otp_hint), 3, androidx.compose.runtime.currentComposer, 0)
