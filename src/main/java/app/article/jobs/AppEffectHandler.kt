@@ -77,7 +77,7 @@ class AppEffectHandler(
     val linkOpener: UriHandler,
     val notifier: DownloadViewModel,
     val loadingState: MutableState<Boolean>,
-    val languageState: MutableState<String>,
+    val languageState: MutableState<*>,
     val items: MutableState<List<Any?>>,
     val itemsLoaded: MutableState<Boolean>,
     val accountState: MutableState<AccountState>,

@@ -20,7 +20,7 @@ class NewsletterErrorTask(
     private val activity: MainActivity,
     private val event: NewsletterFailed,
     private val session: ScaffoldState,
-    private val language: MutableState<String>,
+    private val language: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         session.snackbarHostState.showSnackbar(event.message)

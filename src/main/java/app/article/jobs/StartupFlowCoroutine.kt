@@ -89,7 +89,7 @@ class StartupFlowCoroutine(
             AppEffectHandler(
                 activity, stateFactory.real, coroutineScope, firstRef.typed(), secondRef.typed(), viewModel, playerViewModel,
                 deepLinkHandler, downloadViewModel,
-                state1.typed(), state2.typed(), state3.typed(), state4.typed(), state5.typed(), state6.typed(), state7.typed(), state8.typed(), state9.typed(), state10.typed(),
+                state1.typed(), state2, state3.typed(), state4.typed(), state5.typed(), state6.typed(), state7.typed(), state8.typed(), state9.typed(), state10.typed(),
                 state11.typed(), state12.typed(), state13.typed(), state14.typed(), state15.typed(), state16.typed(), state17.typed(), state18.typed(), state19.typed(), state20.typed(),
                 state21.typed(), state22.typed(), state23.typed(), state24.typed(), state25.typed(), state26.typed(), state27.typed(), state28.typed(),
                 intState as State<Nothing>,
