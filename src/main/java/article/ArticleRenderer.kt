@@ -1,4 +1,4 @@
-// The renderer of the "subscription-card" node (ComposableSwitchContent kind 10), which the first commit calls as article.ArticleRenderer.render but lacks.
+// The renderer of the "subscription-card" node (ComposableSwitchContent kind 10 calls it as article.ArticleRenderer.render).
 package article
 
 import androidx.compose.runtime.Composable

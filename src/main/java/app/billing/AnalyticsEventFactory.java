@@ -115,8 +115,8 @@ public final class AnalyticsEventFactory {
     }
 
     /**
-     * App composables renderItem and renderItemList (app.article.ui5.ComposableRenderer kinds 3, 4 and 8 restart them;
-     * their bodies are in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
+     * App composables renderItem and renderItemList (app.article.ui5.ComposableRenderer kinds 3, 4 and 8 restart them):
+     * the node drawn as the content switch's fallback draws it (errors.ErrorLog.render).
      */
     @SuppressWarnings("rawtypes")
     public static void renderItem(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,

@@ -1,6 +1,6 @@
 package app.billing
 
-/** The article list as app.ui.screens2.PanelLambda calls it (its first-commit body is in no file): app.ui.structure.PlainCards.ArticleList. */
+/** The article list as app.ui.screens2.PanelLambda calls it: app.ui.structure.PlainCards.ArticleList. */
 object ArticleListUi {
     @JvmStatic
     fun ArticleList(

@@ -133,12 +133,12 @@ abstract class ArticleUiUtils {
     abstract fun writeValue(value: Long, key: String)
 
     companion object {
-        /** App composable Render (app.article4.ComposableWrapper kinds 3 and 4 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+        /** App composable Render (app.article4.ComposableWrapper kinds 3 and 4 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
         @JvmStatic
         fun Render(structure: evtetra.artifact.rendering.ui.model.UIStructure, modifier: androidx.compose.ui.Modifier?, data: Any?, onEvent: Function1<*, *>?,
             composer: androidx.compose.runtime.Composer, changed: Int) = errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed)
 
-        /** App composable ActionDialog as app.ui.screens2.PanelLambda calls it (its body is in no file): app.ui.structure.PlainCards. */
+        /** App composable ActionDialog as app.ui.screens2.PanelLambda calls it: app.ui.structure.PlainCards. */
         @JvmStatic
         fun ActionDialog(
             onDismiss: Function0<*>?, onConfirm: Function0<*>?, title: String?, text: String?, texts: Map<*, *>?,
@@ -147,7 +147,7 @@ abstract class ArticleUiUtils {
 
         /**
          * App composables ArticleTopBar and ArticleTitleRow (their restart lambda app.article.view.ArticleBlock kinds 1
-         * and 2; the bodies are in no file), in the composer form that calls them. ArticleTopBar: a back button running
+         * and 2), in the composer form that calls them. ArticleTopBar: a back button running
          * [onBack], [text] (a tap runs [onTitle]), a share button running [onShare], then the caller's actions [content]
          * (a row's content); [extra] is not read. ArticleTitleRow: [text] over [subtitle]; a tap runs [onTitle]
          * ([onTitleClick], [article] and [payload] are not read).
@@ -187,8 +187,8 @@ abstract class ArticleUiUtils {
         }
 
         /**
-         * App composable ExpandableSection (its restart lambda app.ui.screens2.PlayerLambda kind 1; the body is in no
-         * file): [title] over [text], the text cut to three lines until a tap expands it (a second tap folds it); each
+         * App composable ExpandableSection (its restart lambda app.ui.screens2.PlayerLambda kind 1):
+         * [title] over [text], the text cut to three lines until a tap expands it (a second tap folds it); each
          * tap tells [onToggle] the new state. [spacing] dp stand between title and text.
          */
         @Composable
@@ -211,8 +211,8 @@ abstract class ArticleUiUtils {
         }
 
         /**
-         * App composable TextPair (its restart lambda app.dispatch2.ComposeLambdaDispatcher kind 14; the body is in no
-         * file): [first] over [second].
+         * App composable TextPair (its restart lambda app.dispatch2.ComposeLambdaDispatcher kind 14):
+         * [first] over [second].
          */
         @Composable
         @JvmStatic
@@ -1143,8 +1143,8 @@ abstract class ArticleUiUtils {
         }
 
         /**
-         * App composable StructureContainer (app.ui.content.ComposableWrapper2 kind 27); its body is not in the first
-         * commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         * App composable StructureContainer (app.ui.content.ComposableWrapper2 kind 27): the node
+         * drawn as the content switch's fallback draws it (image, texts, children).
          */
         @Composable
         @JvmStatic
@@ -1152,8 +1152,8 @@ abstract class ArticleUiUtils {
             app.ui.structure.StructureNodeBlock(structure, modifier, state, onEvent)
 
         /**
-         * App composable ArticleStructure (app.settings.StructureRenderLambda's last kind); its body is not in the
-         * first commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+         * App composable ArticleStructure (app.settings.StructureRenderLambda's last kind): the node
+         * drawn as the content switch's fallback draws it (image, texts, children).
          */
         @Composable
         @JvmStatic

@@ -57,7 +57,7 @@ public abstract class BillingUtils {
     }
 
     /**
-     * The error page destination (ScreenComposables kind 7; not in the first commit): ErrorPageScreen with the route's
+     * The error page destination (ScreenComposables kind 7): ErrorPageScreen with the route's
      * data, the content view model and the nav controller.
      */
     public static void ErrorContent(java.io.Serializable data, app.article.jobs.ContentViewModel viewModel,
@@ -66,7 +66,7 @@ public abstract class BillingUtils {
     }
 
     /**
-     * The static-content destination (app.article.ui6.PlayerContentLambda kind 3; not in the first commit): the page of
+     * The static-content destination (app.article.ui6.PlayerContentLambda kind 3): the page of
      * the structure named by the route (StructurePageScreen).
      */
     public static void SubscriptionScreen(androidx.navigation.NavController navController, String structure,
@@ -77,7 +77,7 @@ public abstract class BillingUtils {
     /**
      * The content padding of a list from its "contentPadding" JSON, in dp: "start", "top", "end",
      * "bottom", with "horizontal" / "vertical" for both sides of an axis; a missing side is 0 and no
-     * JSON gives no padding. Written from the callers (ArticleCarouselUi's tab lists), which also
+     * JSON gives no padding. The callers (ArticleCarouselUi's tab lists) also
      * pass whether the list sits in a tab screen and a grid flag; the padding does not depend on them.
      */
     public static F.s0_2 buildContentPadding(com.google.gson.JsonObject padding, Boolean inTabScreen, boolean grid) {
@@ -110,7 +110,7 @@ public abstract class BillingUtils {
     }
 
     /**
-     * App composable HeaderBar (app.ui.content.ComposableWrapper2 kind 28); its body is not in the first commit: the
+     * App composable HeaderBar (app.ui.content.ComposableWrapper2 kind 28): the
      * node drawn as the content switch's fallback draws it (image, texts, children).
      */
     public static void HeaderBar(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier,

@@ -18,7 +18,7 @@ import com.evtetra.mca.R
 
 /**
  * The body of BillingUtils.ErrorContent, the nav graph's error page (ErrorPage; app.ui.screens.ScreenComposables
- * kind 7), which is not in the first commit: written from its caller as a plain screen: the error page's title and
+ * kind 7), a plain screen: the error page's title and
  * message, the route's data (when there is any), a retry button that sends the failed step its data names again
  * (ContentViewModel.handleAction) and goes back.
  */

@@ -118,12 +118,12 @@ object PurchaseDialogs {
      * title and subtitle, the selected plan's name and price description, then one button per
      * payment option of the modal (purchased: the options the store's OpenPaymentDialog or the
      * plan's SubscriptionPurchaseAction put there), in the plan's button colours when given.
-     * Choosing an option confirms it through the first commit's confirm action
+     * Choosing an option confirms it through the confirm action
      * (app.article.ui3.SubscriptionPlanContent kind 0): onPlanConfirm (the root content's
      * PurchaseStateUpdater) gets the option, the consume options (reconfirmOptions), no partner
      * selection and the flow, and onOptionSelected the option with its label. Cancel and dismissing
      * run onDismiss. The purchase options (partner ids), subscription plans, texts, action handler,
-     * plan source and legal/credit-terms flags are not shown by this plain form.
+     * plan source and legal/credit-terms flags are not shown.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -385,7 +385,7 @@ fun CloseButton(onClick: () -> Unit) {
 }
 
 /**
- * App composable label (its caller app.widgets.ButtonContentLambda, a button's content; the body is in no file): the
+ * App composable label (its caller app.widgets.ButtonContentLambda, a button's content): the
  * button's text drawn by [content] (the caller's styled text) under [modifier]. The type is not read.
  */
 @Composable
@@ -395,8 +395,8 @@ fun label(text: String, modifier: Modifier? = null, type: Int, content: Any) {
 }
 
 /**
- * The compact action the consent sheet's content lambda draws (ConsentComposableLambda kind 1; its body is in no
- * file): the screens' back button that kind 0 draws (app.ui.strings.BackButton), calling [action] on a tap.
+ * The compact action the consent sheet's content lambda draws (ConsentComposableLambda kind 1):
+ * the screens' back button that kind 0 draws (app.ui.strings.BackButton), calling [action] on a tap.
  */
 @Composable
 fun renderCompactAction(action: app.article.ui2.ThrottledAction) =

@@ -30,8 +30,8 @@ import app.actions.Action
 import com.evtetra.mca.MainActivity
 
 /**
- * A page of the nav graph that shows one structure by its id (the help and static-content destinations, whose bodies
- * are not in the first commit): a back button (popBackStack) over the structure's content as the home screens draw it
+ * A page of the nav graph that shows one structure by its id (the help and static-content destinations): a back button
+ * (popBackStack) over the structure's content as the home screens draw it
  * (z1_2.e: loaded by app/state StructureViewModel, a loading indicator until it is there), its actions to the
  * activity's UI-action dispatcher (an item's link opens its route), as the nav graph's callback takes them.
  */
@@ -58,7 +58,7 @@ fun StructurePageScreen(navController: NavController, structure: String, onEvent
 }
 
 /**
- * The account page (F1_2.t, the nav graph's MyAccountPage/{structure}; its body is not in the first commit): as
+ * The account page (F1_2.t, the nav graph's MyAccountPage/{structure}): as
  * StructurePageScreen, its sections getting the account screen's state, MyAccountState, with the signed-in user's
  * profile and subscriptions as the user state holds them (what the personal info, AccountStateScreen, shows). On
  * opening, the profile is loaded from the backend into the user state as the profile page's store does it

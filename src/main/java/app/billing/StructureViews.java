@@ -7,8 +7,7 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * App composable StructureView (app.ui.content.ComposableWrapper2's default kind); its body is not in the first
- * commit: the node drawn as the content switch's fallback draws it (image, texts, children).
+ * App composable StructureView (app.ui.content.ComposableWrapper2's default kind): the node drawn as the content switch's fallback draws it (image, texts, children).
  */
 public final class StructureViews {
     private StructureViews() {

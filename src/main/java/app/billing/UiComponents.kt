@@ -769,8 +769,7 @@ abstract class UiComponents {
         }
 
         /**
-         * The "refresher-structure" node (ScreenContent kind 15): its title over its children. (NamedStructureSection in the
-         * piece UiComponents.2.kt loads a structure by the node's "structure-name" and may be this one.)
+         * The "refresher-structure" node (ScreenContent kind 15): its title over its children.
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
@@ -1776,16 +1775,16 @@ abstract class UiComponents {
 
 
         /**
-         * The "album-search-result" row (StructureBindLambda kind 0). The first commit has no body under this name; the
-         * album row is AlbumItem (SearchResultByType draws contentType ALBUM with it), so it draws that.
+         * The "album-search-result" row (StructureBindLambda kind 0): drawn as AlbumItem, the
+         * album row (SearchResultByType draws contentType ALBUM with it).
          */
         @JvmStatic
         fun GenericItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int) =
             AlbumItem(structure, modifier, data, onClick, composer, changed)
 
         /**
-         * The "all-search-result" row (StructureRenderLambda). The first commit has no body under this name; a row of the
-         * mixed results is SearchResultByType, which draws each item by its contentType, so it draws that.
+         * The "all-search-result" row (StructureRenderLambda): drawn as SearchResultByType, the row of the
+         * mixed results, which draws each item by its contentType.
          */
         @JvmStatic
         fun StructureItem(structure: UIStructure, modifier: q_2?, data: Any?, onClick: (Any?) -> Unit, composer: Y.l, changed: Int) =

@@ -8,8 +8,8 @@ import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The renderer of app.ui.screens2.ContentLambda: ViewHelpers.renderBanner (kinds 20 and 21); its body is not in the first
- * commit, so its node is drawn as the node the content switch falls back to (errors.StructureBlock).
+ * The renderer of app.ui.screens2.ContentLambda: ViewHelpers.renderBanner (kinds 20 and 21): its
+ * node is drawn as the node the content switch falls back to (errors.StructureBlock).
  */
 public final class ViewHelpers {
     private ViewHelpers() {

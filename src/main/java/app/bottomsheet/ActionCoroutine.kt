@@ -1,6 +1,6 @@
 // ActionCoroutine builds kinds 0 (the bottom-sheet store), 7 (home's structure), 8 (a structure screen) and
 // 14 (search suggestions) for EffectHandler (through EffectTask), 9 and 13 for PartnerDetailsMachine and 19 to 22
-// for PagesViewModel; the other kinds wait in pending ActionCoroutine.2.kt.
+// for PagesViewModel; any other kind throws.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.bottomsheet

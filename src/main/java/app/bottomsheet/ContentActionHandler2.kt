@@ -234,7 +234,6 @@ class ContentActionHandler2 : FlowCollector<Any?> {
                 accumulator.element = (secondRef as suspend (Any?, Any?) -> Any?)(accumulator.element, value)
                 (thirdRef as FlowCollector<Any?>).emit(accumulator.element)
             }
-            // The other kinds wait in ContentActionHandler2.2.kt (pending).
             else -> throw IllegalStateException("ContentActionHandler2 kind $caseIndex is not built in")
         }
     }

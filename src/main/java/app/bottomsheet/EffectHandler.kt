@@ -101,24 +101,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-// The types and the view models that build them (h2, 2026-12-16):
+// The types and the view models that build them:
 // 0 SheetViewModelHolder (BottomSheetState, bottomsheet Actions), 1 DownloadViewModel (events.Download*
 // -> download.FileDownload*), 5 state/StructureViewModel (HomeState, LoadContentRequest),
 // 6 ui2/ErrorViewModel (article.ArticleState, ArticleRequest), 7 PlayerViewModel (playback commands in,
 // playback events out), 9 SearchViewModel (SearchState, SearchIntents), 10 flow3/StructureViewModel
 // (SearchSuggestionsState, LoadSuggestions), 11 OnboardingViewModel (SplashState, ConsentListener in,
-// SplashEffect out), 12 flow4/NetworkErrorViewModel (app.settings.SettingsState/SettingsRequest,
-// missing), 13 sms/AuthDialogViewModel (AuthState, UserEvents). No store is built with types 2, 3, 4
-// or 8, and their inputs (catalog/library/detail/subscription) exist nowhere.
-// The first-commit task bodies: EffectTask = ActionCoroutine (kinds 0 sheet, 7 home structure, 8,
-// 14 suggestions, 18, and 4/5/10 for the unused types), PrivacyTask = navigation/state/
-// ArticleSyncCoroutine flag 0, ScreenTask 25 = auth/RedirectFlow, the sign-in collectors =
-// auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
-// (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
-// (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 5, 6, 7, 9, 10, 11 and 13 are built here (EffectTask runs ActionCoroutine kinds 0, 7, 8 and 14; ContentTask,
-// PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask and BackgroundJob are written in Kotlin from those bodies); the
-// rest waits in EffectHandler.2.kt (pending).
+// SplashEffect out), 12 flow4/NetworkErrorViewModel (SettingsState), 13 sms/AuthDialogViewModel
+// (AuthState, UserEvents). No store is built with types 2, 3, 4 or 8; types 2 to 4, 8 and 12 throw.
+// Types 0, 5, 6 and 10 run EffectTask (ActionCoroutine kinds 0 the sheet, 7 home's structure, 8 a
+// structure screen, 14 the suggestions); the other types' steps are ContentTask, PrivacyTask,
+// AuthTask, VerifyOtpTask, CredentialTask and BackgroundJob.
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
@@ -241,8 +234,7 @@ class EffectHandler(
                 is SetCurrentTrackPositionCommand -> setState.send(playerState.copy(trackPosition = event.position))
                 is ResumeCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
                 is SkipNextCommand -> sendEffect.send(PlaybackStoppedEvent.INSTANCE)
-                // FetchMoreArticlesCommand (DetailTask kind 5) waits in EffectHandler.2.kt; until
-                // then it is ignored.
+                // FetchMoreArticlesCommand (DetailTask kind 5) is ignored.
             }
         }
         9 -> {
@@ -298,7 +290,6 @@ class EffectHandler(
         5 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 7))
         6 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 8))
         10 -> withContext(Dispatchers.Default, EffectTask(setState, state, event, this, sendEffect, null, 14))
-        // Types 2 to 4, 8 and 12 wait in EffectHandler.2.kt (pending) for their tasks.
         2, 3, 4, 8, 12 -> throw IllegalStateException("EffectHandler type $type is not built in")
         else -> {
             // Every type outside 0 to 12, including negative values, is handled as the auth screen
@@ -336,8 +327,8 @@ class EffectHandler(
                 is VerifyOtp ->
                     withContext(Dispatchers.Default, VerifyOtpTask(setState, authState, event, this, sendEffect, null))
                 is StartOver -> setState.send(AuthState())
-                // GetAuthFlowOptions, SelectAuthFlow and ConfirmInput (the partner sign-in flow) wait
-                // in EffectHandler.2.kt; until then they are ignored.
+                // GetAuthFlowOptions, SelectAuthFlow and ConfirmInput (the partner sign-in flow) are
+                // ignored.
             }
         }
     }

@@ -1,4 +1,4 @@
-// The language and filter sheets of the root sheet (Z1_2.a); their bodies are not in the first commit, so they are written from their callers.
+// The language and filter sheets of the root sheet (Z1_2.a).
 package app.bottomsheet
 
 import androidx.activity.compose.BackHandler

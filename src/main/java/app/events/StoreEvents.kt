@@ -8,9 +8,9 @@ import evtetra.artifact.rendering.ui.model.ArticleModel
 
 /*
  * The events of the root store's effect flow that the root content's effect handler
- * (app.article.jobs.AppEffectHandler) reacts to, and the store inputs it sends back, where the first
- * commit holds no class of their own. Written from that handler: each carries only the members it
- * reads. The events it names that the store's classes hold under other names are imported there
+ * (app.article.jobs.AppEffectHandler) reacts to, and the store inputs it sends back, that have no
+ * class elsewhere: each carries only the members the handler reads. The events it names that the
+ * store's classes hold under other names are imported there
  * (app.account2: SubscribeToNewLetter, ShowInfoAction, ConfirmLanguage, NavigateTo*Details,
  * OpenSubscriptionWebView, NetworkErrorScreenAction).
  */

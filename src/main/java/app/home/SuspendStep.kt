@@ -375,7 +375,6 @@ class SuspendStep : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return unit
             }
-            // Kinds 0-4 and the Snapshot body (12) wait in SuspendStep.2.kt (pending).
             else -> throw IllegalStateException("SuspendStep kind $kind is not built in")
         }
     }

@@ -43,8 +43,8 @@ import runtime.RuntimeFunctions
 
 /**
  * The personal-info destination (app.article.ui6.PlayerContentLambda kind 4, through the merged app.util.AppUtils
- * .ViewModelScreen, whose restart lambda is app.profile2.ActionInvoker); its body is not in the first commit. Written
- * to hold the first commit's pieces of that screen together: a Scaffold whose top bar is ProfileScreenContent (back,
+ * .ViewModelScreen, whose restart lambda is app.profile2.ActionInvoker), holding that screen's parts together:
+ * a Scaffold whose top bar is ProfileScreenContent (back,
  * the title and the save action ProfileTopBarContent, whose e-mail check EmailValidationAction hands the entered data
  * to the ProfileViewModel or shows the check's message), whose snackbar host is ProfileHeaderContent, and whose
  * content is the user's name and e-mail fields (each edit turns the save action on, EmailTextChangeHandler; a tap

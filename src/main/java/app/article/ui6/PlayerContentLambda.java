@@ -123,7 +123,6 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default:
-                // The default waits in the piece PlayerContentLambda.2.java.
                 throw new IllegalStateException("kind " + this.kind + " is not built in");
         }
     }

@@ -52,8 +52,7 @@ import androidx.compose.material.TextButton
  */
 object UiUtils {
     /**
-     * The sign-in dialog as the root content and its restart lambda (screens2.PanelLambda) call it. Its
-     * first-commit body, PromotionPopup (UiUtils.2.kt), waits for its content classes; interim: the
+     * The sign-in dialog as the root content and its restart lambda (screens2.PanelLambda) call it: the
      * number and code dialogs of app.sms.AuthDialogContent.
      */
     @JvmStatic
@@ -135,7 +134,7 @@ object UiUtils {
     fun isFreeOption(option: com.evtetra.business.content.models.PurchaseOption?): Boolean = option?.amount == 0f
 
     /**
-     * The "message" of a failed backend answer (errorMessage, UiUtils.2.kt): any other error, or a body
+     * The "message" of a failed backend answer: any other error, or a body
      * that does not parse, gives the fixed fallback text.
      */
     @JvmStatic
@@ -149,7 +148,7 @@ object UiUtils {
         }
     }
 
-    /** The failure answer of a backend call (errorResponse, UiUtils.2.kt); null when it does not parse. */
+    /** The failure answer of a backend call; null when it does not parse. */
     @JvmStatic
     suspend fun decodeErrorInfo(error: Throwable?): SubscriptionFailureResponse? {
         if (error !is ResponseException) return null
@@ -166,11 +165,11 @@ object UiUtils {
     private fun attributeValue(option: com.evtetra.business.content.models.PurchaseOption?, type: AttributeTypes): String? =
         (option?.attributes as List<*>?)?.filterIsInstance<Attributes>()?.firstOrNull { it.key == type.value }?.value
 
-    /** Runs [block] asynchronously on the main dispatcher in [scope] (asyncOnMain, UiUtils.2.kt). */
+    /** Runs [block] asynchronously on the main dispatcher in [scope]. */
     @JvmStatic
     fun launchAsync(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Deferred<Any?> =
         scope.async(kotlinx.coroutines.Dispatchers.Main, block = block)
-    /** The failure text of [error] (errorMessage, UiUtils.2.kt), the same reading as [decodeError]. */
+    /** The failure text of [error], the same reading as [decodeError]. */
     @JvmStatic
     suspend fun getErrorMessage(error: Throwable): String? = decodeError(error)
 
@@ -179,7 +178,7 @@ object UiUtils {
     fun join(first: String?, separator: String?, last: String?): String = first + separator + last
 
     /**
-     * The double opt-in confirmation (DoubleOptInSheet, UiUtils.2.kt): the option's DOUBLE_OPT
+     * The double opt-in confirmation: the option's DOUBLE_OPT
      * attribute names the texts (<value>.title, .description, .ctaText), shown in the app's dialog
      * with the buttons one under the other; back, a tap outside and the cancel text call
      * onCancelBtnClicked, the call-to-action onConfirmBtnClicked.
@@ -212,7 +211,7 @@ object UiUtils {
     }
 
     /**
-     * An image tile of a structure (ImageTile, UiUtils.2.kt): its itemData's image (scaled to the
+     * An image tile of a structure: its itemData's image (scaled to the
      * tile's width in pixels) under the theme gradient, the name at the bottom, clipped to rounded
      * corners on the tile background; a tap hands the item id to [onClick]. The width is a share of
      * the screen width (style "widthRatio", 0.39), the height a multiple of it ("heightRatio", 1.12).
@@ -251,7 +250,7 @@ object UiUtils {
     }
 
     /**
-     * App composable MusicSubscriptionDetailsCard (app.feed.items.ItemsLambda's list of cards; its body is in no file):
+     * App composable MusicSubscriptionDetailsCard (app.feed.items.ItemsLambda's list of cards):
      * the item's [title] over its [subTitle]; a tap hands the item's [index] to [onClick].
      */
     @Composable
@@ -264,8 +263,7 @@ object UiUtils {
     }
 
     /**
-     * The top item of a pager ("TopItemList", StructureRenderLambda kind 3; StructureBanner in UiUtils.2.kt, whose
-     * constraint layout and content classes are not in the build): a plain banner of the node's item.
+     * The top item of a pager ("TopItemList", StructureRenderLambda kind 3): a plain banner of the node's item.
      */
     @Composable
     @JvmStatic

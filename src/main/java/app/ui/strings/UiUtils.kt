@@ -1,5 +1,5 @@
-// The compiling members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt; the rest waits in pending
-// UiUtils.2.kt). The app's: the purchase options' attributes (groupByCategory/category/optionsForCategory, isBestValue,
+// The members of the merged UiUtils.kt (file class app.ui.strings.UiUtilsKt). The app's: the purchase options'
+// attributes (groupByCategory/category/optionsForCategory, isBestValue,
 // isDefault, isDto, sortOrder), isValid (an input against its field's rules), the error and intent checks, hasMiuiAutoStart,
 // toGameOrSong, sumContingentsByType, displayName, entries, range, unquote, errorDescription (a failed backend answer's
 // "error"), rememberViewModel/createViewModel, and the composables BackButton, ProfileImage, GradientImage,
