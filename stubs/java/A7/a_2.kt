@@ -1,5 +1,5 @@
 // Stands in for a merged class (invented name A7.a_2). Kotlin members: kotlin.ResultKt
-// (x = createFailure, c0 = throwOnFailure). App composables: a = icon button, j = round avatar
+// (x = createFailure, c0 = throwOnFailure) and KClass.qualifiedName (B). App composables: a = icon button, j = round avatar
 // image, e0 = a bottom-navigation structure as a NavigationItem; V(id, changed, composer) = painterResource(id);
 // C = the child structure of a name (AppUtils.findChildByName); d0 = a structure's customProperties (app.ui.components.AppUtils.getCustomProperties; none for no structure).
 // a also has a composer form (JVM name aWithComposer) for expanded Kotlin bodies, and one Java calls as a
@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import androidx.compose.runtime.Composer
@@ -47,9 +49,12 @@ object a_2 {
     @JvmStatic
     fun c0(result: Any?) = ResultSupport.throwOnFailure(result)
 
+    @JvmStatic
+    fun B(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
+
     /**
-     * Icon button: shows content when given, else painter tinted with tint (the current content
-     * colour when null). A tap calls onClick unless disabled; actionLabel is read out as the click
+     * Icon button: shows content when given (described by contentDescription), else painter tinted with tint (the
+     * current content colour when null). A tap calls onClick unless disabled; actionLabel is read out as the click
      * action. elevation (dp) draws a shadow in shape (a circle when null).
      */
     @JvmStatic
@@ -70,6 +75,9 @@ object a_2 {
         var boxModifier = modifier
         if (elevation != null && elevation > 0f) {
             boxModifier = boxModifier.shadow(elevation.dp, shape ?: CircleShape)
+        }
+        if (content != null && contentDescription != null) {
+            boxModifier = boxModifier.semantics { this.contentDescription = contentDescription }
         }
         Box(
             modifier = boxModifier.clickable(enabled = !disabled, onClickLabel = actionLabel, onClick = onClick),
@@ -142,7 +150,7 @@ object a_2 {
 
     @JvmStatic
     @JvmName("a")
-    fun aFromJava(
+    fun a(
         modifier: Modifier?,
         painter: Painter?,
         iconModifier: Modifier?,

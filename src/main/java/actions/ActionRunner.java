@@ -46,11 +46,10 @@ public final class ActionRunner implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(49);
-                UiUtils.remoteImage(theme, this.value, composer, changedFlags);
+                app.ui.strings.UiUtilsKt.GradientImage(theme, this.value, composer, changedFlags);
                 break;
             }
             default:
-                // The other kinds wait in the piece ActionRunner.2.java.
                 throw new IllegalStateException("kind " + variant + " is not built in");
         }
         return Unit.INSTANCE;

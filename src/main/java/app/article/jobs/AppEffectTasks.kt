@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The snackbar jobs the root effect handler (AppEffectHandler) launches on its scope, each taking
- * the arguments it passes. Where the first commit holds the job's body under another name
+ * the arguments it passes. Where the job's body stands under another name
  * (sendPurchaseMessage, sendEntitlementMessage, showNotice, showAlert, tokenRequestJob), the job
  * hands on to it. Each suspends until its snackbar is gone.
  */
@@ -20,7 +20,7 @@ class NewsletterErrorTask(
     private val activity: MainActivity,
     private val event: NewsletterFailed,
     private val session: ScaffoldState,
-    private val language: MutableState<String>,
+    private val language: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         session.snackbarHostState.showSnackbar(
@@ -120,5 +120,5 @@ class DismissSnackbarTask(
 
 /** The snackbar text of a refused purchase PIN (a wrong PIN, else the check failed). */
 @Suppress("UNUSED_PARAMETER")
-fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: String): String =
+fun MainActivity.buildPurchaseMessage(event: app.events.PurchaseCompleted, language: Any?): String =
     getString(if (event.isWrongOtp) com.evtetra.mca.R.string.otp_wrong else com.evtetra.mca.R.string.purchase_result_error)

@@ -870,7 +870,7 @@ public abstract class ArticleCarouselUi {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof androidx.lifecycle.l ? ((androidx.lifecycle.l) owner).d() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = UiUtils.obtainViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
+        ViewModel viewModel = app.ui.strings.UiUtilsKt.rememberViewModel(ClassRefs.of(TabViewModel.class), owner, viewModelKey, tabViewModelFactory, extras, composerImpl);
         // The first endGroup closes the replaceable group opened for the ViewModel lookup; the
         // second closes the outer replace group.
         composerImpl.endReplaceGroup();
@@ -2873,7 +2873,7 @@ public abstract class ArticleCarouselUi {
         }
     }
 
-    /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable; the body is in no file): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
+    /** App composable openUrlInCustomTab (its restart lambda app.article.ui6.StringComposable): opens the url once (app.ui.structure.PlainViews.OpenUrlEffect). */
     public static void openUrlInCustomTab(String url, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.structure.PlainViews.OpenUrlEffect(url, composer, changed);
     }
@@ -2910,7 +2910,7 @@ public abstract class ArticleCarouselUi {
                 attributes = null;
             }
             if (visible) {
-                if (!UiUtils.isDtoOption(purchaseOption) && !hideLabel) {
+                if (!app.ui.strings.UiUtilsKt.isDto(purchaseOption) && !hideLabel) {
                     composerImpl.startReplaceGroup(-1847678716);
                     composerImpl.startReplaceGroup(1325871392);
                     if (attributes != null) {
@@ -3084,7 +3084,7 @@ public abstract class ArticleCarouselUi {
         }
     }
 
-    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it; its body is in no file): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
+    /** App composable Render (app.article4.ComposableWrapper kind 9 restarts it): the node drawn as the content switch's fallback draws it (errors.ErrorLog.render). */
     public static void Render(evtetra.artifact.rendering.ui.model.UIStructure structure, androidx.compose.ui.Modifier modifier, Object data,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         errors.ErrorLog.render(structure, modifier, data, onEvent, composer, changed);
