@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import render.clickTop
+import render.enabled
 import render.typeText
 import subscription.models.UserSubscriptionRequest
 import start.Launch
@@ -68,7 +69,7 @@ class SubscriptionJobsTest {
         runBlocking { launch.backend.signIn() }
         launch.home()
         launch.tap("Star Runner")
-        launch.shown { "Buy" in it }
+        launch.shown { enabled(launch.activity, "Buy") }
         launch.tap("Buy")
         launch.tap(launch.shown { it.any { t -> t.endsWith("2.99 EUR") } }.first { it.endsWith("2.99 EUR") })
         launch.shown { "Enter code" in it }
