@@ -513,10 +513,11 @@ object ArticleComposables {
                 .invoke(this) as androidx.compose.runtime.DisposableEffectResult
         }
         // The first commit's details list (ArticleLazyContent: header, artworks with the trailer, description, related
-        // articles, sections), then the user rating and, while the system download runs, its state.
+        // articles, sections; a related article's tap goes to onNavigate), then the user rating and, while the system
+        // download runs, its state.
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
-            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onAction(it) }, viewModel,
+            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onNavigate(it) }, viewModel,
                 app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
             if (downloading.value == true) item {

@@ -101,11 +101,15 @@ fun StructureCard(structure: UIStructure, modifier: Modifier, data: Any?, conten
     }
 }
 
-/** A card of an article (the article details' related articles): its image over its title; a tap hands its id to [content], as the node cards do. */
+/**
+ * A card of an article (the article details' related articles): its image over its title; a tap hands [content] the
+ * article with its details JSON (ArticleIdAction), as a list item's tap does.
+ */
 @Composable
 fun ArticleItemCard(article: com.evtetra.business.content.models.Article, modifier: Modifier, content: Function1<*, *>?) {
-    val id = article.id
-    Card(modifier.clickableIf(if (id != null) { -> content.send(id) } else null), shape = RoundedCornerShape(10.dp), elevation = 4.dp) {
+    val model = app.article.jobs.ArticleModelMapper.toModel(article)!!
+    Card(modifier.clickable { content.send(app.actions2.ArticleIdAction(model, app.ui3.PageStructures.buildArticleDetailsJson(model, null))) },
+        shape = RoundedCornerShape(10.dp), elevation = 4.dp) {
         Column {
             article.imageUrl?.let {
                 AsyncImage(
