@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -28,18 +29,20 @@ import app.actions.common.OpenMusicPage
 import app.audiobook.player.AppViewModelFactory
 import app.audiobook.player.MiniPlayerUpdater
 import app.audiobook.player.PlayerViewModel
+import app.audiobook.player.ProgressFractionResolver
 import app.audiobook.player.reportArticleView
 import app.music.playback.MusicPlayerState
 import app.ui3.DesignTokens
 import com.evtetra.mca.R
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import kotlinx.coroutines.CoroutineScope
 import repository.ContentTypeRepository
 
 object BottomBarOverlay {
     /**
-     * The mini player: the playing track's title; a tap opens the full player sheet (OpenMusicPage to onAction), the
-     * favourite button hands onAction the favourite action for the track (MiniPlayerUpdater kind 0), its state kept by
-     * the content type repository as the player sheet keeps it.
+     * The mini player: the playing track's progress and title; a tap opens the full player sheet (OpenMusicPage to
+     * onAction), the favourite button hands onAction the favourite action for the track (MiniPlayerUpdater kind 0), its
+     * state kept by the content type repository as the player sheet keeps it.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -61,6 +64,11 @@ private fun MiniPlayer(onAction: zh.c_2<Any?, Any?>, modifier: Modifier) {
     val favourite = remember(trackJson) { mutableStateOf<Any?>(false) }
     LaunchedEffect(trackJson) { reportArticleView(repository, ArticleModelKt.b(trackJson), favourite) }
     val onFavourite = remember(onAction, trackJson) { MiniPlayerUpdater(onAction, favourite, playerState) }
+    // The track's progress: the polled position (the player moves on to the next track at its end) over its duration.
+    val position = player.positions.collectAsState() as MutableState<Any?>
+    val progress = remember { mutableStateOf<Any?>(0f) }
+    LaunchedEffect(position.value, block = ProgressFractionResolver(position, playerState, progress, null) as suspend CoroutineScope.() -> Unit)
+    LinearProgressIndicator(progress.value as Float, Modifier.fillMaxWidth())
     Row(
         modifier.fillMaxWidth().clickable { onAction.invoke(OpenMusicPage()) }.padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
