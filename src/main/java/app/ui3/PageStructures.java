@@ -721,13 +721,12 @@ public abstract class PageStructures {
         return com.evtetra.mca.R.string.label_buy;
     }
 
-    /** A duration in milliseconds as minutes and seconds ("03:25"); "" when absent. */
-    public static String formatDuration(Long durationMs) {
-        if (durationMs == null) {
+    /** A duration in seconds (an article's "duration") as minutes and seconds ("03:25"); "" when absent. */
+    public static String formatDuration(Long seconds) {
+        if (seconds == null) {
             return "";
         }
-        long totalSeconds = durationMs / 1000;
-        return String.format(Locale.ROOT, "%02d:%02d", totalSeconds / 60, totalSeconds % 60);
+        return String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     /** A date of the given pattern in the device's short date format; unchanged when it does not parse. */
