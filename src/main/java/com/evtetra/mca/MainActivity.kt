@@ -51,12 +51,15 @@ class MainActivity : ComponentActivity() {
     /** Set by LanguageConfigApplier; the same instance as the root content's language state. */
     var languageState: LanguageState? = null
 
-    /** The link this activity was started with, run on mainExecutor once it is set, then cleared. */
+    /**
+     * A link left for mainExecutor: the root content's executor effect (ExecutorCleanupCoroutine) runs it once
+     * mainExecutor is set, then clears it. The link this activity was started with is handed on once the splash is done
+     * (AppUtils.openMainDestination), not through it.
+     */
     var pendingUriAction: OpenUriAction? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pendingUriAction = intent?.data?.let { OpenUriAction(it) }
         // The screens read the activity's structure registry (the server-driven renderers) from
         // DesignTokens.localRegistry; the first commit's screens provide none, so the activity does.
         val registry = StructureRegistry.forActivity(this)
