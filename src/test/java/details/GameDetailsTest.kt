@@ -137,12 +137,16 @@ class GameDetailsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theTrailerPlaysInTheArtworkRow() {
+    fun theTrailerLoadsInTheArtworkRowAndARelatedGameOpensItsDetails() {
         val activity = open("101", "GAME", "Star Runner")
-        // The store tracks the first video from the start (autoplay is allowed here): its player shows it.
-        val root = activity.window.decorView
-        launch.shown { playerView(root)?.player?.currentMediaItem != null }
-        assertEquals(Uri.parse("http://localhost:8087/media/101/trailer.mp4"),
-            playerView(root)!!.player!!.currentMediaItem!!.localConfiguration!!.uri)
+        // The store tracks the first video from the start (autoplay is allowed here): its player loads it from the stand-in,
+        // ExoPlayer's extractors reading it (ready, its length known).
+        val player = { playerView(activity.window.decorView)?.player }
+        launch.shown { player()?.playbackState == com.google.android.exoplayer2.Player.STATE_READY && player()?.duration == 1000L }
+        assertEquals(Uri.parse("http://localhost:${backend.server.port()}/media/101/trailer.mp4"), player()!!.currentMediaItem!!.localConfiguration!!.uri)
+        // The related games ("More like this"): a tap opens the game's details.
+        launch.tap("Puzzle Tower")
+        val shown = launch.shown { MainActivity.navControllerOf(activity)?.currentBackStackEntry?.arguments?.getString("id") == "102" && "Stack the blocks." in it }
+        assertTrue(shown.toString(), "Puzzle Tower" in shown)
     }
 }

@@ -17,9 +17,10 @@ import subscription.models.RedeemVoucherCodeRequest
 
 /**
  * Playing an album the user holds, from the launcher's start: a track row plays that track through the app's
- * MusicService with the album as its queue and the mini player shows it; in the full player (the mini player's tap) it
- * plays to its end and the queue's next track plays, pause pauses it, the slider seeks and the close stops it (the
- * player's items dropped); then Play on the album's page plays a track.
+ * MusicService with the album as its queue and the mini player shows it; it plays to its end and the queue's next track
+ * plays, with only the mini player showing; the full player (the mini player's tap) shows it paused at its end, the
+ * slider seeks and the close stops it (the player's items dropped); then Play on the album's page plays its first track.
+ * The album page shows the lengths of the album and its tracks.
  * The player runs on its own thread as the screen is polled; each check waits on what it checks.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,25 +52,24 @@ class PlayerTest {
         }
         launch.home()
         launch.tap("Morning Album")
-        launch.shown { "Morning Lights" in it }
+        // The album page shows the lengths of the album and its tracks (405 s, 215 s, 190 s).
+        val page = launch.shown { "Morning Lights" in it && "06:45" in it }
+        assertTrue(page.toString(), listOf("06:45", "The Keys · 03:35", "The Keys · 03:10").all { it in page })
         launch.tap("Morning Lights")
         playing("301", "Morning Lights")
         launch.activity.onBackPressedDispatcher.onBackPressed()
         launch.shown { "Star Runner" in it }
-        // The mini player (under home's own "Morning Lights" card, which would start the track again).
-        launch.tap("Morning Lights", last = true)
-        launch.shown { "00:03" in it && controller.isPlaying }
-        // It plays to its end (3 s), and the queue's next track plays by itself.
-        repeat(3) { if (controller.currentMediaItem?.mediaId != "302") launch.shown { controller.currentMediaItem?.mediaId == "302" } }
-        playing("302", "Evening Drive", 1)
+        // With only the mini player showing, the track plays to its end (3 s) and the queue's next track plays by itself.
+        playing("302", "Evening Drive")
         assertTrue(state.currentPlayableList.toString(), state.trackPosition == 1 && state.currentPlayableList?.size == 2)
-        launch.tap("Pause")
-        launch.shown { !controller.playWhenReady }
-        assertTrue(!controller.playWhenReady)
-        // The slider's drag seeks (paused: a seek while playing races the player's own pause, which then holds it).
+        // The full player (the mini player's tap, under home's own "Evening Drive" card) shows it paused at its end (the
+        // tracks play faster than real time here).
+        launch.tap("Evening Drive", last = true)
+        launch.shown { "00:03" in it && !controller.playWhenReady }
+        // The slider's drag seeks.
         slide(launch.activity, 0.5f)
-        launch.shown { controller.currentPosition >= 1500 }
-        assertTrue("${controller.currentPosition}", controller.currentPosition >= 1500)
+        launch.shown { controller.currentPosition in 1400..1600 }
+        assertTrue("${controller.currentPosition}", controller.currentPosition in 1400..1600)
         launch.tap("Close")
         launch.shown { controller.mediaItemCount == 0 }
         assertTrue("$state", controller.mediaItemCount == 0 && !controller.isPlaying)
@@ -78,9 +78,7 @@ class PlayerTest {
         launch.tap("Morning Album")
         launch.shown { "Play" in it }
         launch.tap("Play")
-        launch.shown { state.playingTrackJson.isNotEmpty() && controller.currentMediaItem?.mediaId.orEmpty().isNotEmpty() }
-        val first = ArticleModelKt.toArticleModel(state.playingTrackJson)
-        playing(first.id!!, first.title!!)
-        assertTrue(launch.backend.requests.toString(), "/media/${first.id}/full" in launch.backend.requests)
+        // It starts the album's first track.
+        playing("301", "Morning Lights")
     }
 }

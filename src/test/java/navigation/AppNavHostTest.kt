@@ -22,7 +22,8 @@ import start.Launch
 
 /**
  * The nav host's destinations as a user reaches them from the app started by its launcher intent (start.Launch): a game
- * card's details, home's paged list, search, the profile's settings, a competition's result after its game.
+ * card's details, home's paged list, search (a found game's and a recent search's details), the profile's settings, a
+ * competition's result after its game.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
@@ -53,7 +54,7 @@ class AppNavHostTest {
     }
 
     @Test
-    fun searchSuggestsWhileTypingAndShowsResultsOnSubmit() {
+    fun searchSuggestsShowsResultsAndOpensAFoundOrARecentGame() {
         launch.home()
         launch.tap("Search")
         launch.shown { "Search field" in it || route() == "Search" }
@@ -64,6 +65,17 @@ class AppNavHostTest {
         launch.shown { launch.backend.requests.any { r -> r.startsWith("/fragments_search?") } }
         assertTrue(launch.backend.requests.toString(), launch.backend.requests.any { it.startsWith("/fragments_search?q=%27star%27") })
         assertTrue(launch.shown { "Star Runner" in it }.contains("Star Runner"))
+        // A found game's tap opens its details, as its card on home does.
+        launch.tap("Star Runner")
+        launch.shown { route() == "GameDetails/{id}/{structure}/{showNewsLetter}" && "Log in" in it }
+        // Back on search, its query cleared: the recent searches list the game; its tap opens its details again.
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.shown { route() == "Search" && "Clear" in it }
+        launch.tap("Clear")
+        launch.shown { "Star Runner" in it && "Game . Nova Games" !in it }
+        launch.tap("Star Runner")
+        launch.shown { route() == "GameDetails/{id}/{structure}/{showNewsLetter}" && "Log in" in it }
+        assertEquals("101", MainActivity.navControllerOf(launch.activity)!!.currentBackStackEntry?.arguments?.getString("id"))
     }
 
     @Test
