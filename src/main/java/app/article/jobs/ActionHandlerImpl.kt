@@ -12,6 +12,7 @@ import app.actions.common.AuthSucceeded
 import app.actions2.ToggleVisibilityAction as CloseSheet
 import app.actions2.ClosePopupAction as ClosePopup
 import app.actions2.ArticleIdAction
+import app.actions2.ArticleDetailsAction
 import app.actions.common.LoadMore
 import app.actions2.EmptyAction as LoginFinished
 import app.actions2.BackAction as NavigateBack
@@ -743,8 +744,13 @@ class ActionHandlerImpl(
             route?.let { activity.navController.findDestination(it)?.id }
                 ?.let { activity.navController.navigate(it, androidx.core.os.bundleOf("data" to action.data), null) }
         } else if (action is ArticleIdAction) {
-            // A list item's tap (search results): its details JSON opens as a structure link does.
-            invoke(OpenStructureAction(action.id))
+            // A list item's tap (search results, related articles): a game's details open as a game card's tap opens
+            // them (GameSelected), any other article's details JSON as a structure link does.
+            if (action.article?.type in setOf("GAME", "ONLINE_GAME", "CLOUD_GAME")) store.onEvent(GameSelected(action.article.id.toString()))
+            else invoke(OpenStructureAction(action.id))
+        } else if (action is ArticleDetailsAction) {
+            // An article's tap (a recent search, a node's article): opened as a list item's tap (ArticleIdAction) is.
+            action.article?.let { invoke(ArticleIdAction(it, PageStructures.buildArticleDetailsJson(it, null))) }
         } else if (action is NavigatePathAction) {
             // "NavToHelp": the help destination with the given page, as the account screen's NavigateToHelp opens
             // "Help/${path}"; nothing when no help route is configured.
