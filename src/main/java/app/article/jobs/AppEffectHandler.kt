@@ -441,11 +441,11 @@ class AppEffectHandler(
                 // A null article id is compared as "", so it matches an item whose id is "".
                 val overlap = mapped.filter { existingIds?.contains(it.id ?: "") == true }
                 val local = overlap.firstOrNull { File(AppUtils.localFilePath(it)).exists() }
-                // Preference order: first overlapping article with a file on disk, then the last
-                // overlapping one, then the last parsed one. An empty articles list plays nothing.
+                // Preference order: first overlapping article with a file on disk, then the first
+                // overlapping one, then the first parsed one. An empty articles list plays nothing.
                 val preferred = local
-                    ?: overlap.lastOrNull()
-                    ?: mapped.lastOrNull()
+                    ?: overlap.firstOrNull()
+                    ?: mapped.firstOrNull()
                 val additions = overlap.map { it.toJsonString() }
                 preferred?.let {
                     // True exactly when no overlapping article has a local file.
