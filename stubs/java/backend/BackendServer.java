@@ -314,7 +314,8 @@ public final class BackendServer {
 
     JsonObject article(long id) throws IOException {
         for (JsonElement a : read("articles.json").getAsJsonArray()) {
-            if (a.getAsJsonObject().get("id").getAsLong() == id) return a.getAsJsonObject().deepCopy();
+            // The data's media addresses name the default port (8087); served, they name the port the stand-in runs on.
+            if (a.getAsJsonObject().get("id").getAsLong() == id) return JsonParser.parseString(a.toString().replace("localhost:8087/media/", "localhost:" + port() + "/media/")).getAsJsonObject();
         }
         throw new Refused(404, "ARTICLE_NOT_FOUND");
     }
