@@ -32,6 +32,7 @@ import events.DownloadEvent
 import events.DownloadFailedEvent
 import events.DownloadPausedEvent
 import events.DownloadRunningEvent
+import app.browse.ScreenTask
 import app.content.ContentTask
 import app.context.AppContext
 import app.data.ContentFlowBlock
@@ -78,7 +79,6 @@ import app.navigation.state.NavigateHome
 import app.navigation.state.NavigateLegal
 import app.navigation.state.NavigateBack
 import app.navigation.state.NavigateLogin
-import app.navigation.state.NavigateOnboarding
 import app.navigation.state.NavigateVersionUpdateDialog
 import app.navigation.state.OpenHelp
 import app.navigation.state.OpenPartners
@@ -116,9 +116,9 @@ import kotlinx.coroutines.withContext
 // auth/AuthFlow and ErrorHandlingCoroutine, DetailTask 5 = fetch more articles of a collection
 // (collector CompetitionEffectHandler type 1), collectContent = applySelection/collectSettings
 // (FetchContinuation) with the app language repository (LanguageRepository, missing). Types 0, 1,
-// 5, 6, 7, 9, 10, 11 and 13 are built here (their tasks written in Kotlin from those bodies: EffectTask
-// kinds 0, 7, 8 and 14, ContentTask, PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask, BackgroundJob); the rest waits
-// in EffectHandler.2.kt (pending).
+// 5, 6, 7, 9, 10, 11 and 13 are built here (EffectTask runs ActionCoroutine kinds 0, 7, 8 and 14; ContentTask,
+// PrivacyTask, AuthTask, VerifyOtpTask, CredentialTask and BackgroundJob are written in Kotlin from those bodies); the
+// rest waits in EffectHandler.2.kt (pending).
 /** Handles the events of several screens; [type] selects which screen's events are processed. */
 class EffectHandler(
     scope: CoroutineScope,
@@ -284,8 +284,8 @@ class EffectHandler(
                 AcceptAll.INSTANCE -> {
                     // The dialog is dismissed before the save task runs, so it closes even while
                     // saving is still in progress.
-                    sendEffect.send(NavigateOnboarding.INSTANCE)
-                    // The save task (ScreenTask kind 10) waits in EffectHandler.2.kt.
+                    sendEffect.send(NavigateHome.INSTANCE)
+                    withContext(Dispatchers.Default, ScreenTask(setState, consentState, this, sendEffect, null, 10))
                 }
                 is AcceptPrivacySettings ->
                     savePrivacyOptions(DeviceSettings.createDefault(), sendEffect, event.ignoreEffect)

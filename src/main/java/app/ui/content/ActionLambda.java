@@ -215,7 +215,7 @@ public final class ActionLambda implements zh.c_2 {
                     // The raw input is stored on apiFields before the check runs, so the check
                     // sees the new value.
                     apiFields.input = newValue;
-                    state.setValue(UiUtils.matchesInputRules(newValue, apiFields));
+                    state.setValue(app.ui.strings.UiUtilsKt.isValid(newValue, apiFields));
                     return unit;
                 }
             case 6:
@@ -486,7 +486,6 @@ public final class ActionLambda implements zh.c_2 {
                     return unit;
                 }
             case 12: case 16:
-                // These kinds wait in the piece ActionLambda.2.java.
                 throw new IllegalStateException("kind " + caseIndex + " is not built in");
             default:
                 {
