@@ -513,14 +513,15 @@ object ArticleComposables {
                 .invoke(this) as androidx.compose.runtime.DisposableEffectResult
         }
         // While the system download runs, its state on top; then the first commit's details list (ArticleLazyContent:
-        // header, artworks with the trailer, description, related articles, sections) and the user rating.
+        // header, artworks with the trailer, description, related articles, sections; a related article's tap goes to
+        // onNavigate) and the user rating.
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
             if (downloading.value == true) item {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
                     Modifier.padding(horizontal = 16.dp))
             }
-            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onAction(it) }, viewModel,
+            app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onNavigate(it) }, viewModel,
                 app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
