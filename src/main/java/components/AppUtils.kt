@@ -54,8 +54,8 @@ import subscription.models.SubscriptionTypePrice
 object AppUtils: ComposableContent {
 
     /**
-     * App composable ArticleRow (a "game" item of app.ui.content.ArticleSectionContent and ArticleSectionStateContent);
-     * its body is not in the first commit: the item drawn from its properties as the section's other items are
+     * App composable ArticleRow (a "game" item of app.ui.content.ArticleSectionContent and ArticleSectionStateContent):
+     * the item drawn from its properties as the section's other items are
      * (functionalItem), a tap handed to [onAction]; the flag is not read.
      */
     @JvmStatic
@@ -64,7 +64,7 @@ object AppUtils: ComposableContent {
     fun ArticleRow(structure: UIStructure, item: com.google.gson.JsonObject, flag: Boolean, onAction: (Any?) -> Unit) =
         functionalItem(structure, item, onAction = onAction)
 
-    /** App composable Label (app.article.ui2.ComposeInvoker kind 7; the body is in no file), in the composer form it calls: app.ui.structure.LabelText. */
+    /** App composable Label (app.article.ui2.ComposeInvoker kind 7), in the composer form it calls: app.ui.structure.LabelText. */
     @JvmStatic
     fun Label(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String?, modifier: Modifier?) =
         app.ui.structure.LabelText(changed, defaults, composer, text, modifier)

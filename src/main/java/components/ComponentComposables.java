@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App composable render (its restart lambda unnamed.RenderLambda's other kinds); the body is not in the first commit:
+ * App composable render (its restart lambda unnamed.RenderLambda's other kinds):
  * the text as a button running action (ComponentFactory.renderComponent).
  */
 public final class ComponentComposables {

@@ -48,7 +48,7 @@ public final class ComponentFactory {
 
     /**
      * The "tabs-minimal" node (ScreenContent kind 17): a tab row of its children and, below it, the
-     * selected child's content, as the "tabs" node draws it (its own body is not in the first commit).
+     * selected child's content, as the "tabs" node draws it.
      */
     public static void renderComponent(UIStructure structure, Modifier modifier, Object item, Function1 content, Composer composer, int changed) {
         listing.TabsRenderer.RenderTabs(structure, modifier == null ? Modifier.Companion : modifier, item, content, composer, changed & 1);

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /*
- * The composables behind ComponentFactory's calls (the first commit lost the file that held them):
+ * The composables behind ComponentFactory's calls:
  * text in the four smaller type styles, a text action, a tap-to-act placeholder, a creation event,
  * a confirm dialog over a map of values, two item lists and the loading row of a list.
  */

@@ -1,5 +1,5 @@
 // The content lambdas of ScreenComposable's dialogs: closeIcon = the close icon of the result dialog's close button
-// (the first commit has it as actions.DialogComposables.closeDialogContent).
+// (actions.DialogComposables.closeDialogContent).
 package components
 
 object DialogSingletons {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
 /**
- * App composable LogoImage (its caller app.ui.helpers.PartnerHeader; the body is not in the first commit): the image
+ * App composable LogoImage (its caller app.ui.helpers.PartnerHeader): the image
  * at [url] loaded with Coil under [modifier], scaled by [contentScale], [placeholder] while it loads and [error] when it
  * fails. The other arguments (null, false and 0 at that call) are not read.
  */

@@ -1,6 +1,5 @@
 // The content of one leaderboard row (com.adjust.sdk.j_2.d) in the competition's result dialog (ScreenComposable
-// type 4): the entry's rank, name and score. Kind 2 is the current user's highlighted row, kind 3 a row of the list;
-// the first commit has no body for it, written from its callers.
+// type 4): the entry's rank, name and score. Kind 2 is the current user's highlighted row, kind 3 a row of the list.
 package components
 
 import androidx.compose.foundation.layout.RowScope

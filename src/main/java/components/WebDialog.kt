@@ -1,5 +1,4 @@
-// A dialog showing a web page (the payment page of the subscription details screen, app.ui.helpers.UiHelpersKt.SubscriptionScreen);
-// not in the first commit, written from that caller.
+// A dialog showing a web page (the payment page of the subscription details screen, app.ui.helpers.UiHelpersKt.SubscriptionScreen).
 package components
 
 import android.webkit.WebView

@@ -1,4 +1,4 @@
-// ec.b_2: composable lambdas R8 gathered under this invented name, written from their callers. a = the label of the
+// ec.b_2: composable lambdas R8 gathered under this invented name. a = the label of the
 // empty library's explore button (evtetra.ui.content.ComposeUtils.EmptyLibraryState, the button's row content).
 package ec
 

@@ -1,10 +1,9 @@
-// ec.g_2: the click lambda class R8 merged over handlers capturing the screen's action callback (callback, kind);
-// written from its callers.
+// ec.g_2: the click lambda class R8 merged over handlers capturing the screen's action callback (callback, kind).
 package ec
 
 /**
- * Kind 0 = the empty library's explore button (evtetra.ui.content.ComposeUtils.EmptyLibraryState): which action it
- * sends is in no file, so the click is handed on to the callback as it is.
+ * Kind 0 = the empty library's explore button (evtetra.ui.content.ComposeUtils.EmptyLibraryState): the
+ * click is handed on to the callback as it is.
  * Kinds 3 and 4 = the logout button (M1.UiHelpers.renderActionButton): asks the action handler to sign the user out. */
 class g_2(private val callback: Any?, private val kind: Int) : zh.a_2<Unit> {
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The catch stage of the newsletter sign-up (app.effects.EffectSuspendLambda kind 27), written from that caller: a
+ * The catch stage of the newsletter sign-up (app.effects.EffectSuspendLambda kind 27): a
  * failed sign-up reaches [block] (the root store's effect sender) as NewsletterFailed with the refused address, which
  * the root effect handler reports (NewsletterErrorTask). [kind] 1 is the only kind built.
  */

@@ -1,4 +1,4 @@
-// tc.b_2: the search rows' item clicks, not in the first commit; written from their callers. (onAction, item, mediaId,
+// tc.b_2: the search rows' item clicks. (onAction, item, mediaId,
 // deviceId, kind) = hand the item to onAction as an ArticleIdAction with its details JSON (as app.fetch2.ArticleEventEmitter sends an item) (UiComponents.GameItem kind 0, SearchResultItem kind 1);
 // (item, onAction, productId, title) = open the partner product of a partner search item (UiComponents.ProductItem).
 package tc

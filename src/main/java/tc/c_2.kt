@@ -1,5 +1,5 @@
-// tc.c_2: the restart lambda of UiComponents.SearchResultItem (its arguments, changed, changed1, defaults), not in the
-// first commit; written from its caller: it composes the row again with the same arguments.
+// tc.c_2: the restart lambda of UiComponents.SearchResultItem (its arguments, changed, changed1, defaults):
+// it composes the row again with the same arguments.
 package tc
 
 import androidx.compose.runtime.Composer

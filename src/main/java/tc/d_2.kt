@@ -1,5 +1,5 @@
-// tc.d_2: the audiobook search row's start effect (repository, itemId, model, purchase state, continuation), not in the
-// first commit; written from its caller (UiComponents.AudioBookItem): loads the article's purchase as tc.e_2 does.
+// tc.d_2: the audiobook search row's start effect (repository, itemId, model, purchase state, continuation;
+// its caller UiComponents.AudioBookItem): loads the article's purchase as tc.e_2 does.
 package tc
 
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,5 @@
-// tc.e_2: the search row's start effect (repository, itemId, model, purchase state, continuation), not in the first
-// commit; written from its caller (UiComponents.SearchResultItem, run once through LaunchedEffect): it asks the purchases
+// tc.e_2: the search row's start effect (repository, itemId, model, purchase state, continuation;
+// its caller UiComponents.SearchResultItem runs it once through LaunchedEffect): it asks the purchases
 // repository (fc.m_2) for the purchase of the item's article and keeps it in the state, as the app's article rows do
 // (app.ui.components.AppUtils); without a repository the state stays as it is.
 package tc

@@ -1,5 +1,5 @@
-// tc.g_2: the content of a search result row (UiComponents.SearchResultItem), not in the first commit; written from its
-// caller and drawn plainly from what the row is given: the image (circular or not, at its size in dp), the title, with
+// tc.g_2: the content of a search result row (UiComponents.SearchResultItem),
+// drawn from what the row is given: the image (circular or not, at its size in dp), the title, with
 // the details (icon, subtitle and description) under it while showDetails, and the trailing content at the end.
 package tc
 

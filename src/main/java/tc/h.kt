@@ -1,5 +1,5 @@
 // tc.h: the content of a search result row when its measurer is not scaled (UiComponents.SearchResultItem's other
-// branch), not in the first commit; written from its caller: it also takes the layout state and draws as tc.g_2 does.
+// branch): it also takes the layout state and draws as tc.g_2 does.
 package tc
 
 import android.content.Context

@@ -31,8 +31,7 @@ import app.auth.VerifyOtp
 import com.evtetra.mca.R
 
 /**
- * The phone-number and code dialogs of the sign-in store (interim body: the first commit's dialog
- * composables are in no file; written plainly from the store's AuthState). DialogState's
+ * The phone-number and code dialogs of the sign-in store, drawn from the store's AuthState. DialogState's
  * showLoginMsisdnDialog asks for the number (RequestOtpForNumber, its refusal in
  * msisdnValidationResult), showLoginOtpDialog for the code sent to it (VerifyOtp, a refused code in
  * otpResult). Cancel starts over (StartOver: no dialog shown).

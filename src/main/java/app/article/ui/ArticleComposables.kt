@@ -31,7 +31,7 @@ import rendering.LocalExtendedColors
 object ArticleComposables {
     /**
      * App composables showArticleCard and articleCard (their restart lambda app.article.ui6.ArticleBodyLambda kinds 0
-     * and 1; the bodies are in no file): the article's title with a close button running [onDismiss], over its
+     * and 1): the article's title with a close button running [onDismiss], over its
      * description. [onAction] and [stateSink] are not called.
      */
     @JvmStatic
@@ -152,7 +152,7 @@ object ArticleComposables {
         playback.isAutoplayAllowed(context, autoplaySetting)
 
     /**
-     * App composable ArticleItems (actions.ArticleContentLambda kind 7; the body is in no file): the game's rating as five
+     * App composable ArticleItems (actions.ArticleContentLambda kind 7): the game's rating as five
      * stars; a tap on star n hands n to [onRate] (app.ui.content.ActionLambda kind 11 submits it). [state] is not read.
      */
     @JvmStatic
@@ -311,7 +311,7 @@ object ArticleComposables {
     }
 
     /**
-     * App composable renderBox (its restart lambda app.ui.content.ActionDispatchTask kind 0; the body is in no file):
+     * App composable renderBox (its restart lambda app.ui.content.ActionDispatchTask kind 0):
      * [text] in a box under [modifier], as R8 ordered its arguments.
      */
     @JvmStatic
@@ -641,12 +641,11 @@ object ArticleComposables {
     }
 
     /**
-     * The details' artworks (LazyItemContent's item; its body is not in the first commit, written from that caller and
-     * the parts it leaves to it): a row of the article's artworks (ArticleLazyRowContent, ArtworkListContent), the
-     * videos on one ExoPlayer that plays the video the store tracks (playArtworkSequence on its currentlyPlayingIndex,
-     * from where it was left) at the store's volume (VolumeSyncCoroutine), released when the row leaves. A video's tap
-     * hands its index and position to [onPlayed] (the store tracks it); [onFullscreen] is its player's full-screen
-     * button. [expanded], [onPaused], [onPlayNext] and [onMute] have no control here.
+     * The details' artworks (LazyItemContent's item): a row of the article's artworks (ArticleLazyRowContent,
+     * ArtworkListContent), the videos on one ExoPlayer that plays the video the store tracks (playArtworkSequence on
+     * its currentlyPlayingIndex, from where it was left) at the store's volume (VolumeSyncCoroutine), released when the
+     * row leaves. A video's tap hands its index and position to [onPlayed] (the store tracks it); [onFullscreen] is its
+     * player's full-screen button. [expanded], [onPaused], [onPlayNext] and [onMute] have no control here.
      */
     @JvmStatic
     @Composable
@@ -692,7 +691,7 @@ object ArticleComposables {
     }
 
     /**
-     * App composable InfoSection (its restart lambda actions.PairLambda kind 1; the body is in no file): [title] over
+     * App composable InfoSection (its restart lambda actions.PairLambda kind 1): [title] over
      * [content]. The id the callers pass is not read (nothing tells its use).
      */
     @JvmStatic

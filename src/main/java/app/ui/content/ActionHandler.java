@@ -403,8 +403,7 @@ public final class ActionHandler implements Function1, zh.c_2 {
                 return Unit.INSTANCE;
             }
 
-            // The first commit's default branch (the settings toggle, caseId 29), labelled 29 while other kinds
-            // still wait in the piece and the default throws for them.
+            // The settings toggle (caseId 29).
             case 29: {
                 String settingKey = (String) this.capturedThird;
                 MutableState checkedState = (MutableState) this.capturedSecond;
@@ -838,7 +837,6 @@ public final class ActionHandler implements Function1, zh.c_2 {
             }
 
             default:
-                // The other kinds wait in the piece ActionHandler.2.java.
                 throw new IllegalStateException("kind " + this.caseId + " is not built in");
         }
     }

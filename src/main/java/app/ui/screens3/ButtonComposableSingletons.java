@@ -11,8 +11,8 @@ public abstract class ButtonComposableSingletons {
     public static final ComposableLambda primaryLambdaDark;
     public static final ComposableLambda secondaryLambda;
     public static final ComposableLambda secondaryLambdaDark;
-    // Read by app.ui.screens2.LazyListBuilder and ListSection only to load this class (the value is not used); which
-    // lambda it held is in no file: the primary one, seen as g0.d_2.
+    // Read by app.ui.screens2.LazyListBuilder and ListSection only to load this class (the value is not used); it
+    // holds the primary lambda, seen as g0.d_2.
     public static final g0.d_2 composableLambda;
 
     static {

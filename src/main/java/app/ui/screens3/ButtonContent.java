@@ -198,7 +198,6 @@ public final class ButtonContent implements ComposeFunction3 {
             return Unit.INSTANCE;
          }
          default:
-            // The default branch waits in the piece ButtonContent.2.java.
             throw new IllegalStateException("variant " + this.variant + " is not built in");
       }
    }

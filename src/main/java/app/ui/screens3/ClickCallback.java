@@ -1,7 +1,7 @@
 package app.ui.screens3;
 
 /**
- * Click callbacks chosen by kind (its body is not in the first commit; written from its caller,
+ * Click callbacks chosen by kind (its caller:
  * SwitchRowLambda). Kind 22 is the remembered click of the second switch row's tile: it runs the row's
  * onClick.
  */

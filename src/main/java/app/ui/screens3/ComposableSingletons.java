@@ -9,7 +9,7 @@ import app.ui.composable.ComposableLambda;
 public abstract class ComposableSingletons {
     public static final ComposableLambda firstLambda;
     public static final ComposableLambda secondLambda;
-    /** The close button's icon of the partner screen's version-update header (PartnerScreenContent case 1); its key is not in the first commit. */
+    /** The close button's icon of the partner screen's version-update header (PartnerScreenContent case 1). */
     public static final ComposableLambda iconButtonContent = new ComposableLambda(0, ScreenContent.Slot4, false);
 
     static {

@@ -123,7 +123,6 @@ public final class ComposeContentLambda implements functions.Function2 {
             case 2:
             case 3:
             case 5:
-                // These kinds wait in the piece ComposeContentLambda.2.java.
                 throw new IllegalStateException("kind " + caseId + " is not built in");
             // The default branch handles every caseId other than 0–5, using the shared
             // constructor's layout of values.

@@ -35,7 +35,6 @@ public final class ContentDispatcher implements Function2 {
                     break;
                 }
             default:
-                // Variants 1 and 2 wait in the piece ContentDispatcher.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
         }
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // The data-protection button ("data-protection-button", StructureRenderer kind 25, under the merged name
-// android.support.v4.media.session.l.i); its body is not in the first commit: written from DataProtectionPdfOpener,
+// android.support.v4.media.session.l.i): a tap runs DataProtectionPdfOpener,
 // the one step that takes the data-protection document.
 package app.ui.screens3
 

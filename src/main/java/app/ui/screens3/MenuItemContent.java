@@ -164,7 +164,6 @@ public final class MenuItemContent implements zh.e_2 {
                 return unit;
             }
             default:
-                // The default waits in the piece MenuItemContent.2.java.
                 throw new IllegalStateException("mode " + this.mode + " is not built in");
         }
     }

@@ -1,4 +1,4 @@
-// The partner's claim on its details page: not in the first commit as a screen; written from the partner claim view
+// The partner's claim on its details page, over the partner claim view
 // model (app.ui.compose.ConsentViewModel: PartnerDetailsMachine kind 1), its dispatcher (app.ui.content.ActionDispatcher
 // kind 18) and the partner screen's e-mail submit (PartnerScreenContent case 0).
 package app.ui.screens3

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import subscription.models.RedeemVoucherCodeRequest
 
 /**
- * The profile page's voucher field (its body is not in the first commit): the code is typed into a text field and
- * sent by the first commit's redeem button (PromoCodeField kind 0, enabled only with a code), which redeems it at the
+ * The profile page's voucher field: the code is typed into a text field and
+ * sent by the redeem button (PromoCodeField kind 0, enabled only with a code), which redeems it at the
  * backend (app.sync.ReportTask, POST voucher/consumption/subscription). The profile screen's action handler
  * (RedeemStateCollector) turns the click, the redeemed voucher and a refusal (with the backend's message) into the
  * loading flag and the result, which the purchase result dialog shows until it is dismissed.

@@ -361,7 +361,6 @@ public final class ScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                // Kind 8 waits in the piece ScreenContent.2.java.
                 throw new IllegalStateException("kind " + index + " is not built in");
             case 10:
                 {

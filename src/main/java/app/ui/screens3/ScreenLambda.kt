@@ -300,7 +300,6 @@ class ScreenLambda(
                 // composition.
                 x1_2.u(hubId, query, navController, onAction, remember { StateUpdateLambda(27, queryState) }, currentComposer, 0)
             }
-            // Branch 4 waits in the piece ScreenLambda.2.kt.
             4 -> throw IllegalStateException("branch $branch is not built in")
             else -> {
                 val rawStructure = (capture3 as State<PageState>).value.structure

@@ -111,7 +111,6 @@ public final class SectionContent implements zh.e_2 {
             case 4:
             case 5:
             case 6:
-                // Variants 2 and 4-6 wait in the piece SectionContent.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
             case 7:
                 {

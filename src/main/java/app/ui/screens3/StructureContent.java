@@ -79,7 +79,6 @@ public final class StructureContent implements Function2 {
                     return unit;
                 }
             default:
-                // Variants 1 and 2 wait in the piece StructureContent.2.java.
                 throw new IllegalStateException("variant " + variant + " is not built in");
         }
     }

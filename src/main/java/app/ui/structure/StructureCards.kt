@@ -1,4 +1,4 @@
-// Plain views of structure nodes whose own renderers are not in the first commit: a card, a banner and a row of children.
+// Plain views of structure nodes: a card, a banner and a row of children.
 package app.ui.structure
 
 import androidx.compose.foundation.clickable

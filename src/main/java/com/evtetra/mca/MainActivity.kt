@@ -61,7 +61,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The screens read the activity's structure registry (the server-driven renderers) from
-        // DesignTokens.localRegistry; the first commit's screens provide none, so the activity does.
+        // DesignTokens.localRegistry; the screens provide none, so the activity does.
         val registry = StructureRegistry.forActivity(this)
         setContent { CompositionLocalProvider(DesignTokens.localRegistry.a(registry)) { RootContent() } }
     }

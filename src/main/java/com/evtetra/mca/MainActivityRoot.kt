@@ -24,12 +24,6 @@ import app.content.LanguageState
 import app.region.Region
 import kotlinx.coroutines.Dispatchers
 
-/*
- * Written for the wiring of MainActivity (it is no first-commit file): it waits here with the root
- * content cycle (PurchaseScreenContent -> SubscriptionScreen -> app.dispatch2, app.article.ui2 ...)
- * and enters with it; MainActivity.onCreate then sets RootContent() instead of its Fallback.
- */
-
 /**
  * The app's root content: the store (ContentViewModel) loads the remote configuration, the app
  * language follows the store's state (LanguageConfigApplier), and PurchaseScreenContent provides the
@@ -74,8 +68,7 @@ internal fun MainActivity.RootContent() {
     LaunchedEffect((navigation.value as NavigationState).language) {
         LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
     }
-    // As the first commit's root content (app.ui2.ScreenComposable's main content) does: from Android 13 the
-    // notification permission is asked for (request code 90) while it is not granted.
+    // From Android 13 the notification permission is asked for (request code 90) while it is not granted.
     if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
         requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 90)
     }
