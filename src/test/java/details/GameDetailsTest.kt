@@ -118,34 +118,35 @@ class GameDetailsTest {
         assertTrue(launch.shown { "1" in it }.contains("1"))
     }
 
-    /** Scrolls the innermost scrollable list holding the "Star Runner" card to [index]. */
-    private fun scrollRowTo(index: Int) {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The semantics nodes of the activity's screen. */
+    private fun nodes(): List<SemanticsNode> {
         fun root(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-        val row = all(root(launch.activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).last { node ->
+        return all(root(launch.activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** Scrolls the innermost scrollable list holding the "Star Runner" card to [index]. */
+    private fun scrollRowTo(index: Int) {
+        val row = nodes().last { node ->
             SemanticsActions.ScrollToIndex in node.config &&
                 all(node).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Star Runner" } == true }
         }
         row.config[SemanticsActions.ScrollToIndex].action!!(index)
     }
 
-    /** The player view on screen, if any. */
-    private fun playerView(view: android.view.View): com.google.android.exoplayer2.ui.StyledPlayerView? = when (view) {
-        is com.google.android.exoplayer2.ui.StyledPlayerView -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { playerView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
-    fun theTrailerLoadsInTheArtworkRowAndARelatedGameOpensItsDetails() {
+    fun theTrailerPlaysInTheArtworkRowAndARelatedGameOpensItsDetails() {
         val activity = open("101", "GAME", "Star Runner")
-        // The store tracks the first video from the start (autoplay is allowed here): its player loads it from the stand-in,
-        // ExoPlayer's extractors reading it (ready, its length known).
-        val player = { playerView(activity.window.decorView)?.player }
-        launch.shown { player()?.playbackState == com.google.android.exoplayer2.Player.STATE_READY && player()?.duration == 1000L }
-        assertEquals(Uri.parse("http://localhost:${backend.server.port()}/media/101/trailer.mp4"), player()!!.currentMediaItem!!.localConfiguration!!.uri)
+        // The store tracks the first video from the start (autoplay is allowed here); in view on the resumed screen, its
+        // player loads it from the stand-in (ExoPlayer's extractors reading it) and plays it to its end, when the store
+        // moves past it and the row shows the trailer's play mark again.
+        launch.shown {
+            "/media/101/trailer.mp4" in backend.requests &&
+                nodes().any { "Play the trailer" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
         // The related games ("More like this"): a tap opens the game's details.
         launch.tap("Puzzle Tower")
         val shown = launch.shown { MainActivity.navControllerOf(activity)?.currentBackStackEntry?.arguments?.getString("id") == "102" && "Stack the blocks." in it }

@@ -514,15 +514,17 @@ object ArticleComposables {
         }
         // While the system download runs, its state on top; then the first commit's details list (ArticleLazyContent:
         // header, artworks with the trailer, description, related articles, sections; a related article's tap goes to
-        // onNavigate) and the user rating.
-        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
-        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth()) {
+        // onNavigate) and the user rating. The artworks' videos play only while their item is mostly in view in the list
+        // (CarouselStateProvider kind 0).
+        val list = androidx.compose.foundation.lazy.rememberLazyListState()
+        val artworksInView = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf(app.article.ui6.CarouselStateProvider(list, 0) as () -> Boolean) }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth(), list) {
             if (downloading.value == true) item {
                 androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.details_downloading),
                     Modifier.padding(horizontal = 16.dp))
             }
             app.article.ui6.ArticleLazyContent(zh.Function1<Any?, Any?> { onNavigate(it) }, viewModel,
-                app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, expanded).invoke(this)
+                app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!, details, width.toDouble(), bannerHeight, artworksInView).invoke(this)
             item { app.article.ui6.SectionContentLambda(state, onAction, 0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
         // The system download's end (DownloadManager's DOWNLOAD_COMPLETE, read as the root content's DownloadReceivers
@@ -642,27 +644,46 @@ object ArticleComposables {
 
     /**
      * The details' artworks (LazyItemContent's item): a row of the article's artworks (ArticleLazyRowContent,
-     * ArtworkListContent), the videos on one ExoPlayer that plays the video the store tracks (playArtworkSequence on
-     * its currentlyPlayingIndex, from where it was left) at the store's volume (VolumeSyncCoroutine), released when the
-     * row leaves. A video's tap hands its index and position to [onPlayed] (the store tracks it); [onFullscreen] is its
-     * player's full-screen button. [expanded], [onPaused], [onPlayNext] and [onMute] have no control here.
+     * ArtworkListContent), the videos on one ExoPlayer that loads the video the store tracks (playArtworkSequence on
+     * its currentlyPlayingIndex, from where it was left) at the store's volume (VolumeSyncCoroutine). The player plays
+     * while that video is mostly in view in the row, the row is in view in the details list ([inView]) and the screen
+     * is resumed (PlaybackSyncCoroutine), else it pauses, handing the index and position it played to [onPaused];
+     * on each change of the resumed flag PlayerLaunchCoroutine runs GameDetailsLoader with it. MultiModeCallback kind 1
+     * sets that flag from the lifecycle, reports play and pause, hands a video's end to [onPlayNext] (the store moves to
+     * the next video) and releases the player when the row leaves. A video's tap hands its index and position to
+     * [onPlayed] (the store tracks that video, or stops tracking it if it was tracked); [onFullscreen] is its player's
+     * full-screen button. [onMute] has no control here.
      */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun renderArticleVideo(state: app.action.ArticleDetailsState, expanded: Boolean, width: Int, height: Int,
+    fun renderArticleVideo(state: app.action.ArticleDetailsState, inView: Boolean, width: Int, height: Int,
                            onPaused: (Any?, Any?) -> Any?, onPlayNext: () -> Any?, onPlayed: (Any?, Any?) -> Any?,
                            onMute: () -> Any?, onFullscreen: () -> Any? = {}) {
         val artworks = state.artworks as List<com.evtetra.business.content.models.ArtWorkData>
         if (artworks.isEmpty()) return
         val context = androidx.compose.ui.platform.LocalContext.current
         val player = androidx.compose.runtime.remember { com.google.android.exoplayer2.ExoPlayer.Builder(context).build() }
-        androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+        val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        val playing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val playingIndex = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        androidx.compose.runtime.DisposableEffect(lifecycleOwner, player) {
+            app.navigation.MultiModeCallback(lifecycleOwner, player, playing, onPlayNext, playingIndex, state,
+                androidx.compose.runtime.mutableStateOf(false), 1).c(this) as androidx.compose.runtime.DisposableEffectResult
+        }
         val row = androidx.compose.foundation.lazy.rememberLazyListState()
         val model = app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!
         androidx.compose.runtime.LaunchedEffect(state.currentlyPlayingIndex) {
             app.article.ui6.playArtworkSequence(state, artworks, app.artwork.ArtworkRepository(row), player)
         }
+        val visible = androidx.compose.runtime.remember(state) {
+            androidx.compose.runtime.derivedStateOf(app.dispatch2.MultiActionCallback(18, app.artwork.ArtworkRepository(row), state) as () -> Boolean)
+        }
+        androidx.compose.runtime.LaunchedEffect(visible.value, inView, playing.value, state.currentlyPlayingIndex, block =
+            app.article.ui6.PlaybackSyncCoroutine(inView, state, player, visible, playing, artworks, playingIndex,
+                zh.Function2<Any?, Any?, Any?> { index, position -> onPaused(index, position) }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        androidx.compose.runtime.LaunchedEffect(playing.value,
+            app.article.ui6.PlayerLaunchCoroutine(player, model, playing, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         androidx.compose.runtime.LaunchedEffect(state.muted,
             app.article.ui6.VolumeSyncCoroutine(state, player, model, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val showingImage = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(true) }
