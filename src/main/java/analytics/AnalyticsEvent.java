@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * One analytics event: an optional name and its properties. The trackers read the properties and,
- * when no name is set, derive the name from them ("Page Type", else "Event Action").
+ * when no name is set, derive the name from them ("Page Type", else "Event Action", else "Event Category").
  */
 public class AnalyticsEvent {
     public String name;

@@ -62,6 +62,9 @@ class ConsentGatedEventsTest {
     fun consentGivenLetsAnEventReachTheAnalyticsManager() {
         val published = publishedAfter("Accept All", 10_000)
         assertTrue(published.toString(), published.isNotEmpty())
+        // An event of a category alone, as an online game's Play sends it, reaches the trackers under that name.
+        com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.createAnalyticsEvent(AnalyticsEventType.Event, "game_start"), 1))
+        launch.shown { TrackerSink.sent.any { it is Array<*> && it[1] == "game_start" } }
     }
 
     @Test

@@ -110,10 +110,14 @@ public final class x1_2 {
         }
     }
 
-    /** The name of an event that has none: its "Page Type", else its "Event Action" (null when neither is set). */
+    /**
+     * The name of an event that has none: its "Page Type", else its "Event Action", else its "Event Category" (an
+     * event built from its category alone, such as "game_start" or "login_complete", is named by it).
+     */
     public static String A(app.tracking.ServiceConfigBase config, AnalyticsEvent event) {
         String pageType = event.extras.getString("Page Type");
-        return pageType != null ? pageType : event.extras.getString("Event Action");
+        String action = event.extras.getString("Event Action");
+        return pageType != null ? pageType : action != null ? action : event.extras.getString("Event Category");
     }
 
     public static void w(String key, String value, android.os.Bundle bundle) {
