@@ -1,8 +1,8 @@
 // The composable lambdas under the invented name Fi.P_2:
 // kind 0 = the top bar of the JSON map screen (ComposeUtils.JsonMapContent): its title, with a back arrow that
 // hands an app.actions2.BackAction to the screen's callback; kind 13 = the price of a track search row
-// (UiComponents.TrackItem: price, callback, article, purchase state): the app's PriceButton, which hands the article to
-// the callback.
+// (UiComponents.TrackItem: price, callback, article, purchase state): the app's PriceButton, whose tap hands the
+// callback the article's purchase (article.ArticleDisplayAction).
 package Fi
 
 import androidx.compose.material.Icon
@@ -57,7 +57,7 @@ class P_2(
                 val purchase = d as androidx.compose.runtime.MutableState<Any?>
                 val body: @Composable () -> Unit = {
                     pricing.PriceButton(a as com.google.gson.JsonElement?, purchase.value as purchase.PurchaseInfo?,
-                        c as evtetra.artifact.rendering.ui.model.ArticleModel) { onAction(it) }
+                        c as evtetra.artifact.rendering.ui.model.ArticleModel) { onAction(article.ArticleDisplayAction(it)) }
                 }
                 (body as (Composer, Int) -> Unit)(composer, 0)
             }

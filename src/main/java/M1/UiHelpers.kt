@@ -1995,7 +1995,7 @@ class UiHelpers(@JvmField val hostView: View) {
                     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
                 ) {
                     titles.MarqueeTitle(androidx.compose.ui.Modifier.weight(1f), title, null) { titleAction.invoke() }
-                    pricing.PriceButton(price, wallet?.let { purchase.PurchaseInfo(it.articleId) }, model) { onAction?.invoke(it) }
+                    pricing.PriceButton(price, wallet?.let { purchase.PurchaseInfo(it.articleId) }, model) { onAction?.invoke(article.ArticleDisplayAction(it)) }
                     val favoriteTint = if (isFavorite) theme.appColors().favoriteActive else theme.appColors().iconTint
                     app.ui.components.AppUtils.IconActionButton(
                         modifier = androidx.compose.ui.Modifier.background(

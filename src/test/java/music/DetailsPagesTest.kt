@@ -9,7 +9,8 @@ import start.Launch
 
 /**
  * The album, track, artist and audiobook pages (the generic JSON screen over the page structures, asked for with the
- * link's params) as the home's cards open them from the launcher's start, with the backend stand-in's data.
+ * link's params) as the home's cards open them from the launcher's start, with the backend stand-in's data; a track's
+ * or album's price asks for its purchase.
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsPagesTest {
@@ -40,5 +41,20 @@ class DetailsPagesTest {
         assertTrue(launch.backend.requests.toString(), launch.backend.requests.containsAll(listOf(
             "/pages_music_albums_detail?album_id=401", "/pages_music_tracks_details?id=302",
             "/pages_music_artists_detail?id=501", "/pages_audiobook_detail?id=201")))
+    }
+
+    @Test
+    fun aTrackOrAlbumPriceAsksForItsPurchase() {
+        launch.home()
+        for ((card, price, id) in listOf(Triple("Evening Drive", "0.99 EUR", "302"), Triple("Morning Album", "7.99 EUR", "401"))) {
+            launch.tap(card)
+            launch.shown { price in it }
+            launch.tap(price)
+            // The article's purchase options are asked for; a guest is asked to sign in.
+            launch.shown { "Send code" in it && launch.backend.requests.any { r -> r.startsWith("/$id/purchase/ArticlePurchaseOptions/") } }
+            launch.tap("Cancel")
+            launch.activity.onBackPressedDispatcher.onBackPressed()
+            launch.shown { "Star Runner" in it }
+        }
     }
 }

@@ -137,6 +137,8 @@ import page.PageViewModel
 import pagecontent.PageContent
 import pagefactory.PageViewModelFactory
 import app.ui3.PageStructures
+import app.ui3.send
+import article.ArticleDisplayAction
 import pagestate.PageState
 import pricing.PriceButton
 import purchase.PurchaseInfo
@@ -1010,7 +1012,7 @@ abstract class AppUtils {
                     onFavoriteClick = toggleFavorite,
                     isFavorite = isFavorite.value,
                     artistName = artistName,
-                    onPriceClick = onItemClick,
+                    onPriceClick = { onItemClick.send(ArticleDisplayAction(it)) },
                     model = model,
                     purchaseInfo = purchaseInfo.value,
                     item = item,
