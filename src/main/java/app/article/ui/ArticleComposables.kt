@@ -212,7 +212,7 @@ object ArticleComposables {
     }
 
     /**
-     * The article details' related articles (ArticleSectionContent kinds 1 and 4; its body is not in the first commit):
+     * The article details' related articles (ArticleSectionContent kinds 1 and 4):
      * the title of [state]'s relatedArticles section over a row of its items, each item's article ("itemData", else the
      * item's own data, read as the backend's article) drawn by [itemContent]. An item that is no article is left out.
      */
@@ -443,8 +443,8 @@ object ArticleComposables {
     }
 
     /**
-     * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}): not in the first
-     * commit, written from its caller (app.navigation2.ArticleRoutes kind 0) as glue around the first commit's details
+     * The game details destination (the nav graph's gameDetails/{id}/{structure}/{showNewsLetter}; its caller
+     * app.navigation2.ArticleRoutes kind 0): glue around the details
      * list (app.article.ui6.ArticleLazyContent, whose header and artworks are [ArticleHeader] and [renderArticleVideo]),
      * fed from the state of the details view model its factory builds (ArticleViewModelFactory: the id, the autoplay
      * setting left at its default, the structure name; its constructor sends GetGameDetails) and the download view model
@@ -512,7 +512,7 @@ object ArticleComposables {
             app.article.ui6.DisposableLifecycleEffect(lifecycleOwner, state, downloadViewModel, context, viewModel, downloadProgress, 0)
                 .invoke(this) as androidx.compose.runtime.DisposableEffectResult
         }
-        // While the system download runs, its state on top; then the first commit's details list (ArticleLazyContent:
+        // While the system download runs, its state on top; then the details list (ArticleLazyContent:
         // header, artworks with the trailer, description, related articles, sections; a related article's tap goes to
         // onNavigate) and the user rating.
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.derivedStateOf { details.value.isFullScreen } }
@@ -578,10 +578,10 @@ object ArticleComposables {
     }
 
     /**
-     * The details list's header (LazyArticleItem's item; its body is not in the first commit, written from that caller):
+     * The details list's header (LazyArticleItem's item):
      * a back button over the details header (ArticleDetailContent in a ConstraintLayout laid out by
-     * ConstraintSetBuilder; the sizes are this body's own), the main button labelled by the first commit's choice
-     * (ArticleActionTask tag 6: log in while signed out, buy while the article is not the user's, else play), where play
+     * ConstraintSetBuilder; the sizes are this body's own), the main button labelled as
+     * ArticleActionTask tag 6 chooses (log in while signed out, buy while the article is not the user's, else play), where play
      * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event), log in sends the app's
      * sign-in action (JsonObjectAction, as the favourites' Log in does) to the activity's action handler and buy sends
      * PurchaseClicked, and the like bar (ArticleClickAction: like, dislike, or clearing the vote given).
@@ -678,7 +678,7 @@ object ArticleComposables {
 
     /**
      * App composable DetailTextRow (its restart lambdas app.ui.screens2.HorizontalPagerLambda kind 1, one page of the
-     * player's artwork pager, and app.ui.content.ScreenActionInvoker kind 6; the body is in no file): the image at
+     * player's artwork pager, and app.ui.content.ScreenActionInvoker kind 6): the image at
      * [imageUrl] under [modifier], scaled by [contentScale] (cropped where the caller passes none).
      */
     @JvmStatic
