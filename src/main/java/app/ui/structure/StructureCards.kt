@@ -37,8 +37,8 @@ private fun JsonObject?.text(key: String): String? =
 /**
  * A tap on the node: its "clickUrl" is opened as a link (as the structure's text buttons do), else an item with a
  * details page (album, track, artist, audiobook...) opens it (as the music cards' actions do, ArticleNavigationAction),
- * a game's card asks for the game's details, else the id of its item is handed to [content] (as the image tiles do);
- * null when the node has none of these.
+ * any other item with an id (a game's card, a paged list's entry) asks for its details as a game's card does; null when
+ * the node has none of these.
  */
 private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() -> Unit)? {
     val url = structure.dataText("clickUrl")
@@ -50,19 +50,15 @@ private fun nodeClick(structure: UIStructure, content: Function1<*, *>?): (() ->
             content.send(app.actions2.OpenStructureAction(app.ui3.PageStructures.buildArticleDetailsJson(
                 evtetra.artifact.rendering.ui.model.toArticleModel(item!!), null)))
         }
-        // A game's card: the article card's tap (app.article.card.ArticleClickAction kind 0), which asks for its details.
-        item.text("contentType") in games -> { ->
+        // The article card's tap (app.article.card.ArticleClickAction kind 0), which asks for its details.
+        itemId != null -> { ->
             @Suppress("UNCHECKED_CAST")
             app.article.card.ArticleClickAction(content as Function1<Any?, Any?>?, item, "Explore Page", item.text("title"), 0).invoke()
             Unit
         }
-        itemId != null -> { -> content.send(itemId) }
         else -> null
     }
 }
-
-/** The games' content types (their details are the game details route). */
-private val games = setOf("GAME", "ONLINE_GAME", "CLOUD_GAME")
 
 /** The content types PageStructures.buildArticleDetailsJson has a page for. */
 private val detailsPages = setOf("PLAYLIST", "ALBUM", "FULL_TRACK_MUSIC", "ARTIST", "AUTHOR", "AUDIO_BOOK")
