@@ -1,6 +1,6 @@
 // App type: the content RenderDynamicScreen shows once its structure is loaded:
 // the loaded structure drawn as a root (components.RenderRoot, as the home screens draw theirs) with the
-// screen's modifier, its children's actions handed to onAction.
+// screen's modifier, its children's actions handed to onAction through the page's callback (PageCallback).
 package dynamicui;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,14 @@ public final class StructureContent implements Function2<Composer, Integer, Unit
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        components.ComponentActions.RenderRoot(Z1_2.Y(data), (Modifier) modifierRef.x, null, onAction, composer, 0);
+        // One callback for the page, made anew when onAction changes.
+        boolean invalid = composer.changed(onAction);
+        Object callback = composer.rememberedValue();
+        if (invalid || callback == Composer.Companion.getEmpty()) {
+            callback = new PageCallback(onAction);
+            composer.updateRememberedValue(callback);
+        }
+        components.ComponentActions.RenderRoot(Z1_2.Y(data), (Modifier) modifierRef.x, null, (Function1) callback, composer, 0);
         return Unit.INSTANCE;
     }
 }

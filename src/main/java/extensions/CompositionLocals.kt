@@ -9,6 +9,7 @@ import app.ui3.StructureProperties
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.ArticleModel
 import evtetra.artifact.rendering.ui.model.UIStructure
+import locals.isFavorite
 import purchase.PurchaseInfo
 
 /** The application context; null where no screen provides it. */
@@ -21,10 +22,10 @@ interface ContentManager {
     suspend fun isInstalled(id: String, contentType: String): Boolean
 }
 
-/** Until a screen provides the user's content, nothing is a favourite or installed. */
+/** Until a screen provides the user's content, the favourites are the app's favourite marks and nothing is installed. */
 val LocalContentManager = staticCompositionLocalOf<ContentManager> {
     object : ContentManager {
-        override suspend fun isFavorite(model: ArticleModel) = false
+        override suspend fun isFavorite(model: ArticleModel) = repository.ContentTypeRepository().isFavorite(model.id ?: "", model.contentType)
 
         override suspend fun isInstalled(id: String, contentType: String) = false
     }
