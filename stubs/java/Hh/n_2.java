@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, P(id, changed, composer) =
+// Stands in for R8-merged Compose helpers: w() = FontWeight.Normal, e(width, height) = packFloats, P(id, changed, composer) =
 // painterResource(id) (as w0.e_2); t(type, forceWrapper) = the Java type of a KType (kotlin.reflect.javaType);
 // E(theme, resources, parser, configFlags) = loadVectorResourceInner. App members: k = the hero card's backdrop image,
 // o = the top app bar with a back button and a title (Hh.TopAppBarWithTitle).
@@ -9,6 +9,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class n_2 {
+    /** e(width, height) = ui-util's packFloats (a DpSize's packed value, as g1.h reads it). */
+    public static long e(float width, float height) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
+    }
+
     public static FontWeight w() {
         return FontWeight.Companion.getNormal();
     }

@@ -16,6 +16,9 @@ object u0_2 {
         modifier.border(width.dp, Color(color.toULong()), shape)
 
     @JvmStatic
+    fun A(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
+
+    @JvmStatic
     fun I(modifier: Modifier, config: com.google.gson.JsonObject?): Modifier =
         app.ui.structure3.ArticleCarouselUi.applyJsonModifiers(modifier, config)
 

@@ -2,3 +2,6 @@
 package ug
 
 typealias d_2 = io.ktor.client.plugins.ResponseException
+
+/** a() = the failed answer (ResponseException.response). */
+fun d_2.a(): io.ktor.client.statement.HttpResponse = response

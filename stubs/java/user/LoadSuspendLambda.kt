@@ -1,15 +1,14 @@
 // Stands in for a library suspend block of the merged TriggerRegistry (invented name
-// user.LoadSuspendLambda; its body is not in the first commit and no app code awaits it): it
-// completes with null.
+// user.LoadSuspendLambda; its body is not in the first commit and no app code awaits it): a block as
+// app.ui.strings.asyncOnMain takes it (scope, application, continuation); it completes with null.
 package user
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class LoadSuspendLambda(
     private val owner: Any?,
     continuation: Continuation<*>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = null
+) : zh.f_2<Any?, Any?, Any?, Any?> {
+    override fun f(scope: Any?, application: Any?, continuation: Any?): Any? = null
 }

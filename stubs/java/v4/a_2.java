@@ -27,7 +27,9 @@ public final class a_2 {
         return app.billing.ArticleUiUtils.holderOf(view);
     }
 
-    public static Json m(kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit> block) {
-        return JsonKt.Json(Json.Default, block);
+    /** block is any one-argument function over the builder (a raw Function1, as the app's config lambdas are typed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Json m(kotlin.jvm.functions.Function1 block) {
+        return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1<? super JsonBuilder, kotlin.Unit>) block);
     }
 }

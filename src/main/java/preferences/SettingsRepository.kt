@@ -46,7 +46,8 @@ class SettingsRepository(private val api: ContentApiService, private val store: 
     companion object {
         /**
          * The texts of the app's current language (the language last loaded: the start's, then the one the user
-         * chooses), key to text; the screens read them through UiUtils.localize.
+         * chooses), key to text; the screens read them through the translator the root content provides over them
+         * (localization.Translator, PurchaseScreenContent).
          */
         @JvmField
         val texts = mutableStateOf<Map<String, String>>(emptyMap())

@@ -13,4 +13,9 @@ public final class Structures {
     public static JsonObject config(UIStructure structure) {
         return StructureProperties.getCustomProperties(structure);
     }
+
+    /** The structure's layout parameters (its style: a tile's "widthRatio" and "heightRatio"), as app.ui.strings.ImageTile reads them. */
+    public static JsonObject layoutParams(UIStructure structure) {
+        return structure.getStyle();
+    }
 }

@@ -11,7 +11,7 @@ class ErrorStateEmitter(
     suspend fun emit() {
         // Only the cause is reported. An error with no cause sets showErrorMessage to null.
         val cause = error.cause
-        val msg: String? = if (cause == null) null else UiUtils.getErrorMessage(cause)
+        val msg: String? = if (cause == null) null else app.ui.strings.errorMessage(cause)
 
         sink.onStateChanged(
             state.copy(

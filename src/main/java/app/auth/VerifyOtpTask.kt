@@ -34,7 +34,7 @@ class VerifyOtpTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            val result = if (e is ResponseException) UiUtils.decodeError(e) else "error"
+            val result = if (e is ResponseException) app.ui.strings.errorMessage(e) else "error"
             setState.send(authState.copy(verifying = false, otpResult = result))
             return
         }

@@ -6,6 +6,7 @@ import app.home.HomeState
 import app.preferences.DataStoreProvider
 import app.search.state.LoadSuggestions
 import app.search.state.SearchSuggestionsState
+import app.mvi.StateUpdater
 import com.evtetra.mca.MainApplication
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,9 +24,7 @@ import structure.Structure
  *   current language (the chosen "translateLanguage", else the build's default) as appLanguage.
  *   Mask 2026 takes appLanguage, the type and the languages.
  * - [HOME], home's structure, with loading ended.
- * - 16, the suggestions for the request's query: when any substructure of the loaded structure has
- *   no entries there are no suggestions (count 0); otherwise the count is the first substructure's
- *   entries.
+ * - 16, the suggestions for the request's query: ContentActionHandler2's kind 16 over the holder.
  */
 class StateCollector private constructor(
     private val kind: Int,
@@ -59,12 +58,7 @@ class StateCollector private constructor(
                 )
             }
             HOME -> holder.send(HomeState(value as Structure, false))
-            16 -> {
-                val structure = value as Structure
-                val empty = structure.substructures.any { (it.data["entries"] as? Collection<*>).isNullOrEmpty() }
-                val count = if (empty) 0 else (structure.substructures.firstOrNull()?.data?.get("entries") as? Collection<*>)?.size
-                holder.send(SearchSuggestionsState(false, empty, structure, (source as LoadSuggestions).query, count))
-            }
+            16 -> ContentActionHandler2(StateUpdater { holder.invoke(it) }, source, state, 16).emit(value)
             else -> throw IllegalStateException("StateCollector kind $kind is not built in")
         }
     }

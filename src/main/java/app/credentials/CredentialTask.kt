@@ -52,7 +52,7 @@ class CredentialTask(
             throw e
         } catch (e: Throwable) {
             setState.send(authState.copy(showDynamicAuthLoading = false, dialogState = DialogState(15)))
-            sendEffect.send(ShowErrorToast(if (e is ResponseException) UiUtils.decodeError(e) else null))
+            sendEffect.send(ShowErrorToast(if (e is ResponseException) app.ui.strings.errorMessage(e) else null))
             return
         }
         setState.send(

@@ -16,6 +16,9 @@ public final class JsonConfigLambda extends m_2 implements zh.c_2 {
 
 
     public static final JsonConfigLambda JSON_CONFIG_ALT = new JsonConfigLambda(1, 1);
+
+    /** JSON_CONFIG under the name app.ui.strings.errorResponse reads its Json's configuration by. */
+    public static final JsonConfigLambda errorResponse = JSON_CONFIG;
     public final int kind;
     public JsonConfigLambda(int i, int k) {
         super(i);

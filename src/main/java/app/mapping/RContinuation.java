@@ -17,6 +17,6 @@ public final class RContinuation extends sh.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UiUtils.decodeError(null, this);
+        return app.ui.strings.UiUtilsKt.errorMessage(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SContinuation extends sh.c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return UiUtils.decodeErrorInfo(null, this);
+        return app.ui.strings.UiUtilsKt.errorResponse(null, this);
     }
 }

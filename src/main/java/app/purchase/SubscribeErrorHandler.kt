@@ -43,7 +43,7 @@ class SubscribeErrorHandler(
             return
         }
         // An error body that cannot be decoded sets NoOpAction instead of an error status.
-        val failure = UiUtils.decodeErrorInfo(error)
+        val failure = app.ui.strings.errorResponse(error)
         if (failure == null) {
             state.value = NoOpAction.INSTANCE_0
         } else {

@@ -523,7 +523,7 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
 
     public Object loadSuspend(ContinuationHandle continuationHandle) {
         // The awaited result may be COROUTINE_SUSPENDED and must be passed back unchanged.
-        Object await = UiUtils.launchAsync((CoroutineScope) this.context, new LoadSuspendLambda(this, null, 1)).await(continuationHandle);
+        Object await = app.ui.strings.UiUtilsKt.asyncOnMain(Lh.D_2.of(this.context), new LoadSuspendLambda(this, null, 1)).await(continuationHandle);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return await;
     }

@@ -89,7 +89,9 @@ public abstract class DesignTokens {
     public static final ExtendedColorsLocal<OnBoardingTypography> TYPOGRAPHY = tokenR;
     public static final ExtendedColorsLocal localRemoteConfiguration = tokenO;
     public static final ExtendedColorsLocal LocalRemoteConfiguration = tokenO;
-    // The app language (tokenL, Ei.e_2.l: an fc.i_2), read by the offer views as an ActionInfo.
+    // The app language's translator (tokenL, Ei.e_2.l: a localization.Translator, which the root content provides),
+    // read by the texts as LocalTranslator and by the offer views as an ActionInfo.
+    public static final ExtendedColorsLocal LocalTranslator = tokenL;
     public static final ExtendedColorsLocal LocalActionInfo = tokenL;
     // The same, read by the purchase option rows as an app.locale.LocaleSettings.
     public static final ExtendedColorsLocal localLocaleSettings = tokenL;

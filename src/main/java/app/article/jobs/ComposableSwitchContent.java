@@ -78,7 +78,7 @@ public final class ComposableSwitchContent implements lambdas.Lambda5 {
                 Ah.l.f(modifier, "modifier");
                 int stable = UIStructure.$stable;
                 int shifted = changed << 3;
-                UiUtils.structureCard(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                app.ui.strings.UiUtilsKt.ImageTile(this.structure, modifier, item, content, composer, stable | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 return app.ui.unit.B_2.a;
             }
             case 26: {

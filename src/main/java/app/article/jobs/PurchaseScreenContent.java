@@ -17,6 +17,8 @@ import app.context.AppHolder;
 import app.region.Region;
 import app.theme.NightModeContext;
 import app.ui3.DesignTokens;
+import localization.Translator;
+import preferences.SettingsRepository;
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.evtetra.business.content.models.CurrentUserSubscription;
 import com.evtetra.business.content.models.DistinctContingent;
@@ -195,9 +197,9 @@ public final class PurchaseScreenContent implements Function2 {
                 remembered = new NightModeContext(context, z);
                 composerImpl.updateRememberedValue(remembered);
             }
-            // Array size must equal the number of values filled in; all 17 slots are set before
+            // Array size must equal the number of values filled in; all 18 slots are set before
             // the call.
-            ProvidedValue[] p = new ProvidedValue[17];
+            ProvidedValue[] p = new ProvidedValue[18];
             NightModeContext nightModeContext = (NightModeContext) remembered;
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -219,6 +221,9 @@ public final class PurchaseScreenContent implements Function2 {
             p[14] = namesValue;
             p[15] = configValue;
             p[16] = nightModeValue;
+            // The app language's translator over the texts last loaded for it (SettingsRepository.texts).
+            p[17] = DesignTokens.LocalTranslator.a(new Translator(((NavigationState) mutableState2.getValue()).language,
+                    SettingsRepository.texts.getValue()));
             Y.b_2.b(p,
                     g0.e_2.e(323327365,
                     new SubscriptionScreen(this.navigator, this.activity, this.viewModel, this.uiState, this.loadingState, this.errorState, this.coroutineScope, this.navHost, this.regionState, this.selectedOption, this.consumeOptions, this.selectedPartnerOptions, this.reconfirmFlag, this.purchaseFlow, this.colors, this.showDialog, this.loading, this.error),

@@ -84,7 +84,7 @@ public final class ScreenLambda implements e_2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = Y.b_2.C(this.changedFlags | 1);
-                UiUtils.structureCard(this.structure, this.state, this.extra, this.content, composer, flags);
+                app.ui.strings.UiUtilsKt.ImageTile(this.structure, this.state, this.extra, this.content, composer, flags);
                 break;
             }
             case 23: {

@@ -85,7 +85,7 @@ public final class ScreenActionInvoker implements zh.e_2 {
                 j_2.h((zh.c_2) callback, (zh.a_2) target, (ArrayList) state, (Composer) composer, Y.b_2.C(1));
                 break;
             case 4:
-                UiUtils.purchaseConfirmation((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
+                app.ui.strings.UiUtilsKt.DoubleOptInSheet((PurchaseOption) target, (zh.a_2) state, (zh.a_2) callback, (Composer) composer, Y.b_2.C(1));
                 break;
             case 5:
                 UiComponents.VersionUpdateDialog((zh.a_2) target, (zh.a_2) state, (VersionUpdate) callback, (Composer) composer, Y.b_2.C(1));

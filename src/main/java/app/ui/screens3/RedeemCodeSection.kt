@@ -65,7 +65,7 @@ fun RedeemCodeSection(navController: NavController) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                pendingAction.value = RedeemFailed(UiUtils.decodeError(e))
+                pendingAction.value = RedeemFailed(app.ui.strings.errorMessage(e))
             }
         }
     }

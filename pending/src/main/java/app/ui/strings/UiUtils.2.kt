@@ -3,23 +3,15 @@
 // object (src/main/java/app/ui/strings/UiStrings.kt), which stands in for them meanwhile. What stays here waits for:
 // - app composables whose content classes are in no file: PromotionPopup (UiUtils.AuthDialog; PopupUiState,
 //   PopupContent, Status/Show/MessageEffect, VisibilityHolder), StructureLayout (UiUtils.structureContent;
-//   StructureContent/StructureLayoutContent, ConstraintDescription), StructureBanner (UiUtils.pagerStructureItem;
-//   BannerContent, BannerLayoutContent, BannerConstraints), DoubleOptInSheet (UiUtils.purchaseConfirmation;
-//   components.DialogTextLambda, the dialog's description text) and ImageTile (UiUtils.structureCard; banners.TileClick,
-//   the tile's click, and theme.StructureExtensions.layoutParams). Their other classes stand under other names:
-//   ButtonContent = app.ui.screens3.PartnerHeaderContent, DoubleOptInTexts = app.ui.screens3.PartnerConfirmationInfo,
-//   CancelAction = app.ui.screens3.DispatchingAction, DoubleOptInRestart = app.ui.content.ScreenActionInvoker (kind 4),
-//   ImageTileRestart = app.subscription.ui.ScreenLambda (kind 10);
-// - app helpers whose types are in no file: errorMessage (UiUtils.decodeError and getErrorMessage; errors.ErrorMessage),
-//   errorResponse (UiUtils.decodeErrorInfo; extensions.JsonConfigs.errorResponse, models.ErrorResponse standing as
-//   subscription.models.SubscriptionFailureResponse), errorBody (UiUtils.decodeErrorDetails; responses.ErrorBody,
-//   JsonConfigs.errorBody), asyncOnMain (UiUtils.launchAsync; extensions.AsyncBlock), withAttributes
-//   (UiUtils.filterValidOptions; repository.ProductRepository, purchases.AttributesLoader), mapSubscriptions
-//   (UiUtils.toPurchasableSubscriptionList; the mapper behind S1.a_2/A5.A_2 is not known);
-// - no app caller: translatedString/translate (stand as UiUtils.stringResource/localize), launchOnMain,
-//   withMainContext, and the library helpers merged in (parse, createParagraph, bringIntoView, responseContentType,
-//   setRequestContentType, getAudioManager, usercentrics). translate waits for theme.Locals.LocalTranslator and
-//   localization.Translator (app); translatedString and translatedStringByName only for translate.
+//   StructureContent/StructureLayoutContent, ConstraintDescription) and StructureBanner (UiUtils.pagerStructureItem;
+//   BannerContent, BannerLayoutContent, BannerConstraints);
+// - app helpers whose types are in no file: errorBody (UiUtils.decodeErrorDetails; responses.ErrorBody; JsonConfigs is
+//   app.mapping.JsonConfigLambda, its errorBody likely JSON_CONFIG_ALT), withAttributes (UiUtils.filterValidOptions; repository.ProductRepository,
+//   purchases.AttributesLoader), mapSubscriptions (UiUtils.toPurchasableSubscriptionList; the mapper behind
+//   S1.a_2/A5.A_2 is not known);
+// - no app caller: launchOnMain and withMainContext (extensions.LaunchBlock/ContextBlock, in no file), and the
+//   library helpers merged in (parse, createParagraph, bringIntoView, responseContentType, setRequestContentType,
+//   getAudioManager, usercentrics).
 package app.ui.strings
 
 import Ah.w_2
@@ -146,35 +138,6 @@ import app.ui.screens2.Orientation
 import widgets.PromotionPopupRestart
 import widgets.QueueAction
 
-fun translatedString(resId: Int, changed: Int, composerParam: Y.l): String {
-    val composer = composerParam as Y.p_2
-    composer.Y(-1434524993)
-    val text = translate(H8.b_2.z(composer, resId), composer)
-    composer.q(false)
-    return text
-}
-
-fun translatedStringByName(name: String, composerParam: Y.l): String {
-    val composer = composerParam as Y.p_2
-    composer.Y(-570602690)
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    // getIdentifier returns 0 when no string of that name exists, and that 0 is passed on as the
-    // resource id.
-    val text = translatedString(context.resources.getIdentifier(name, "string", context.packageName), 0, composer)
-    composer.q(false)
-    return text
-}
-
-fun translate(key: String, composerParam: Y.l): String {
-    val composer = composerParam as Y.p_2
-    composer.Y(262211991)
-    // Without a translator in the composition, the key itself is returned as the text.
-    val translator = composer.l(Locals.LocalTranslator) as Translator?
-    val text = if (translator != null) translator.translate(key) else key
-    composer.q(false)
-    return text
-}
-
 fun launchOnMain(scope: D_2, block: zh.f_2<Any?, Any?, Any?, Any?>) {
     H_2.w(scope, Qh.n_2.a, null, LaunchBlock(block, null), 2)
 }
@@ -248,37 +211,6 @@ fun parse(parser: ai.q_2, input: CharSequence, initialContainer: ai.c_2): ai.c_2
     }
 }
 
-suspend fun errorMessage(error: Throwable): String? {
-    // Only ug.d_2 errors are read for a response body. Every other error, and a body that does not
-    // parse, gives the fixed fallback text.
-    if (error !is ug.d_2) {
-        return "An unknown error occurred"
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = hi.b_2.d
-        (json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorMessage::class.java))) as ErrorMessage).message
-    } catch (e: Exception) {
-        "An unknown error occurred"
-    }
-}
-
-suspend fun errorResponse(error: Throwable): ErrorResponse? {
-    // Unlike errorMessage, failures here give null rather than a fallback text.
-    if (error !is ug.d_2) {
-        return null
-    }
-    val response = error.a()
-    val body = cf.a_2.Q(response) as String
-    return try {
-        val json = v4.a_2.m(JsonConfigs.errorResponse)
-        json.b(body, nj.f_2.c0(json.b, x_2.d(ErrorResponse::class.java))) as ErrorResponse
-    } catch (e: Exception) {
-        null
-    }
-}
-
 suspend fun errorBody(error: Throwable): ErrorBody? {
     if (error !is ug.d_2) {
         return null
@@ -291,10 +223,6 @@ suspend fun errorBody(error: Throwable): ErrorBody? {
     } catch (e: Exception) {
         null
     }
-}
-
-fun asyncOnMain(scope: D_2, block: zh.f_2): L_2 {
-    return H_2.f(scope, Qh.n_2.a, AsyncBlock(block, null), 2)
 }
 
 suspend fun withMainContext(context: qh.i_2, block: zh.f_2<Any?, Any?, Any?, Any?>): Any? {
@@ -411,71 +339,6 @@ fun createParagraph(text: String, style: T0.Q_2, constraints: Long, density: g1.
                     mask: Int): T0.b_2 {
     val none = t_2.x
     return T0.b_2(b1.d_2(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints)
-}
-
-fun DoubleOptInSheet(option: PurchaseOption?, onConfirmBtnClicked: zh.a_2, onCancelBtnClicked: zh.a_2, composerParam: Y.l,
-                     changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-2004638929)
-    val dirty = changed or (if (composer.j(option)) 4 else 2) or (if (composer.j(onConfirmBtnClicked)) 32 else 16) or
-        (if (composer.j(onCancelBtnClicked)) 256 else 128)
-    if ((dirty and 0x93) == 146 && composer.C()) {
-        composer.S()
-    } else {
-        composer.Y(-831131972)
-        var textKey: String? = null
-        var texts: DoubleOptInTexts? = null
-        if (option != null) {
-            composer.Y(1874583084)
-            val attributeType = AttributeTypes.DOUBLE_OPT.value
-            val attributes = option.attributes
-            if (attributes != null) {
-                val attribute = attributes.firstOrNull { it.type == attributeType }
-                if (attribute != null) {
-                    textKey = attribute.value
-                }
-            }
-            // Each text key is the attribute value plus a suffix, so one attribute yields the
-            // title, description and call-to-action keys. With no option, texts stays null.
-            texts = DoubleOptInTexts(f0.c_2.i(textKey, ".title"), f0.c_2.i(textKey, ".description"), f0.c_2.i(textKey, ".ctaText"))
-            composer.q(false)
-        }
-        composer.q(false)
-        val fillWidth = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0f)
-        val flag = 1
-        composer.Y(-503446673)
-        val colorsLocal = Locals.LocalExtendedColors
-        val colors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val bordered = u0_2.A(fillWidth, 1f, colors.bottomSheetBackground, N.f_2.a((composer.l(s0_2.h) as g1.c_2).b0(2)))
-        val horizontalPadding = 16f
-        val padded = androidx.compose.foundation.layout.a_2.o(bordered, horizontalPadding, 10f, horizontalPadding, 24f)
-        composer.Y(-503446673)
-        val scrimColor = D3.a_2.f(composer, false, composer.l(colorsLocal) as ExtendedColors, -503446673)
-        val sheetColors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val containerColor = sheetColors.bottomSheetBackground
-        val orientation = Orientation.VERTICAL
-        composer.Y(-831052483)
-        // The cancel handler is rebuilt only when onCancelBtnClicked's slot (dirty and 0x380)
-        // holds 256, the value set above when that callback was marked changed.
-        val cancelChanged = if ((dirty and 0x380) != 256) 0 else flag
-        var cancelValue = composer.M()
-        if (cancelChanged != 0 || cancelValue === Y.k.a) {
-            cancelValue = CancelAction(7, onCancelBtnClicked)
-            composer.j0(cancelValue)
-        }
-        val onDismiss = cancelValue as zh.a_2
-        composer.q(false)
-        Z1_2.l(onDismiss, padded, null, null, g0.e_2.e(446023391, ButtonContent(onCancelBtnClicked, texts, 0), composer),
-            g0.e_2.e(-1825444354, DialogTextLambda(1, texts), composer), null,
-            g0.e_2.e(-2073412548, ButtonContent(onConfirmBtnClicked, texts, 1), composer), null, null, orientation, null, 0, scrimColor, 0L,
-            containerColor, null, null, null, null, null, composer, 12804096, 6, 2054988)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = DoubleOptInRestart(changed, 4, option, onConfirmBtnClicked, onCancelBtnClicked)
-    }
 }
 
 fun StructureLayout(modifier: k0.q_2, structure: UIStructure, selected: Boolean, label: String?, onClick: zh.c_2<Any?, Any?>,
@@ -702,100 +565,6 @@ fun StructureBanner(structure: UIStructure, modifier: k0.q_2?, extra: Any?, onCl
     val scope = composer.u()
     if (scope != null) {
         scope.d = BannerRestart(structure, modifier, extra, onClick, changed, 2)
-    }
-}
-
-fun ImageTile(structure: UIStructure, modifier: k0.q_2, extra: Any?, onClick: zh.c_2, composerParam: Y.l, changed: Int) {
-    val composer = composerParam as Y.p_2
-    composer.a0(-1982524881)
-    var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.h(structure) else composer.j(structure)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(modifier)) 32 else 16)
-    }
-    val flags = if ((changed and 0xc00) == 0) (dirty or (if (composer.j(onClick)) 2048 else 1024)) else dirty
-    if ((flags and 0x413) == 1042 && composer.C()) {
-        composer.S()
-    } else {
-        // A missing or non-object itemData makes name, id and imageUrl all null. When itemData
-        // exists, a missing field gives null and a field that cannot be read as a string gives "".
-        val itemData = runCatching { structure.data.get("itemData").asJsonObject }.getOrNull()
-        val imageUrl = if (itemData != null) runCatching { itemData.get("imageUrl")?.asString }.getOrElse { "" } else null
-        val name = if (itemData != null) runCatching { itemData.get("name")?.asString }.getOrElse { "" } else null
-        val id = if (itemData != null) runCatching { itemData.get("id")?.asString }.getOrElse { "" } else null
-        val layout = StructureExtensions.layoutParams(structure)
-        val widthRatio = layout?.get("widthRatio")?.asFloat ?: 0.39f
-        val heightRatio = layout?.get("heightRatio")?.asFloat ?: 1.12f
-        // The tile width in dp is a share of the screen width, and the height follows the width.
-        // On a 360 dp screen with the default ratios 0.39 and 1.12, the tile is 140.4 by about
-        // 157.2 dp.
-        val width = (composer.l(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp * widthRatio
-        val widthPx = (composer.l(s0_2.h) as g1.c_2).m0(width)
-        val height = heightRatio * width
-        val sizedUrl = cf.a_2.F(imageUrl, widthPx, null, null, null, 28)
-        val clickLabel = translatedString(2131887169, 0, composer)
-        val clipped = z1_2.k(androidx.compose.foundation.layout.c_2.q(modifier, width, height), N.f_2.d(10))
-        composer.Y(-503446673)
-        val colorsLocal = Locals.LocalExtendedColors
-        val colors = composer.l(colorsLocal) as ExtendedColors
-        composer.q(false)
-        val background = androidx.compose.foundation.a_2.b(clipped, colors.tileBackground, r0.n_2.a)
-        composer.Y(-107345358)
-        // The click handler is rebuilt when onClick's slot (flags and 0x1c00) holds 2048, or when
-        // id or the label report a change.
-        val clickChanged = ((flags and 0x1c00) == 2048) or composer.h(id) or composer.h(clickLabel)
-        var clickValue = composer.M()
-        if (clickChanged || clickValue === Y.k.a) {
-            clickValue = TileClick(id, onClick, clickLabel)
-            composer.j0(clickValue)
-        }
-        val clickable = androidx.compose.foundation.a_2.f(background, false, null, null, Ub.g_2.d(composer, false, clickValue as zh.a_2), 7)
-        val measurePolicy = F.r_2.d(k0.c_2.B, false)
-        val hash = composer.P
-        val locals = composer.n()
-        val materialized = k0.a_2.c(composer, clickable)
-        val factory = I0.j_2.b
-        composer.c0()
-        if (composer.O) {
-            composer.m(factory)
-        } else {
-            composer.m0()
-        }
-        Y.b_2.z(composer, measurePolicy, I0.j_2.g)
-        Y.b_2.z(composer, locals, I0.j_2.f)
-        val setHash = I0.j_2.j
-        if (composer.O || composer.M() != hash) {
-            D3.a_2.w(hash, composer, hash, setHash)
-        }
-        Y.b_2.z(composer, materialized, I0.j_2.d)
-        GradientImage(sizedUrl, Hh.n_2.e(width, height), composer, 48)
-        composer.Y(-2061415328)
-        // The caption is drawn only for a non-null name, so tiles without item data or without a
-        // name field show the image alone.
-        if (name != null) {
-            composer.Y(-1117317871)
-            val typography = composer.l(Locals.LocalTypography) as w3_2
-            composer.q(false)
-            val baseStyle = typography.l_2
-            composer.Y(-503446673)
-            val textColors = composer.l(colorsLocal) as ExtendedColors
-            composer.q(false)
-            val style = T0.Q_2.a(baseStyle, textColors.tileText, 0L, X0.s_2.B, null, 0L, 3, 0L, null, null, 16744442)
-            val padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.x(k0.n_2.a),
-                16f)
-            val alignment = k0.c_2.E
-            v3_2.b(name, androidx.compose.foundation.layout.b_2.a.a(padded, alignment), 0L, 0L, null, null, 0L, null, null, 0L,
-                0, false, 2, 0, null, style, composer, 0, 3072, 57340)
-        }
-        composer.q(false)
-        composer.q(true)
-    }
-    val scope = composer.u()
-    if (scope != null) {
-        scope.d = ImageTileRestart(structure, modifier, extra, onClick, changed, 10)
     }
 }
 

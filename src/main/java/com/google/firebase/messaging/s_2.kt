@@ -197,7 +197,7 @@ class s_2 {
         try {
             subscriptionSource.redeemVoucher(RedeemVoucherCodeRequest(code))
         } catch (e: io.ktor.client.plugins.ResponseException) {
-            A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.GenericERROR, app.ui.strings.UiUtils.decodeError(e)))
+            A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.GenericERROR, app.ui.strings.errorMessage(e)))
             return
         }
         A.k(OpenStatusSubscriptionDialog(SubscriptionStatus.SuccessRedeem, null))

@@ -87,6 +87,11 @@ public final class Attributes {
         return this.value;
     }
 
+    // The key as the attribute's type (the double opt-in sheet reads it so: app.ui.strings.DoubleOptInSheet).
+    public final String getType() {
+        return this.key;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

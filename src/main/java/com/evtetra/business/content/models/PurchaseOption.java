@@ -395,7 +395,7 @@ public static final Companion Companion = new Companion();
         return this.amount;
     }
 
-    public final List getAttributes() {
+    public final List<Attributes> getAttributes() {
         return this.attributes;
     }
 

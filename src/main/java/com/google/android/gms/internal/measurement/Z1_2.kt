@@ -199,13 +199,14 @@ object Z1_2 {
     /**
      * The composer form of [l], for expanded Kotlin bodies: the content slots come as composable lambdas
      * ((Composer, Int) -> Any?, e.g. from g0.e_2.e) or null, the colours as Color or as packed Color longs
-     * (0L is transparent); unused13 comes as an Int or a Float.
+     * (0L is transparent); unused13 comes as an Int or a Float; the orientation as a ButtonsOrientation or an
+     * app.ui.screens2.Orientation (VERTICAL puts the buttons one under the other).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun l(
         onDismissRequest: () -> Any?, modifier: Modifier?, unused3: Any?, unused4: Any?, title: Any?, text: Any?,
-        unused7: Any?, confirmButton: Any?, dismissButton: Any?, neutralButton: Any?, buttonsOrientation: ButtonsOrientation,
+        unused7: Any?, confirmButton: Any?, dismissButton: Any?, neutralButton: Any?, buttonsOrientation: Any,
         unused12: Any?, unused13: Number, backgroundColor: Any?, borderColor: Any?, dividerColor: Any?, unused17: Any?,
         unused18: Any?, unused19: Any?, unused20: Any?, unused21: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int
@@ -220,7 +221,8 @@ object Z1_2 {
         val body: @Composable () -> Unit = {
             l(
                 { onDismissRequest() }, modifier ?: Modifier, unused3, unused4, slot(title), slot(text), unused7,
-                slot(confirmButton), slot(dismissButton), slot(neutralButton), buttonsOrientation, unused12, unused13.toInt(),
+                slot(confirmButton), slot(dismissButton), slot(neutralButton),
+                if (buttonsOrientation.toString() == "VERTICAL") ButtonsOrientation.VERTICAL else null, unused12, unused13.toInt(),
                 color(backgroundColor), color(borderColor), color(dividerColor), unused17, unused18, unused19, unused20, unused21
             )
         }
