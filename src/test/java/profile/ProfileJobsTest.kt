@@ -128,6 +128,20 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun theNewsletterReportsAnotherFailureWithItsOwnText() {
+        val activity = openProfile()
+        tap("Newsletter")
+        launch.shown { "Email address" in it }
+        typeText(activity, "ada@example.com", "Email address")
+        launch.shown { enabled(activity, "Subscribe") }
+        // The backend out of reach: nothing listens where the app sends the sign-up.
+        app.backendUrl = "http://127.0.0.1:1"
+        tap("Subscribe")
+        val shown = launch.shown { "An unknown error occurred" in it && !loading(activity) }
+        assertFalse(shown.toString(), "Please enter a valid e-mail address." in shown)
+    }
+
+    @Test
     fun theNewsletterRefusesAnInvalidEmail() {
         val activity = openProfile()
         tap("Newsletter")

@@ -22,8 +22,8 @@ import evtetra.artifact.rendering.ui.model.ArticleModel
  */
 typealias StoreEvent = Any
 
-/** The newsletter subscription failed; the handler shows message. */
-class NewsletterFailed(val message: String)
+/** The newsletter subscription failed: the failure's text ([message]), null when the backend refused the address. */
+class NewsletterFailed(val message: String?)
 
 class ItemsLoaded(val items: List<Any?>)
 

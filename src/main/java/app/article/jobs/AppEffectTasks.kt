@@ -15,7 +15,10 @@ import kotlinx.coroutines.CoroutineScope
  * hands on to it. Each suspends until its snackbar is gone.
  */
 
-/** The newsletter subscription failed: the address is refused with the message the profile edit refuses one with. */
+/**
+ * The newsletter subscription failed: an address the backend refused with the message the profile edit refuses one
+ * with, any other failure with its own text.
+ */
 class NewsletterErrorTask(
     private val activity: MainActivity,
     private val event: NewsletterFailed,
@@ -23,8 +26,8 @@ class NewsletterErrorTask(
     private val language: MutableState<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.snackbarHostState.showSnackbar(
-            app.ui.strings.UiUtils.localizedString(activity, com.evtetra.mca.R.string.personal_info_email_invalid, "getString(...)", language.value))
+        session.snackbarHostState.showSnackbar(event.message
+            ?: app.ui.strings.UiUtils.localizedString(activity, com.evtetra.mca.R.string.personal_info_email_invalid, "getString(...)", language.value))
     }
 }
 
