@@ -84,9 +84,10 @@ fun Composer.r() = endDefaults()
 /** P(flags, parametersChanged) = shouldExecute(parametersChanged, flags). */
 fun Composer.P(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
-/** Setting d hands the block to updateScope; reading it gives null. */
-var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?
+/** Setting d hands the block (a (Composer, Int) function, as the restart lambdas are) to updateScope; reading it gives null. */
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.d: Function2<*, *, *>?
     get() = null
     set(block) {
-        if (block != null) updateScope(block)
+        if (block != null) updateScope(block as (Composer, Int) -> Unit)
     }

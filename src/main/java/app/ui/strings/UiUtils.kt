@@ -1380,7 +1380,7 @@ fun DoubleOptInSheet(option: PurchaseOption?, onConfirmBtnClicked: zh.a_2<*>, on
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = DoubleOptInRestart(changed, 4, option, onConfirmBtnClicked, onCancelBtnClicked) as (Y.l, Int) -> Unit
+        scope.d = DoubleOptInRestart(changed, 4, option, onConfirmBtnClicked, onCancelBtnClicked)
     }
 }
 
@@ -1474,7 +1474,7 @@ fun ImageTile(structure: UIStructure, modifier: k0.q_2, extra: Any?, onClick: zh
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = ImageTileRestart(structure, modifier, extra, onClick, changed, 10) as (Y.l, Int) -> Unit
+        scope.d = ImageTileRestart(structure, modifier, extra, onClick, changed, 10)
     }
 }
 
