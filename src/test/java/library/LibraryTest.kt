@@ -111,6 +111,28 @@ class LibraryTest {
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
     }
 
+    @Test
+    fun aGameIsAddedToFavouritesOnItsDetailsShownInTheFavouritesTabAndRemoved() {
+        homeSignedIn()
+        launch.tap("Star Runner")
+        launch.shown { "Play" in it || "Buy" in it }
+        tapWhenShown("Add to favourites")
+        assertTrue(launch.shown { "Star Runner was added to your favourites" in it }.contains("OK"))
+        launch.tap("Favourites")
+        tapWhenShown("Games")
+        assertTrue(launch.shown { "Star Runner" in it }.contains("Star Runner"))
+        // Home's tab comes back on the game's page, where its mark shows; tapped, the favourite goes and the games tab
+        // no longer lists it.
+        launch.tap("Home")
+        tapWhenShown("Remove from favourites")
+        launch.shown { "Star Runner was removed from your favourites" in it }
+        val loads = launch.backend.requests.count { "/favourites/fragment/favourites-games?" in it }
+        launch.tap("Favourites")
+        tapWhenShown("Games")
+        val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-games?" in it } > loads }
+        assertFalse(shown.toString(), "Star Runner" in launch.shown { "Games" in it })
+    }
+
     /** The wallet row the details page's view model holds (its Play reads it: download, or launch once Playable). */
     private fun detailsWalletItem() = (ViewModelProvider(MainActivity.navControllerOf(launch.activity)!!.currentBackStackEntry!!)
         [ArticleViewModel::class.java].state.value as ArticleDetailsState).walletItem

@@ -586,7 +586,9 @@ object ArticleComposables {
      * ArticleActionTask tag 6 chooses (log in while signed out, buy while the article is not the user's, else play), where play
      * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event), log in sends the app's
      * sign-in action (JsonObjectAction, as the favourites' Log in does) to the activity's action handler and buy sends
-     * PurchaseClicked, and the like bar (ArticleClickAction: like, dislike, or clearing the vote given).
+     * PurchaseClicked, the like bar (ArticleClickAction: like, dislike, or clearing the vote given) and the favourite
+     * mark: its state follows the user's favourites (Vc.p_2, as the album card's mark), its tap hands [eventSink] the
+     * "Game Details" toggle (ExploreClickAction kind 0: the removal while the game is a favourite, else the addition).
      */
     @JvmStatic
     @Composable
@@ -606,6 +608,12 @@ object ArticleComposables {
         val play = androidx.compose.ui.res.stringResource(com.evtetra.mca.R.string.label_play)
         val label = app.ui.screens2.ArticleActionTask(state, login, buy, play, progress, 6).invoke() as String?
         val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+        val model = app.article.jobs.ArticleModelMapper.toModel(state.articleDetails)!!
+        val favourites = Ei.e_2.m.current as fc.f_2
+        val favourite = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        androidx.compose.runtime.LaunchedEffect(favourites, model,
+            Vc.p_2(favourites, model, favourite, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val toggleFavourite = androidx.compose.runtime.remember(eventSink, model) { actions.ExploreClickAction(eventSink, model, favourite, 0) }
         androidx.compose.foundation.layout.Column {
             androidx.compose.material.IconButton(onClick = { back?.onBackPressedDispatcher?.onBackPressed() }) {
                 @Suppress("DEPRECATION")
@@ -628,9 +636,18 @@ object ArticleComposables {
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 enabled = !state.isLoading,
             ) { androidx.compose.material3.Text(label) }
-            app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
-                { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
-                { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                app.utils.AppHelpers.LikeDislikeBar(state.likes, state.isLiked, state.isDisLiked,
+                    { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
+                    { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
+                val isFavourite = favourite.value == true
+                androidx.compose.material.IconButton(onClick = { toggleFavourite.invoke() }) {
+                    androidx.compose.material.Icon(
+                        androidx.compose.ui.res.painterResource(if (isFavourite) com.evtetra.mca.R.drawable.ic_favourite_on else com.evtetra.mca.R.drawable.ic_favourite_off),
+                        androidx.compose.ui.res.stringResource(if (isFavourite) com.evtetra.mca.R.string.accessibility_favourite_remove else com.evtetra.mca.R.string.accessibility_favourite_add),
+                    )
+                }
+            }
         }
     }
 
