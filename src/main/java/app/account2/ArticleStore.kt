@@ -67,6 +67,9 @@ class ArticleStore(
     var pendingContentType: String = ""
     var pendingPageName: String = ""
 
+    /** The last article purchase sent (its article and options), sent again by the status dialog's "Try again". */
+    var lastPurchase: PurchaseArticle? = null
+
     /**
      * Session streams are turned into actions. Subscription lists are split directly, without
      * going through dispatch.
@@ -558,10 +561,14 @@ class ArticleStore(
             is SelectPurchaseOption -> withContext(Dispatchers.IO) {
                 plansRepository.selectPurchaseOption(action.option, action.migrateSubId, action.selectedOptions, action.redirectionUrl, action.upgradeTo)
             }
-            is PurchaseArticle -> withContext(Dispatchers.IO) { plansRepository.purchaseArticle(action.articleId, "") }
+            is PurchaseArticle -> withContext(Dispatchers.IO) { lastPurchase = action; plansRepository.purchaseArticle(action.articleId, "") }
             is VerifyOneTimePurchasePin -> withContext(Dispatchers.IO) {
+                // The PIN's purchase (an article bought once, from whichever page) is the one a retry sends again.
+                lastPurchase = PurchaseArticle(action.articleId, "", emptyList<Any?>(), null)
                 plansRepository.verifyPurchasePin(action.articleId, action.pin, action.oneTimePurchase)
             }
+            // The status dialog's "Try again": the failed purchase is sent again (a new PIN is asked for).
+            is RetryPurchase -> lastPurchase?.let { dispatch(it) }
             is SubscribeToNewLetter2 -> {
                 // The newsletter popup's address signed up at the backend (EffectSuspendLambda kind 27); its result
                 // (SubscribeToNewLetter, or NewsletterFailed) goes to the effect handler.
