@@ -590,11 +590,11 @@ public final class BackendServer {
     synchronized Object registerDevice(HttpExchange ex, String user, JsonObject in) {
         String name = String.valueOf(ex.getRequestHeaders().getFirst("user-agent"));
         List<JsonObject> mine = devices.computeIfAbsent(user, u -> new ArrayList<>());
+        // A device the request names (its deviceId) gives its registration up to the caller.
+        if (in.has("deviceId")) mine.removeIf(d -> d.get("deviceId").getAsLong() == in.get("deviceId").getAsLong());
         for (JsonObject d : mine) {
             if (name.equals(str(d, "displayName"))) return d;
         }
-        // A device the request names (its deviceId) gives its registration up to the caller.
-        if (in.has("deviceId")) mine.removeIf(d -> d.get("deviceId").getAsLong() == in.get("deviceId").getAsLong());
         if (mine.size() >= 3) throw new Refused(409, "DEVICE_LIMIT_REACHED");
         JsonObject d = new JsonObject();
         d.addProperty("deviceId", nextId++);
