@@ -219,7 +219,7 @@ public final class BackendServer {
         if (method.equals("GET") && s.length == 3 && s[1].equals("fragment")) return fragment(ex, s[0], s[2], q);
         if (method.equals("GET") && s.length == 1 && s[0].startsWith("fragments_search")) return search(s[0], firstOr(q, "q", ""), q);
         if (method.equals("GET") && s.length == 3 && s[0].equals("media")) return media(Long.parseLong(s[1]));
-        if (method.equals("GET")) return page(path.substring(1).replaceAll("/$", ""), q);
+        if (method.equals("GET")) return forAudience(page(path.substring(1).replaceAll("/$", ""), q), signedIn(ex));
         throw new Refused(404, "NOT_FOUND");
     }
 
@@ -290,6 +290,28 @@ public final class BackendServer {
         if (session == null) throw new Refused(401, "TOKEN_INVALID");
         if (session.expiresAt < System.currentTimeMillis()) throw new Refused(401, "TOKEN_EXPIRED");
         return session.user;
+    }
+
+    /** Whether the request carries a signed-in user's valid token (not a guest's). */
+    boolean signedIn(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        Session session = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
+        return session != null && !session.guest && session.expiresAt >= System.currentTimeMillis();
+    }
+
+    /**
+     * The node without the rows meant for the other audience: a row marked "audience": "user" (the profile's account
+     * row, its Log out) is served to a signed-in user only, one marked "guest" (its Log in) to anyone else.
+     */
+    JsonElement forAudience(JsonElement node, boolean user) {
+        if (!node.isJsonObject() || !node.getAsJsonObject().has("substructure")) return node;
+        JsonArray rows = node.getAsJsonObject().getAsJsonArray("substructure"), kept = new JsonArray();
+        for (JsonElement row : rows) {
+            String audience = row.isJsonObject() ? str(row.getAsJsonObject(), "audience") : null;
+            if (audience == null || audience.equals(user ? "user" : "guest")) kept.add(forAudience(row, user));
+        }
+        node.getAsJsonObject().add("substructure", kept);
+        return node;
     }
 
     // ---- catalogue ----
