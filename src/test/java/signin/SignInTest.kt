@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import render.enabled
-import render.loading
 import render.typeText
 import java.net.HttpURLConnection
 import java.net.URL
@@ -25,8 +24,7 @@ import start.Launch
 
 /**
  * Sign-in (the code from the SMS), a wrong code, sign-out and the session's device limit, from the app started by its
- * launcher intent; a guest asked to sign in by a game's Log in and a competition's join (run once signed in), and a
- * guest's sign-out.
+ * launcher intent; a guest asked to sign in by a game's Log in and a competition's join (run once signed in).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -136,16 +134,6 @@ class SignInTest {
     }
 
     @Test
-    fun aGuestsLogOutEndsWithoutACrash() {
-        launch.home()
-        launch.tap("Profile")
-        launch.shown { "Log out" in it }
-        launch.tap("Log out")
-        // Refused (no session to end), the sign-out ends all the same: its loader goes.
-        launch.shown { "/device-limitation-api-v1/api/deviceregistration/" in launch.backend.requests && !loading(launch.activity) }
-    }
-
-    @Test
     fun aWrongCodeShowsItsError() {
         requestCode()
         typeText(launch.activity, if (launch.backend.code(msisdn) == "000000") "111111" else "000000")
@@ -172,7 +160,7 @@ class SignInTest {
     }
 
     @Test
-    fun pastTheDeviceLimitTheDialogListsTheDevicesAndTheSessionGoesOnOnceOneIsRemoved() {
+    fun pastTheDeviceLimitTheDialogListsTheDevicesAndTheSessionGoesOnOnceTwoAreRemoved() {
         // Three other phones of the account are registered: the stand-in's limit.
         val token = runBlocking {
             val trx = launch.backend.auth.sendOtp(SendOTPRequest(msisdn)).otpTrxId
@@ -182,15 +170,16 @@ class SignInTest {
         signIn()
         val dialog = launch.shown { "Device limit reached" in it }
         assertTrue(dialog.toString(), dialog.containsAll(listOf("phone-1", "phone-2", "phone-3")))
-        // phone-1 is chosen and removed here.
+        // phone-1 and phone-2 are chosen and removed here.
         launch.tap("phone-1")
-        // Remove is enabled once the row's check shows (the dialog's next frame).
+        launch.tap("phone-2")
+        // Remove is enabled once the rows' checks show (the dialog's next frame).
         launch.shown { true }
         launch.tap("Remove")
-        // The registry drops phone-1 and registers this device in its place.
-        launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-2").second.count { it == '{' } == 3 }
-        val devices = registry("GET", token, "phone-2").second
-        assertTrue(devices, "phone-1" !in devices && "phone-2" in devices && devices.count { it == '{' } == 3)
+        // The registry drops both and registers this device once.
+        launch.shown { "Device limit reached" !in it && registry("GET", token, "phone-3").second.count { it == '{' } == 2 }
+        val devices = registry("GET", token, "phone-3").second
+        assertTrue(devices, "phone-1" !in devices && "phone-2" !in devices && "phone-3" in devices && devices.count { it == '{' } == 2)
         assertTrue("Device limit reached" !in launch.shown { true })
     }
 

@@ -65,7 +65,7 @@ class SubscriptionJobsTest {
     }
 
     @Test
-    fun aGamesPurchasePinIsAskedAgainWhenWrongAndAnsweredWhenRight() {
+    fun aGamesPurchasePinIsAskedAgainWhenWrongAndAnsweredWhenRightAndTryAgainBuysAgain() {
         runBlocking { launch.backend.signIn() }
         launch.home()
         launch.tap("Star Runner")
@@ -83,6 +83,11 @@ class SubscriptionJobsTest {
         // The right PIN: the status dialog with the backend's answer (the payment is still open).
         val shown = launch.shown { "PENDING_PAYMENT" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "PENDING_PAYMENT")))
+        // Try again sends the purchase again: the backend sends a new PIN, which is asked for.
+        val pins = launch.backend.outbox.readLines().count { "Purchase PIN" in it }
+        launch.tap("Try again")
+        launch.shown { "Enter code" in it && launch.backend.outbox.readLines().count { l -> "Purchase PIN" in l } > pins }
+        assertTrue(launch.backend.outbox.readLines().last { "Purchase PIN" in it }.contains("for article 101"))
     }
 
     @Test
@@ -119,6 +124,9 @@ class SubscriptionJobsTest {
         launch.tap("Redeem")
         val shown = launch.shown { "VOUCHER_UNKNOWN" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Something went wrong", "VOUCHER_UNKNOWN")))
+        // Try again sends the code again.
+        launch.tap("Try again")
+        launch.shown { launch.backend.requests.count { "/voucher/consumption/subscription" in it } == 2 && "VOUCHER_UNKNOWN" in it }
         launch.tap("OK")
         typeText(launch.activity, "GAMES-MONTH")
         launch.tap("Redeem")

@@ -39,7 +39,8 @@ import subscription.models.RedeemVoucherCodeRequest
  * sent by the redeem button (PromoCodeField kind 0, enabled only with a code), which redeems it at the
  * backend (app.sync.ReportTask, POST voucher/consumption/subscription). The profile screen's action handler
  * (RedeemStateCollector) turns the click, the redeemed voucher and a refusal (with the backend's message) into the
- * loading flag and the result, which the purchase result dialog shows until it is dismissed.
+ * loading flag and the result, which the purchase result dialog shows until it is dismissed; its "Try again" sends the
+ * code again as the redeem button does.
  */
 @Composable
 fun RedeemCodeSection(navController: NavController) {
@@ -74,7 +75,7 @@ fun RedeemCodeSection(navController: NavController) {
         PromoCodeField(null, redeem, code, stringResource(R.string.redeem_code), 0).invoke(currentComposer, 0)
     }
     if (resultShown.value) {
-        PurchaseDialogs.PurchaseResultDialog(null, {}, {}, {}, status.value, null, "", statusText.value, null, null, null, null,
+        PurchaseDialogs.PurchaseResultDialog(null, {}, { redeem(code.value) }, {}, status.value, null, "", statusText.value, null, null, null, null,
             { pendingAction.value = DismissResult.INSTANCE }, currentComposer, 0, 0, 0)
     }
 }
