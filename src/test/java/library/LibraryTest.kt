@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import render.enabled
 import start.Launch
 
 /** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
@@ -115,7 +116,8 @@ class LibraryTest {
     fun aGameIsAddedToFavouritesOnItsDetailsShownInTheFavouritesTabAndRemoved() {
         homeSignedIn()
         launch.tap("Star Runner")
-        launch.shown { "Play" in it || "Buy" in it }
+        // The mark takes a tap once the game is loaded (as Buy does).
+        launch.shown { enabled(launch.activity, "Buy") }
         tapWhenShown("Add to favourites")
         assertTrue(launch.shown { "Star Runner was added to your favourites" in it }.contains("OK"))
         launch.tap("Favourites")

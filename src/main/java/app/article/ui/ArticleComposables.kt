@@ -587,8 +587,9 @@ object ArticleComposables {
      * runs [onClick] (OpenDetailsAction: RetryDownload and the "Game Details" click event), log in sends the app's
      * sign-in action (JsonObjectAction, as the favourites' Log in does) to the activity's action handler and buy sends
      * PurchaseClicked, the like bar (ArticleClickAction: like, dislike, or clearing the vote given) and the favourite
-     * mark: its state follows the user's favourites (Vc.p_2, as the album card's mark), its tap hands [eventSink] the
-     * "Game Details" toggle (ExploreClickAction kind 0: the removal while the game is a favourite, else the addition).
+     * mark: its state follows the user's favourites (Vc.p_2, as the album card's mark), its tap (once the article is
+     * loaded, as the main button's) hands [eventSink] the "Game Details" toggle (ExploreClickAction kind 0: the removal
+     * while the game is a favourite, else the addition).
      */
     @JvmStatic
     @Composable
@@ -641,7 +642,7 @@ object ArticleComposables {
                     { app.article.ui6.ArticleClickAction(state, viewModel, 0).invoke() },
                     { app.article.ui6.ArticleClickAction(state, viewModel, 1).invoke() })
                 val isFavourite = favourite.value == true
-                androidx.compose.material.IconButton(onClick = { toggleFavourite.invoke() }) {
+                androidx.compose.material.IconButton(onClick = { toggleFavourite.invoke() }, enabled = !state.isLoading) {
                     androidx.compose.material.Icon(
                         androidx.compose.ui.res.painterResource(if (isFavourite) com.evtetra.mca.R.drawable.ic_favourite_on else com.evtetra.mca.R.drawable.ic_favourite_off),
                         androidx.compose.ui.res.stringResource(if (isFavourite) com.evtetra.mca.R.string.accessibility_favourite_remove else com.evtetra.mca.R.string.accessibility_favourite_add),
