@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import render.enabled
 import start.Launch
 
 /** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
@@ -109,6 +110,29 @@ class LibraryTest {
         tapWhenShown("Music")
         val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-music?offset=10" in it } > loads }
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it })
+    }
+
+    @Test
+    fun aGameIsAddedToFavouritesOnItsDetailsShownInTheFavouritesTabAndRemoved() {
+        homeSignedIn()
+        launch.tap("Star Runner")
+        // The mark takes a tap once the game is loaded (as Buy does).
+        launch.shown { enabled(launch.activity, "Buy") }
+        tapWhenShown("Add to favourites")
+        assertTrue(launch.shown { "Star Runner was added to your favourites" in it }.contains("OK"))
+        launch.tap("Favourites")
+        tapWhenShown("Games")
+        assertTrue(launch.shown { "Star Runner" in it }.contains("Star Runner"))
+        // Home's tab comes back on the game's page, where its mark shows; tapped, the favourite goes and the games tab
+        // no longer lists it.
+        launch.tap("Home")
+        tapWhenShown("Remove from favourites")
+        launch.shown { "Star Runner was removed from your favourites" in it }
+        val loads = launch.backend.requests.count { "/favourites/fragment/favourites-games?" in it }
+        launch.tap("Favourites")
+        tapWhenShown("Games")
+        val shown = launch.shown { _ -> launch.backend.requests.count { "/favourites/fragment/favourites-games?" in it } > loads }
+        assertFalse(shown.toString(), "Star Runner" in launch.shown { "Games" in it })
     }
 
     /** The wallet row the details page's view model holds (its Play reads it: download, or launch once Playable). */
