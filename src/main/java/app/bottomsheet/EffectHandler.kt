@@ -204,18 +204,18 @@ class EffectHandler(
                         setState.send(playerState.copy(currentState = BufferingState.INSTANCE, playingTrackJson = event.articleJson))
                     }
                 }
-                is PauseCommand -> {
-                    // The state is marked paused before the pause command is sent, so observers
-                    // see the new status first.
+                is ResumeCommand -> {
+                    // The state is marked playing (PausedState: the play/pause button then pauses)
+                    // before the player is told to play, so observers see the new status first.
                     setState.send(playerState.copy(currentState = PausedState.INSTANCE))
-                    sendEffect.send(PlaybackPausedEvent.INSTANCE)
+                    sendEffect.send(PlaybackCompletedEvent.INSTANCE)
                 }
                 is PlayNextTrackCommand -> sendEffect.send(PlayNextTrackEvent(event.articleJson))
-                is PlayCommand -> {
-                    // The state is marked ended before playback is requested; the player rewinds an
-                    // ended track and plays.
+                is PauseCommand -> {
+                    // The state is marked paused (EndedState: the play/pause button then resumes)
+                    // before the player is told to pause.
                     setState.send(playerState.copy(currentState = EndedState.INSTANCE))
-                    sendEffect.send(PlaybackCompletedEvent.INSTANCE)
+                    sendEffect.send(PlaybackPausedEvent.INSTANCE)
                 }
                 is StartTrackCommand -> {
                     // The position is reset to 0 so the state does not carry the old track's
@@ -232,7 +232,7 @@ class EffectHandler(
                 is SetTrackDurationCommand -> setState.send(playerState.copy(trackDuration = event.duration))
                 is SetCurrentTrackCommand -> setState.send(playerState.copy(playingTrackJson = event.articleJson))
                 is SetCurrentTrackPositionCommand -> setState.send(playerState.copy(trackPosition = event.position))
-                is ResumeCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
+                is PlayCommand -> sendEffect.send(PlaybackStartedEvent.INSTANCE)
                 is SkipNextCommand -> sendEffect.send(PlaybackStoppedEvent.INSTANCE)
                 // FetchMoreArticlesCommand (DetailTask kind 5) is ignored.
             }

@@ -17,7 +17,6 @@ import app.music.playback.PlaybackCompletedEvent;
 import app.music.playback.PlaybackErrorEvent;
 import app.music.playback.PlaybackEvent;
 import app.music.playback.PlaybackPausedEvent;
-import app.music.playback.PlaybackStartedEvent;
 import app.music.playback.PlaybackStoppedEvent;
 import app.music.playback.SeekToPositionEvent;
 import app.music.playback.StartNewTrackEvent;
@@ -98,20 +97,6 @@ public final class PlayerStateHandler implements Oh.j_2 {
                             }
                         } else {
                             viewModel.handleCommand(stop);
-                        }
-                    } else if (event instanceof PlaybackStartedEvent) {
-                        // Resume (the player store's answer to ResumeCommand): the controller plays on and the play
-                        // listeners are told, as on play.
-                        MediaController controller = viewModel.mediaController;
-                        if (controller != null) {
-                            controller.play();
-                        }
-                        ArrayList playListeners = viewModel.playListeners;
-                        int size = playListeners.size();
-                        while (i < size) {
-                            Object listener = playListeners.get(i);
-                            i++;
-                            ((zh.a_2) listener).r();
                         }
                     } else if (event instanceof PlaybackStoppedEvent) {
                         // Stop (StopCommand, SkipNextCommand): the controller stops and drops its items, the stop
