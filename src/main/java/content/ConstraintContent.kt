@@ -12,20 +12,24 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.actions2.ToggleVisibilityAction
 import app.audiobook.player.PlayerViewModel
 import app.music.playback.MusicPlayerState
 import app.music.playback.StopCommand
+import com.evtetra.mca.MainActivity
 import com.evtetra.mca.R
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
 
 /**
  * The audiobook player's top bar, the content of the constraint layout whose set is ConstraintBlock
  * kind 8: a 30 dp close button ("closeBtn", top start) and the playing track's title ("titleHeader",
- * centred). Closing stops playback through the player's view model, which resets its state. Like
- * every constraint-layout content, it first touches the layout's content tracker so that the layout
- * measures again when the content changes.
+ * centred). Closing stops playback through the player's view model, which resets its state, and closes the
+ * sheet as the sheet's back does (MultiActionCallback kind 17: ToggleVisibilityAction(true) to the activity's action
+ * executor, which hides the sheet and shows the bottom bar again). Like every constraint-layout content, it first
+ * touches the layout's content tracker so that the layout measures again when the content changes.
  */
 class ConstraintContent(
     val kind: Int,
@@ -36,7 +40,11 @@ class ConstraintContent(
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             contentTracker.value = Unit
-            IconButton(onClick = { player.sendEvent(StopCommand.INSTANCE) }, modifier = Modifier.layoutId("closeBtn").size(30.dp)) {
+            val activity = LocalContext.current as? MainActivity
+            IconButton(onClick = {
+                player.sendEvent(StopCommand.INSTANCE)
+                activity?.let { MainActivity.mainExecutorOf(it) }?.invoke(ToggleVisibilityAction(true))
+            }, modifier = Modifier.layoutId("closeBtn").size(30.dp)) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.accessibility_close_details))
             }
             val state = player.state.collectAsState().value as MusicPlayerState
