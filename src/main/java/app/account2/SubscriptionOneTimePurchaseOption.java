@@ -1,12 +1,12 @@
 package app.account2;
 
-import app.purchase.Result;
+import com.evtetra.business.content.models.PurchaseOption;
 
 public final class SubscriptionOneTimePurchaseOption extends Action {
 
-    public final Result option;
+    public final PurchaseOption option;
 
-    public SubscriptionOneTimePurchaseOption(Result option) {
+    public SubscriptionOneTimePurchaseOption(PurchaseOption option) {
         Ah.l.f(option, "option");
         this.option = option;
     }

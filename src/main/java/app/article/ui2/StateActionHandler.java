@@ -61,6 +61,10 @@ import text.StringsKt;
 import evtetra.artifact.rendering.ui.model.UIStructure;
 import kotlin.jvm.functions.Function0;
 import actions.UnitThunk;
+import app.account2.SubscriptionOneTimePurchaseOption;
+import app.article.jobs.ContentViewModel;
+import collections.EmptyList;
+import com.evtetra.business.content.models.PurchaseOption;
 
 public final class StateActionHandler implements Function1, zh.c_2 {
     // Selects which of the captured bodies below runs in invoke.
@@ -371,6 +375,16 @@ public final class StateActionHandler implements Function1, zh.c_2 {
                     ObjectRef receiverRef = (ObjectRef) this.third;
                     receiverRef.element = receiver;
                 }
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                PurchaseOption result = (PurchaseOption) obj;
+                Intrinsics.checkNotNullParameter(result, "it");
+                ((ContentViewModel) this.first).sendEvent(new SubscriptionOneTimePurchaseOption(result));
+                ((MutableState) this.third).setValue(EmptyList.INSTANCE);
+                ((MutableState) this.second).setValue(null);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 

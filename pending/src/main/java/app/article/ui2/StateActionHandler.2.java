@@ -1,6 +1,6 @@
 // Piece of class StateActionHandler (app/article/ui2/StateActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes. Kinds 3 and 7 are back in the class.
+// its default) once it compiles; then this piece goes. Kinds 3, 6 and 7 are back in the class.
 import actions.CloseAction;
 import actions.CookieSettingsAction;
 import app.actions2.ErrorAction;
@@ -15,8 +15,6 @@ import actions.SubscriptionPackagesAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import billing.Result;
-import collections.EmptyList;
 import compose.ComposableLambda;
 import consent.CookieConsentListener;
 import app.coroutines2.ActionContinuation;
@@ -30,7 +28,6 @@ import app.ui.actions.NetworkErrorViewModel;
 import exceptions.NoWhenBranchMatchedException;
 import app.account2.DefaultWalletIntent;
 import app.account2.PlayOnlineGame;
-import app.account2.SubscriptionOneTimePurchaseOption;
 import items.ContentItem;
 import app.wallet.ContentKind;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -119,16 +116,6 @@ import java.util.ArrayList;
                         viewModel.sendEvent(new PlayOnlineGame(gameId, false, name, type));
                     }
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 6: {
-                Result result = (Result) obj;
-                Intrinsics.checkNotNullParameter(result, "it");
-                ((ContentViewModel) this.first).sendEvent(new SubscriptionOneTimePurchaseOption(result));
-                ((MutableState) this.third).setValue(EmptyList.INSTANCE);
-                ((MutableState) this.second).setValue(null);
-                ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
 
