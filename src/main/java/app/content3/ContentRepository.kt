@@ -53,7 +53,7 @@ class ContentRepository(
         }.getOrNull() as? WalletItem2
     }
 
-    suspend fun fetchCachedItems(contentIds: List<Long>): List<WalletItem>? {
+    suspend fun fetchCachedItems(contentIds: List<String>): List<WalletItem>? {
         return runCatching { @Suppress("UNCHECKED_CAST") (database.getArticlesByIds(contentIds) as List<WalletItem>) }.getOrNull()
     }
 
