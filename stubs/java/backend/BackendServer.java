@@ -330,11 +330,20 @@ public final class BackendServer {
     void fill(JsonObject node, Map<String, List<String>> q) throws IOException {
         JsonObject data = node.has("data") && node.get("data").isJsonObject() ? node.getAsJsonObject("data") : null;
         if (data != null && data.has("fromParam") && q.containsKey(data.get("fromParam").getAsString())) {
-            JsonObject d = details(Long.parseLong(first(q, data.get("fromParam").getAsString())));
+            JsonObject d = details(articleId(first(q, data.get("fromParam").getAsString())));
             for (Map.Entry<String, JsonElement> e : data.entrySet()) if (!e.getKey().equals("fromParam")) d.add(e.getKey(), e.getValue());
             node.add("data", d);
         }
         if (node.has("substructure")) for (JsonElement c : node.getAsJsonArray("substructure")) fill(c.getAsJsonObject(), q);
+    }
+
+    /** The id of the article a page's param names: its id, or its title (the player names an artist by name). */
+    long articleId(String idOrTitle) throws IOException {
+        if (idOrTitle.matches("[0-9]+")) return Long.parseLong(idOrTitle);
+        for (JsonElement a : read("articles.json").getAsJsonArray()) {
+            if (idOrTitle.equals(str(a.getAsJsonObject(), "title"))) return a.getAsJsonObject().get("id").getAsLong();
+        }
+        throw new Refused(404, "ARTICLE_NOT_FOUND");
     }
 
     /** An article with its entries (an album's tracks, an audiobook's chapters, an artist's albums) in order. */

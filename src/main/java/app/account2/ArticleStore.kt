@@ -57,6 +57,8 @@ class ArticleStore(
     var subId: String = ""
     var itemType: String = ""
     var itemName: String = ""
+    /** The article whose purchase options the store offered last (OpenPurchaseDialog). */
+    var offeredArticleId: String = ""
 
     /**
      * A favourite a guest asked for (ArticleLoader's guest branch): its article, type and page name, kept for after
@@ -537,7 +539,10 @@ class ArticleStore(
             }
             is GameSelected -> sendEffect(NavigateToGameDetails(action.gameId))
             // The purchase model's events, handed in by ActionEffectHandler id 0, open the root content's dialogs.
-            is OpenPurchaseDialog -> sendEffect(PurchaseDialogAction(action.paymentOptions, action.articleId))
+            is OpenPurchaseDialog -> {
+                offeredArticleId = action.articleId
+                sendEffect(PurchaseDialogAction(action.paymentOptions, action.articleId))
+            }
             is OpenPaymentDialog -> sendEffect(PaymentDialogAction(action.paymentOptions, action.consumeOptions, action.articleId, action.subscriptionTypeFlow))
             is OpenPaymentOptions -> sendEffect(PurchaseOptionsDialogAction(action.options, action.purchaseOption, action.termsAndConditions))
             is OpenPaymentOptionField -> sendEffect(PaymentOptionFieldAction(action.fields, action.option))
@@ -559,6 +564,12 @@ class ArticleStore(
                 plansRepository.selectPurchaseOption(action.option, action.migrateSubId, action.selectedOptions, action.redirectionUrl, action.upgradeTo)
             }
             is PurchaseArticle -> withContext(Dispatchers.IO) { plansRepository.purchaseArticle(action.articleId, "") }
+            // The option chosen on the article's options sheet, as the details page's sheet takes it: a one-time option
+            // buys the offered article once (its PIN step follows), a subscription option subscribes to its type.
+            is SubscriptionOneTimePurchaseOption -> withContext(Dispatchers.IO) {
+                if (composeutil.ComposeHelpers.isOneTimePurchase(action.option)) plansRepository.purchaseArticle(offeredArticleId, "")
+                else plansRepository.purchaseOption(false, action.option.purchaseIdentifier?.toLongOrNull() ?: 0L, null, emptyList<Any?>(), emptyList<Any?>(), action.option)
+            }
             is VerifyOneTimePurchasePin -> withContext(Dispatchers.IO) {
                 plansRepository.verifyPurchasePin(action.articleId, action.pin, action.oneTimePurchase)
             }
@@ -589,7 +600,7 @@ class ArticleStore(
                 // The wallet rows of the collection's entries (PurchaseFlowHandler case 1: CollectionPurchasedArticlesReady).
                 val application = ServiceLocator.connector
                 flow { emit(ServiceLocator.provideAppController(tagmanager.FontLoader(application, 3), application, application.buildConfig())
-                        .fetchCachedItems(action.entriesIds.map { (it as String).toLong() }) ?: emptyList<Any>()) }
+                        .fetchCachedItems(action.entriesIds.map { it as String }) ?: emptyList<Any>()) }
                     .catch(ErrorLogger(this, 1))
                     .collect(PurchaseFlowHandler(sendEffect, action, 1))
             }
