@@ -2,15 +2,20 @@ package music
 
 import androidx.lifecycle.ViewModelProvider
 import app.audiobook.player.PlayerViewModel
+import app.music.playback.EndedState
 import app.music.playback.MusicPlayerState
+import app.music.playback.PausedState
 import app.remote2.SubscriptionRemoteDataSource
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
+import java.io.File
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import remote.Backend
 import render.slide
 import start.Launch
 import subscription.models.RedeemVoucherCodeRequest
@@ -20,12 +25,14 @@ import subscription.models.RedeemVoucherCodeRequest
  * MusicService with the album as its queue and the mini player shows it; it plays to its end and the queue's next track
  * plays, with only the mini player showing; the full player (the mini player's tap) shows it paused at its end, the
  * slider seeks and the close stops it (the player's items dropped); then Play on the album's page plays its first track.
- * The album page shows the lengths of the album and its tracks.
+ * The album page shows the lengths of the album and its tracks. The full player's button pauses a playing track and
+ * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar; the album's
+ * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for).
  * The player runs on its own thread as the screen is polled; each check waits on what it checks.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
-    private val launch = Launch()
+    private var launch = Launch()
 
     @After fun stop() = launch.stop()
 
@@ -80,5 +87,101 @@ class PlayerTest {
         launch.tap("Play")
         // It starts the album's first track.
         playing("301", "Morning Lights")
+    }
+
+    /** The app against a copy of the stand-in's data whose tracks play four minutes (long enough to tap through). */
+    private fun longTracks() {
+        launch.stop()
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        val articles = data.resolve("articles.json").toFile()
+        articles.writeText(articles.readText().replace("\"audioMs\": 3000", "\"audioMs\": 240000"))
+        launch = Launch(Backend(data))
+    }
+
+    /** A signed-in user who holds the album "Morning Album" (401: "Morning Lights", "Evening Drive"). */
+    private fun holdAlbum() = runBlocking {
+        launch.backend.signIn()
+        SubscriptionRemoteDataSource(launch.backend.session, launch.backend.config, launch.app)
+            .redeemVoucher(RedeemVoucherCodeRequest("ALBUM-401-FREE"))
+    }
+
+    /**
+     * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap). The
+     * tracks play faster than real time here: the queue may have moved on, or played to its end, by the time it opens.
+     */
+    private fun fullPlayer() {
+        launch.home()
+        launch.tap("Morning Album")
+        launch.shown { "Morning Lights" in it && "06:45" in it }
+        launch.tap("Morning Lights")
+        playing("301", "Morning Lights")
+        launch.tap("Morning Lights", last = true)
+        launch.shown { "Home" !in it && (state.currentState is PausedState || state.currentState is EndedState) }
+    }
+
+    @Test
+    fun thePlayersButtonPausesAPlayingTrackAndResumesAPausedOne() {
+        longTracks()
+        holdAlbum()
+        fullPlayer()
+        // A track already played to its end shows Resume, which plays it again from its start.
+        if (state.currentState is EndedState) {
+            launch.tap("Resume")
+            launch.shown { controller.playWhenReady && state.currentState is PausedState }
+        }
+        launch.tap("Pause")
+        launch.shown { !controller.playWhenReady && state.currentState is EndedState }
+        launch.tap("Resume")
+        launch.shown { controller.playWhenReady && state.currentState is PausedState }
+    }
+
+    @Test
+    fun theAlbumsPlayPlaysItsHeldTracksInOrder() {
+        holdAlbum()
+        launch.home()
+        launch.tap("Morning Album")
+        launch.shown { "Play" in it && "06:45" in it }
+        launch.tap("Play")
+        playing("301", "Morning Lights")
+        // The queue holds the album's tracks: at the first one's end (3 s) the second plays.
+        playing("302", "Evening Drive")
+        assertTrue(state.currentPlayableList.toString(), state.trackPosition == 1 && state.currentPlayableList?.size == 2)
+    }
+
+    @Test
+    fun aTracksOneTimeOptionAsksForItsPurchasePin() {
+        runBlocking { launch.backend.signIn() }
+        launch.home()
+        launch.tap("Evening Drive")
+        launch.shown { "0.99 EUR" in it }
+        launch.tap("0.99 EUR")
+        // The options sheet: the one-time option (its price) beside the subscriptions'.
+        launch.shown { it.count { t -> t.endsWith("0.99 EUR") } >= 2 && it.any { t -> t.endsWith("4.99 EUR") } }
+        launch.tap("0.99 EUR", last = true)
+        // The track's one-time purchase is started: its PIN goes to the outbox and the dialog asks for it.
+        launch.shown { "Enter code" in it }
+        assertTrue(launch.backend.requests.toString(), "/purchase/ArticleOneTimePurchase?articleId=302" in launch.backend.requests)
+    }
+
+    @Test
+    fun thePlayersTitleOpensItsArtistsPage() {
+        longTracks()
+        holdAlbum()
+        fullPlayer()
+        // The full player's title (the last of the track's title on screen, under its top bar's) opens the artist page,
+        // asked for by the artist's name.
+        launch.tap(ArticleModelKt.toArticleModel(state.playingTrackJson).title!!, last = true)
+        launch.shown { "A pop band." in it }
+        assertTrue(launch.backend.requests.toString(), launch.backend.requests.any { it.startsWith("/pages_music_artists_detail?id=The") })
+    }
+
+    @Test
+    fun thePlayersCloseBringsBackTheBottomBar() {
+        longTracks()
+        holdAlbum()
+        fullPlayer()
+        launch.tap("Close")
+        launch.shown { controller.mediaItemCount == 0 && listOf("Home", "Favourites", "My content").all { l -> l in it } }
     }
 }
