@@ -567,7 +567,7 @@ class ArticleStore(
                 plansRepository.selectPurchaseOption(action.option, action.migrateSubId, action.selectedOptions, action.redirectionUrl, action.upgradeTo)
             }
             is PurchaseArticle -> withContext(Dispatchers.IO) { lastPurchase = action; plansRepository.purchaseArticle(action.articleId, "") }
-                        // The option chosen on the article's options sheet, as the details page's sheet takes it: a one-time option
+            // The option chosen on the article's options sheet, as the details page's sheet takes it: a one-time option
             // buys the offered article once (its PIN step follows), a subscription option subscribes to its type.
             is SubscriptionOneTimePurchaseOption -> withContext(Dispatchers.IO) {
                 if (composeutil.ComposeHelpers.isOneTimePurchase(action.option)) plansRepository.purchaseArticle(offeredArticleId, "")
