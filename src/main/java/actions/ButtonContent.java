@@ -49,7 +49,7 @@ public final class ButtonContent implements ComposeFunction3 {
             // DialogContent.
             TextComposables.Text(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(playerState, extendedColors.getAccentText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 65534);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return unit;
     }

@@ -41,7 +41,7 @@ public final class DialogContent implements Function2 {
                     // The content description passed with the icon is the literal "closeDialog".
                     Icon2.Icon(ArticleScreen.painterResource(2131231116, 6, composer), "closeDialog", null, colorState, composer, 3120, 4);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class DialogContent implements Function2 {
                     // color.
                     TextComposables.Text(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerState.copy$default(playerState, extendedColors.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), themeComposer, 0, 0, 65534);
                 } else {
-                    ((ComposerImpl) themeComposer).skipCurrentGroup();
+                    ((ComposerImpl) themeComposer).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -44,15 +44,37 @@ class CompetitionTest {
         launch.shown { "Participate now" in it }
         launch.tap("Participate now")
         // Owned, it is not offered for sale: the game opens at its delivery URL.
+        val shown = play()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
+    }
+
+    @Test
+    fun playAgainOpensTheGameOnceMoreAndItsNextResultsFollow() {
+        runBlocking { launch.backend.signIn("+491705550100") }
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        play()
+        launch.tap("Play again")
+        // The next results come with the dialog's buttons and its close icon, which leaves the competition's page.
+        val shown = play()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
+        launch.tap("closeDialog")
+        launch.shown { "Back to competition" !in it && "Participate now" in it }
+    }
+
+    /**
+     * The game opened at its delivery URL is played elsewhere (here the search screen stands for it); back on the
+     * competition's page its results are asked for: the result dialog's texts.
+     */
+    private fun play(): List<String> {
         launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
         assertEquals(Uri.parse("http://localhost:${launch.backend.server.port()}/games/103/play"), Shadows.shadowOf(launch.app).nextStartedActivity.data)
-        // The game is played elsewhere (here the search screen stands for it); back on the competition's page its
-        // results are asked for.
         val nav = MainActivity.navControllerOf(launch.activity)!!
         nav.navigate("Search")
         launch.shown { nav.currentDestination?.route == "Search" }
         launch.activity.onBackPressedDispatcher.onBackPressed()
-        val shown = launch.shown { "Back to competition" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
+        return launch.shown { "Back to competition" in it }
     }
 }

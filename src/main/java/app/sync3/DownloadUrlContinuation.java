@@ -40,7 +40,7 @@ public final class DownloadUrlContinuation implements Function2 {
                // When the low two changed bits equal 2, no input changed, so the group is skipped
                // if the composer allows it.
                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-                  skippingComposer.skipCurrentGroup();
+                  skippingComposer.skipToGroupEnd();
                } else {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
                   // Group keys are fixed constants. Changing one drops the value remembered under
@@ -65,7 +65,7 @@ public final class DownloadUrlContinuation implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl skippingComposer;
                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-                  skippingComposer.skipCurrentGroup();
+                  skippingComposer.skipToGroupEnd();
                } else {
                   // The inner slot reuses this navController through variant 0.
                   j_2.x(null, null, null, null, false, false,
@@ -78,7 +78,7 @@ public final class DownloadUrlContinuation implements Function2 {
                Composer composer = (Composer) composerArg;
                ComposerImpl skippingComposer;
                if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-                  skippingComposer.skipCurrentGroup();
+                  skippingComposer.skipToGroupEnd();
                } else {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
                   composerImpl.startReplaceGroup(-1140033532);

@@ -29,7 +29,7 @@ public final class ErrorMessageContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ComposerImpl skippingComposer;
       if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
-         skippingComposer.skipCurrentGroup();
+         skippingComposer.skipToGroupEnd();
       } else {
          // The resource text is passed through normalize before display.
          String message = ArticleModelMapper.normalize(UiUtils.stringResource(2131886404, 0, composer));
