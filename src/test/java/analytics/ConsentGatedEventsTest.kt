@@ -2,6 +2,7 @@ package analytics
 
 import com.google.android.gms.internal.measurement.z1_2
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,31 @@ class ConsentGatedEventsTest {
         // An event of a category alone, as an online game's Play sends it, reaches the trackers under that name.
         com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.createAnalyticsEvent(AnalyticsEventType.Event, "game_start"), 1))
         launch.shown { TrackerSink.sent.any { it is Array<*> && it[1] == "game_start" } }
+    }
+
+    @Test
+    fun anEventAfterTheAppIsReopenedReachesEachTrackerOnce() {
+        publishedAfter("Accept All", 10_000)
+        val once = sentOnce("first start")
+        // The app is left and opened again from the launcher: a new activity in the same process.
+        render.closeScreens()
+        launch.start()
+        launch.shown { "Update available" in it }
+        launch.tap("Cancel")
+        launch.shown { "Star Runner" in it }
+        assertEquals(once, sentOnce("reopened"))
+    }
+
+    /** How many times the trackers published one app event labelled [label], sent once. */
+    private fun sentOnce(label: String): Int {
+        com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.AnalyticsEventFactory.createEvent(
+            AnalyticsEventType.Event, "Home Page", "Dark Mode", label, "ON", 32), 1))
+        val published = { TrackerSink.sent.filter { it !is AnalyticsTrack }.count { (if (it is Array<*>) it.toList() else it).toString().contains(label) } }
+        launch.shown { published() > 0 }
+        // Every tracker has had the time to publish it.
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) launch.shown { true }
+        return published()
     }
 
     @Test

@@ -30,8 +30,8 @@ import kotlinx.coroutines.Dispatchers
  * app's composition locals around SubscriptionScreen, the root screen with its popups. The root
  * states are made here, in PurchaseScreenContent's argument order, with the values the root screen
  * reads first: the palette (dark or light as the system), the store's state, the region of the
- * configuration, the analytics manager and consent initializer the config effect sets up (none
- * yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
+ * configuration, the analytics manager and consent initializer the config effect sets up (the
+ * process's current manager, if any; no initializer yet), the offer, offer choice, plan list and plan choice (none), no action for the root snackbar
  * host (it reads that state as an app.actions.Action and hands it to the main executor), the scoped
  * consent popup enabled while a user is signed in, the permission request off, and the screen value: the layout direction.
  */
@@ -48,7 +48,9 @@ internal fun MainActivity.RootContent() {
     val dark = isSystemInDarkTheme()
     val colors = remember { mutableStateOf<Any?>(MainHelpers.themeFor(null, dark)) }
     val region = remember { mutableStateOf<Any?>(Region.of(configuration)) }
-    val analyticsManager = remember { mutableStateOf<Any?>(null) }
+    // The manager the config effect set up is the process's (z1_2.c): a later activity keeps it, so each event reaches
+    // each tracker once.
+    val analyticsManager = remember { mutableStateOf<Any?>(com.google.android.gms.internal.measurement.z1_2.c) }
     val consentInitializer = remember { mutableStateOf<Any?>(null) }
     val offers = remember { mutableStateOf<Any?>(null) }
     val selectedOffer = remember { mutableStateOf<Any?>(null) }
