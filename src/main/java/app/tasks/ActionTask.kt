@@ -71,8 +71,14 @@ class ActionTask private constructor(
                         val loaded = current.copy(isLoading = false, structure = structure)
                         setState(loaded)
                         // From here on the user state's online-game flag is the competition's
-                        // isCompetitionOpened (the result dialog asks for results once it is set).
-                        store.scope.launch { ObserveSettingsContinuation(store, setState, loaded)() }
+                        // isCompetitionOpened (the result dialog asks for results once it is set),
+                        // set on the store's state as it then stands: the loaded state the collector
+                        // copies would undo what came since (a results fetch's loading).
+                        val setOpened: (Any) -> Unit = {
+                            setState(((store.state as kotlinx.coroutines.flow.StateFlow<*>).value as CompetitionDetailsState)
+                                .copy(isCompetitionOpened = (it as CompetitionDetailsState).isCompetitionOpened))
+                        }
+                        store.scope.launch { ObserveSettingsContinuation(store, setOpened, loaded)() }
                         return
                     }
                     val response = ContentApiService(SharedStateHolder(app, config), config, 12)
