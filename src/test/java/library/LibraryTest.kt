@@ -51,16 +51,11 @@ class LibraryTest {
         ServiceLocator.syncCoordinator = null
     }
 
-    /** Home, then signed in (the stand-in's code, the token kept in the app's store) as the user whose wallet holds items. */
+    /** Signed in (the stand-in's code, the token kept in the app's store) as the user whose wallet holds items, then home. */
     private fun homeSignedIn() {
         forgetSession()
+        runBlocking { launch.backend.signIn("+491705550100") }
         launch.home()
-        runBlocking {
-            val token = launch.backend.signIn("+491705550100")
-            SharedStateHolder(launch.app, launch.app.buildConfig())
-                .saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
-        }
-        ServiceLocator.provideUserStateStore(GlobalScope).setAuthenticated(AuthState.USER)
     }
 
     /** Taps [text] (a text or a description) once the screen shows it as something to tap (the screen before may show it too). */
