@@ -1,6 +1,5 @@
 package library
 
-import app.consent3.SharedStateHolder
 import android.app.DownloadManager
 import android.content.ComponentName
 import android.content.Intent
@@ -13,12 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.action.ArticleDetailsState
 import app.article.ui6.ArticleViewModel
 import com.evtetra.mca.MainActivity
-import app.user.state.AuthState
-import authentication.RemoteToken
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import networkconfig.ClientSetup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,14 +1,8 @@
 package music
 
-import app.consent3.SharedStateHolder
 import app.di2.ServiceLocator
-import app.user.state.AuthState
-import authentication.RemoteToken
 import com.evtetra.mca.MainActivity
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonObject
-import networkconfig.ClientSetup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -136,12 +130,8 @@ class DetailsPagesTest {
     fun theTrackAndAudiobookHeroesTapsOpenTheArtistAndAuthorAndMarkAFavourite() {
         // A signed-in user, whose favourites the app keeps.
         forgetSession()
+        runBlocking { launch.backend.signIn("+491705550100") }
         launch.home()
-        runBlocking {
-            val token = launch.backend.signIn("+491705550100")
-            SharedStateHolder(launch.app, launch.app.buildConfig()).saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
-        }
-        ServiceLocator.provideUserStateStore(GlobalScope).setAuthenticated(AuthState.USER)
         // The audiobook's author opens the author's page.
         launch.tap("The Quiet Harbour")
         launch.shown { "2 chapters" in it }
