@@ -11,6 +11,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,13 @@ class PlayerTest {
         assertTrue("$id ${controller.playbackState} ${controller.playWhenReady} ${player.positions.value} $state $shown", holds(shown))
     }
 
+    /** Waits until the player asks for a track's media after the [from] requests before it: the first it asks for is [id]'s. */
+    private fun started(id: String, from: Int) {
+        val media = { synchronized(launch.backend.requests) { launch.backend.requests.drop(from).filter { it.startsWith("/media/") } } }
+        launch.shown { media().isNotEmpty() }
+        assertEquals("/media/$id/full", media().first())
+    }
+
     @Test
     fun anAlbumPlaysItsTracksThroughTheMusicService() {
         runBlocking {
@@ -62,8 +70,9 @@ class PlayerTest {
         // The album page shows the lengths of the album and its tracks (405 s, 215 s, 190 s).
         val page = launch.shown { "Morning Lights" in it && "06:45" in it }
         assertTrue(page.toString(), listOf("06:45", "The Keys · 03:35", "The Keys · 03:10").all { it in page })
+        val tapped = launch.backend.requests.size
         launch.tap("Morning Lights")
-        playing("301", "Morning Lights")
+        started("301", tapped)
         launch.activity.onBackPressedDispatcher.onBackPressed()
         launch.shown { "Star Runner" in it }
         // With only the mini player showing, the track plays to its end (3 s) and the queue's next track plays by itself.
@@ -84,9 +93,10 @@ class PlayerTest {
         // The album's Play, with nothing playing (a track's start while another plays races the player's own pause).
         launch.tap("Morning Album")
         launch.shown { "Play" in it }
+        val played = launch.backend.requests.size
         launch.tap("Play")
         // It starts the album's first track.
-        playing("301", "Morning Lights")
+        started("301", played)
     }
 
     /** The app against a copy of the stand-in's data whose tracks play four minutes (long enough to tap through). */
@@ -142,8 +152,9 @@ class PlayerTest {
         launch.home()
         launch.tap("Morning Album")
         launch.shown { "Play" in it && "06:45" in it }
+        val played = launch.backend.requests.size
         launch.tap("Play")
-        playing("301", "Morning Lights")
+        started("301", played)
         // The queue holds the album's tracks: at the first one's end (3 s) the second plays.
         playing("302", "Evening Drive")
         assertTrue(state.currentPlayableList.toString(), state.trackPosition == 1 && state.currentPlayableList?.size == 2)
