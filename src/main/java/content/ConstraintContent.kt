@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.actions2.ToggleVisibilityAction
 import app.audiobook.player.PlayerViewModel
 import app.music.playback.MusicPlayerState
-import app.music.playback.StopCommand
+import app.music.playback.ReleaseCommand
 import com.evtetra.mca.MainActivity
 import com.evtetra.mca.R
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
@@ -26,8 +26,9 @@ import evtetra.artifact.rendering.ui.model.ArticleModelKt
 /**
  * The audiobook player's top bar, the content of the constraint layout whose set is ConstraintBlock
  * kind 8: a 30 dp close button ("closeBtn", top start) and the playing track's title ("titleHeader",
- * centred). Closing stops playback through the player's view model, which resets its state, and closes the
- * sheet as the sheet's back does (MultiActionCallback kind 17: ToggleVisibilityAction(true) to the activity's action
+ * centred). Closing releases the player through its view model (ReleaseCommand: the controller stops and drops its
+ * items, then StopCommand resets the state, so the position poll finds no item to take the track back from) and
+ * closes the sheet as the sheet's back does (MultiActionCallback kind 17: ToggleVisibilityAction(true) to the activity's action
  * executor, which hides the sheet and shows the bottom bar again). Like every constraint-layout content, it first
  * touches the layout's content tracker so that the layout measures again when the content changes.
  */
@@ -42,7 +43,7 @@ class ConstraintContent(
             contentTracker.value = Unit
             val activity = LocalContext.current as? MainActivity
             IconButton(onClick = {
-                player.sendEvent(StopCommand.INSTANCE)
+                player.sendEvent(ReleaseCommand.INSTANCE)
                 activity?.let { MainActivity.mainExecutorOf(it) }?.invoke(ToggleVisibilityAction(true))
             }, modifier = Modifier.layoutId("closeBtn").size(30.dp)) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.accessibility_close_details))

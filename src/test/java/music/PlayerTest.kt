@@ -9,12 +9,14 @@ import app.remote2.SubscriptionRemoteDataSource
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import java.io.File
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import remote.Backend
 import render.slide
 import start.Launch
@@ -26,7 +28,8 @@ import subscription.models.RedeemVoucherCodeRequest
  * plays, with only the mini player showing; the full player (the mini player's tap) shows it paused at its end, the
  * slider seeks and the close stops it (the player's items dropped); then Play on the album's page plays its first track.
  * The album page shows the lengths of the album and its tracks. The full player's button pauses a playing track and
- * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar; the album's
+ * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar without the
+ * mini player (the track stays off the player's state as its position poll goes on); the album's
  * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for).
  * The player runs on its own thread as the screen is polled; each check waits on what it checks.
  */
@@ -181,7 +184,17 @@ class PlayerTest {
         longTracks()
         holdAlbum()
         fullPlayer()
+        val title = ArticleModelKt.toArticleModel(state.playingTrackJson).title!!
+        // The text over the bottom bar's first label: the mini player's title while a track is loaded.
+        val overBar = { texts: List<String> -> texts.getOrNull(texts.indexOf("Home") - 1) }
         launch.tap("Close")
-        launch.shown { controller.mediaItemCount == 0 && listOf("Home", "Favourites", "My content").all { l -> l in it } }
+        launch.shown {
+            controller.mediaItemCount == 0 && listOf("Home", "Favourites", "My content").all { l -> l in it } && overBar(it) != title
+        }
+        // The position poll goes on (each millisecond of the main looper's clock): the track stays off the player's
+        // state and the mini player stays gone.
+        repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+        val later = launch.shown { "Home" in it }
+        assertTrue("$state $later", state.playingTrackJson.isEmpty() && overBar(later) != title)
     }
 }
