@@ -147,7 +147,7 @@ class ProfileJobsTest {
         tap("Profile")
         val shown = launch.shown { "Log in" in it }
         assertTrue(shown.toString(), "Log out" !in shown && "Signed in with your phone number" !in shown && "My account" in shown)
-        // Its Log in opens the sign-in; signed in, the profile opened again is the user's.
+        // Its Log in opens the sign-in over the page; signed in, the page as it stands shows the user's rows.
         tap("Log in")
         launch.shown { "Sign in with your phone number" in it }
         typeText(launch.activity, "491701234567", "Phone number")
@@ -155,11 +155,7 @@ class ProfileJobsTest {
         launch.shown { "Enter the code we sent you" in it }
         typeText(launch.activity, launch.backend.code("00491701234567"), "Code")
         tap("Verify")
-        launch.shown { "Enter the code we sent you" !in it }
-        launch.activity.onBackPressedDispatcher.onBackPressed()
-        launch.shown { "Star Runner" in it }
-        tap("Profile")
-        val user = launch.shown { "Log out" in it }
+        val user = launch.shown { "Enter the code we sent you" !in it && "Log out" in it }
         assertTrue(user.toString(), "Log in" !in user && "Signed in with your phone number" in user)
     }
 

@@ -11,42 +11,38 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.account.SubscriptionStatus
-import app.article.jobs.BaseFlowViewModel
+import app.account2.userState
 import app.consent6.RedeemStateCollector
-import app.data.ui.LoadContent
+import app.consent6.UpdateAnalyticsFlag
 import app.data.ui.NavigationAction
 import app.data.ui.ProfileState
-import app.data.ui.SyncViewModel
+import app.ui.actions.NetworkErrorViewModel
+import app.user.state.AuthState
 import com.evtetra.mca.MainApplication
 import com.google.android.gms.internal.measurement.Z1_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import runtime.RuntimeFunctions
 
 /**
  * The profile page of the nav graph (app/screens profileDestination), around the page's store, SyncViewModel (held
- * in a view model, as
- * NetworkErrorViewModel holds it). Opening the page sends it the page's structure to load (LoadContent, the store's
- * UiInitialized), and for a signed-in user the store loads the profile and subscriptions; the page draws the loaded
+ * in its view model, NetworkErrorViewModel). Opening the page, and each change of the user between guest and
+ * signed in, sends it the page's structure to load (UpdateAnalyticsFlag sends LoadContent, the store's UiInitialized,
+ * for a flag other than the last it sent for), and for a signed-in user the store loads the profile and
+ * subscriptions; the page draws the loaded
  * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
  * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to
  * RedeemStateCollector. The voucher field stands below the page. The sheet state is taken as the caller gives it.
  */
 object ProfileScreens {
-    /** The view model that holds the page's store. */
-    class ProfilePageModel : BaseFlowViewModel() {
-        val viewModel = SyncViewModel(viewModelScope)
-
-        override fun getStore() = viewModel
-    }
-
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun ProfileScreen(
@@ -57,7 +53,7 @@ object ProfileScreens {
         onEvent: (Any?) -> Unit,
     ) {
         val context = LocalContext.current
-        val model = viewModel<ProfilePageModel>()
+        val model = viewModel { NetworkErrorViewModel {} }
         val state = (model.viewModel.state as StateFlow<ProfileState>).collectAsState().value
         val pending = remember { mutableStateOf<NavigationAction?>(null) }
         val buttonVisible = remember { mutableStateOf(false) }
@@ -66,7 +62,8 @@ object ProfileScreens {
         val status = remember { mutableStateOf(SubscriptionStatus.GenericERROR) }
         val statusText = remember { mutableStateOf<String?>(null) }
         val resultVisible = remember { mutableStateOf(false) }
-        LaunchedEffect(structureId) { model.sendEvent(LoadContent(structureId)) }
+        val signedIn = model.viewModel.createSession().userState.collectAsState().value.authState == AuthState.USER
+        RuntimeFunctions.launchedEffect(currentComposer, signedIn, UpdateAnalyticsFlag(signedIn, model, structureId, null))
         LaunchedEffect(model) {
             // The effect flow replays its last request; only new ones are acted on.
             val requests = model.viewModel.inputChannel
