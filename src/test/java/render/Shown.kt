@@ -1,8 +1,10 @@
 package render
 
 import android.app.Activity
+import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The texts the activity's screen shows once [settled] holds for them (answers come back on other threads), or
@@ -21,10 +24,25 @@ fun shownTexts(activity: Activity, settled: (List<String>) -> Boolean): List<Str
     while (true) {
         // A frame's time passes on the main looper's clock, so the screen's effects run.
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        resumeUiDispatcher()
         val shown = roots(activity).flatMap { texts(it) }
         if (settled(shown) || System.currentTimeMillis() > end) return shown
         Thread.sleep(50)
     }
+}
+
+/**
+ * Compose's main dispatcher (AndroidUiDispatcher.Main, one per process) posts its queued work to the main looper once
+ * and waits for that post; a post that Robolectric's reset of the main looper between tests drops (an answer of the
+ * test before, resumed after it ended) leaves it waiting for good, its work never run. Runs its dispatch when it
+ * waits with nothing posted.
+ */
+private fun resumeUiDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    val dispatch = field("dispatchCallback").get(main) as Runnable
+    val handler = field("handler").get(main) as Handler
+    if (field("scheduledTrampolineDispatch").getBoolean(main) && !handler.hasCallbacks(dispatch)) dispatch.run()
 }
 
 /** The windows on screen (activities' and dialogs'). */
