@@ -86,7 +86,7 @@ class AnalyticsManagerTest {
         ArticleModelMapper.setAnalyticsEnabled(app, true)
         manager()
         val published = sendUntilPublished("analytics on", 10_000)
-        assertTrue(TrackerSink.sent.map { it.describe() }.toString(), published.any { it is Array<*> && it[0] == "mixtoken" })
+        assertTrue(TrackerSink.sent.toList().map { it.describe() }.toString(), published.any { it is Array<*> && it[0] == "mixtoken" })
 
         // The user turned analytics tracking off in the device settings the app state holds.
         manager(NavigationState(deviceSettings = DeviceSettings(true, false, null)))

@@ -56,7 +56,7 @@ class ConsentGatedEventsTest {
         return published()
     }
 
-    private fun published() = TrackerSink.sent.filter { it !is AnalyticsTrack }
+    private fun published() = sent().filter { it !is AnalyticsTrack }
         .map { if (it is Array<*>) it.toList().toString() else it.toString() }.filter { "consent check" in it }
 
     @Test
@@ -65,7 +65,7 @@ class ConsentGatedEventsTest {
         assertTrue(published.toString(), published.isNotEmpty())
         // An event of a category alone, as an online game's Play sends it, reaches the trackers under that name.
         com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.createAnalyticsEvent(AnalyticsEventType.Event, "game_start"), 1))
-        launch.shown { TrackerSink.sent.any { it is Array<*> && it[1] == "game_start" } }
+        launch.shown { sent().any { it is Array<*> && it[1] == "game_start" } }
     }
 
     @Test
@@ -81,11 +81,14 @@ class ConsentGatedEventsTest {
         assertEquals(once, sentOnce("reopened"))
     }
 
+    /** What the trackers have sent so far (they add to it on their own threads). */
+    private fun sent() = synchronized(TrackerSink.sent) { TrackerSink.sent.toList() }
+
     /** How many times the trackers published one app event labelled [label], sent once. */
     private fun sentOnce(label: String): Int {
         com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.AnalyticsEventFactory.createEvent(
             AnalyticsEventType.Event, "Home Page", "Dark Mode", label, "ON", 32), 1))
-        val published = { TrackerSink.sent.filter { it !is AnalyticsTrack }.count { (if (it is Array<*>) it.toList() else it).toString().contains(label) } }
+        val published = { sent().filter { it !is AnalyticsTrack }.count { (if (it is Array<*>) it.toList() else it).toString().contains(label) } }
         launch.shown { published() > 0 }
         // Every tracker has had the time to publish it.
         val end = System.currentTimeMillis() + 1_000
