@@ -56,7 +56,7 @@ class PlayerTest {
 
     /** Waits until the player asks for a track's media after the [from] requests before it: the first it asks for is [id]'s. */
     private fun started(id: String, from: Int) {
-        val media = { synchronized(launch.backend.requests) { launch.backend.requests.drop(from).filter { it.startsWith("/media/") } } }
+        val media = { launch.backend.requests.drop(from).filter { it.startsWith("/media/") } }
         launch.shown { media().isNotEmpty() }
         assertEquals("/media/$id/full", media().first())
     }

@@ -27,8 +27,8 @@ class Backend(data: java.nio.file.Path = Paths.get("stubs/backend/data")) {
     val session = SharedStateHolder(app, config)
     val auth = DynamicApiClient(session, config)
 
-    /** The paths (with their queries) of the requests the stand-in handled, read from its log. */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    /** The paths (with their queries) of the requests the stand-in handled, read from its log (read while it adds to them). */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     private val log = java.util.logging.Logger.getLogger("backend")
     private val recorder = object : java.util.logging.Handler() {
         override fun publish(record: java.util.logging.LogRecord) {
