@@ -124,6 +124,16 @@ class LibraryTest {
         assertFalse(shown.toString(), "Star Runner" in launch.shown { "Games" in it })
     }
 
+    @Test
+    fun aGuestsFavouriteTapOnADetailsPageShowsThatFavouritesNeedAnAccount() {
+        forgetSession()
+        launch.home()
+        launch.tap("Star Runner")
+        launch.shown { enabled(launch.activity, "Log in") }
+        tapWhenShown("Add to favourites")
+        launch.shown { it.any { text -> text.startsWith("Favourites need an account in ") && text.endsWith(". Log in to add them.") } }
+    }
+
     /** The wallet row the details page's view model holds (its Play reads it: download, or launch once Playable). */
     private fun detailsWalletItem() = (ViewModelProvider(MainActivity.navControllerOf(launch.activity)!!.currentBackStackEntry!!)
         [ArticleViewModel::class.java].state.value as ArticleDetailsState).walletItem
