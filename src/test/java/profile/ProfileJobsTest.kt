@@ -160,6 +160,15 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun afterLogOutThePageShowsTheGuestsRows() {
+        openProfile()
+        launch.shown { "Log out" in it }
+        tap("Log out")
+        val guest = launch.shown { "Log in" in it }
+        assertTrue(guest.toString(), "Log out" !in guest && "Signed in with your phone number" !in guest)
+    }
+
+    @Test
     fun theNewsletterRefusesAnInvalidEmail() {
         val activity = openProfile()
         tap("Newsletter")

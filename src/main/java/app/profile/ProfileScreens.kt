@@ -30,12 +30,13 @@ import com.evtetra.mca.MainApplication
 import com.google.android.gms.internal.measurement.Z1_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import runtime.RuntimeFunctions
 
 /**
  * The profile page of the nav graph (app/screens profileDestination), around the page's store, SyncViewModel (held
  * in its view model, NetworkErrorViewModel). Opening the page, and each change of the user between guest and
- * signed in, sends it the page's structure to load (UpdateAnalyticsFlag sends LoadContent, the store's UiInitialized,
+ * signed in (a sign-out's once its logout has removed the stored token), sends it the page's structure to load (UpdateAnalyticsFlag sends LoadContent, the store's UiInitialized,
  * for a flag other than the last it sent for), and for a signed-in user the store loads the profile and
  * subscriptions; the page draws the loaded
  * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
@@ -62,7 +63,11 @@ object ProfileScreens {
         val status = remember { mutableStateOf(SubscriptionStatus.GenericERROR) }
         val statusText = remember { mutableStateOf<String?>(null) }
         val resultVisible = remember { mutableStateOf(false) }
-        val signedIn = model.viewModel.createSession().userState.collectAsState().value.authState == AuthState.USER
+        // A sign-out sets the user state to GUEST before its logout: a page shown signed in counts as signed in
+        // until the logout has removed the stored token, so that its reload asks without the user's token.
+        val tokenStored = remember { app.preferences.TokenStore(application).tokenUpdates.map { it != null } }.collectAsState(false).value
+        val signedIn = model.viewModel.createSession().userState.collectAsState().value.authState == AuthState.USER ||
+            (tokenStored && model.networkAvailable == true)
         RuntimeFunctions.launchedEffect(currentComposer, signedIn, UpdateAnalyticsFlag(signedIn, model, structureId, null))
         LaunchedEffect(model) {
             // The effect flow replays its last request; only new ones are acted on.
