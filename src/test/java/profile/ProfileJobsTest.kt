@@ -169,6 +169,20 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun afterLogOutMyAccountShowsNoneOfTheUsersData() {
+        openProfile()
+        tap("My account")
+        launch.shown { msisdn in it }
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.shown { "Log out" in it }
+        tap("Log out")
+        launch.shown { "Log in" in it }
+        tap("My account")
+        val shown = launch.shown { "Phone number" in it }
+        assertFalse(shown.toString(), msisdn in shown)
+    }
+
+    @Test
     fun theNewsletterRefusesAnInvalidEmail() {
         val activity = openProfile()
         tap("Newsletter")

@@ -17,6 +17,7 @@ import app.account.MyAccountState
 import app.account2.userState
 import app.data.ui.ProfileDataSink
 import app.di2.ServiceLocator
+import app.user.state.AuthState
 import com.evtetra.mca.MainApplication
 import jalnovik.UserDataProfile
 import kotlinx.coroutines.CancellationException
@@ -60,7 +61,8 @@ fun StructurePageScreen(navController: NavController, structure: String, onEvent
 /**
  * The account page (F1_2.t, the nav graph's MyAccountPage/{structure}): as
  * StructurePageScreen, its sections getting the account screen's state, MyAccountState, with the signed-in user's
- * profile and subscriptions as the user state holds them (what the personal info, AccountStateScreen, shows). On
+ * profile and subscriptions as the user state holds them (what the personal info, AccountStateScreen, shows; none
+ * for a guest). On
  * opening, the profile is loaded from the backend into the user state as the profile page's store does it
  * (AppInitStep mode 1: UserProfileLoader.observeRemote into ProfileDataSink); a failed load leaves the held one.
  */
@@ -76,7 +78,7 @@ fun AccountPageScreen(navController: NavController, structure: String, onEvent: 
         } catch (e: Exception) {
         }
     }
-    val user = (ServiceLocator.userState?.userState ?: MutableStateFlow(null)).collectAsState().value
+    val user = (ServiceLocator.userState?.userState ?: MutableStateFlow(null)).collectAsState().value?.takeIf { it.authState == AuthState.USER }
     val account = MyAccountState(false, user?.userProfileData ?: UserDataProfile(), user?.currentUserSubscription ?: emptyList<Any>(),
         null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
