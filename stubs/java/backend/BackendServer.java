@@ -292,9 +292,10 @@ public final class BackendServer {
         return session.user;
     }
 
-    /** Whether the request carries a signed-in user's valid token (not a guest's). */
+    /** Whether the request carries a signed-in user's valid token (not a guest's); an unknown or expired one is refused (401) as on the user paths. */
     boolean signedIn(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null) user(ex);
         Session session = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
         return session != null && !session.guest && session.expiresAt >= System.currentTimeMillis();
     }
