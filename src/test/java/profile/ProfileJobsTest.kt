@@ -48,8 +48,11 @@ class ProfileJobsTest {
         launch.tap(text)
     }
 
-    /** Starts the app for a user signed in at the stand-in (the token in the app's token store), home, then the profile. */
-    private fun openProfile(): MainActivity {
+    /**
+     * Starts the app for a user signed in at the stand-in (the token in the app's token store), home, then ([beforeProfile]
+     * done) the profile.
+     */
+    private fun openProfile(beforeProfile: () -> Unit = {}): MainActivity {
         runBlocking {
             val token = launch.backend.signIn(msisdn)
             SharedStateHolder(app, app.buildConfig()).saveToken(ClientSetup.json.encodeToJsonElement(RemoteToken.serializer(), token).jsonObject)
@@ -57,6 +60,7 @@ class ProfileJobsTest {
         val activity = launch.home()
         // The user state of a signed-in user (the app sets it on its own sign-in, not from a token stored before).
         ServiceLocator.userState!!.setAuthenticated(AuthState.USER)
+        beforeProfile()
         tap("Profile")
         launch.shown { "My account" in it }
         return activity
@@ -180,6 +184,14 @@ class ProfileJobsTest {
         tap("My account")
         val shown = launch.shown { "Phone number" in it }
         assertFalse(shown.toString(), msisdn in shown)
+    }
+
+    @Test
+    fun aUserWhoseTokenExpiredSeesTheUsersRowsOnceItIsRefreshed() {
+        openProfile { launch.backend.admin("expire-tokens") }
+        val shown = launch.shown { "Log out" in it }
+        assertTrue(shown.toString(), "Log in" !in shown)
+        assertTrue(launch.backend.requests.toString(), "/security/token/refresh" in launch.backend.requests)
     }
 
     @Test
