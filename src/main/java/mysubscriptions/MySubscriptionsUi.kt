@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,8 @@ object MySubscriptionsUi {
         onNavigate: Function1<*, *>,
         navController: NavHostController,
     ) {
+        // Loaded each time the list is shown (back from a subscription's details, its status as it now stands).
+        LaunchedEffect(Unit) { viewModel.loadSubscriptions() }
         val subscriptions = viewModel.subscriptions.collectAsState()
         Column(Modifier.fillMaxSize()) {
             IconButton(onClick = { navController.popBackStack() }) {

@@ -25,8 +25,8 @@ import subscription.models.RemoteCurrentUserSubscription
 /**
  * View model of the my-subscriptions destinations (app.navigation2.ScreenRoutes kinds 0 and 1).
  * It loads the user's subscriptions from the backend (GET subscription,
- * through app/remote2 SubscriptionRemoteDataSource) once it is made; subscriptions is null while that runs, then the
- * list (empty when it can't be had: not signed in, offline). structureId names the page's structure; subscriptionId
+ * through app/remote2 SubscriptionRemoteDataSource) each time the list shows them (loadSubscriptions); subscriptions is
+ * null until the first load ends, then the list (empty when it can't be had: not signed in, offline). structureId names the page's structure; subscriptionId
  * the subscription shown on the details route (null on the list). open hands a subscription's id to onAction (the
  * route's NavigationActions). The details route (app.ui.helpers.UiHelpersKt.SubscriptionScreen) reads uiState, which
  * load fills with the subscription of subscriptionId, and effects, the one-shot answers of its actions (cancel,
@@ -41,7 +41,8 @@ class SubscriptionsViewModel(
     private val state = MutableStateFlow<List<RemoteCurrentUserSubscription>?>(null)
     val subscriptions: StateFlow<List<RemoteCurrentUserSubscription>?> get() = state
 
-    init {
+    /** Loads the user's subscriptions into subscriptions (the list, each time it is shown). */
+    fun loadSubscriptions() {
         viewModelScope.launch {
             state.value = try {
                 remote.getCurrentUserSubscriptions()

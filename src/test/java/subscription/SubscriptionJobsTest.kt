@@ -113,6 +113,25 @@ class SubscriptionJobsTest {
     }
 
     @Test
+    fun myListShowsASubscriptionsStatusAsItNowStandsWhenShownAgain() {
+        val id = runBlocking {
+            launch.backend.signIn()
+            remote.createRedirectionSubscription(UserSubscriptionRequest(1, null, "", null, null, null))
+            remote.getCurrentUserSubscriptions().single().id
+        }
+        profile()
+        launch.tap("My subscriptions")
+        launch.shown { "PENDING" in it }
+        launch.tap("Games monthly")
+        launch.shown { "Price:" in it }
+        // Paid while its details are shown; back on the list, it shows as active.
+        launch.backend.admin("subscription/$id/paid")
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        val shown = launch.shown { "Active" in it }
+        assertTrue(shown.toString(), "PENDING" !in shown)
+    }
+
+    @Test
     fun anEmptyOrUnknownVoucherCodeIsRefusedAndARightOneRedeemed() {
         runBlocking { launch.backend.signIn() }
         profile()
