@@ -736,6 +736,9 @@ public final class BackendServer {
         sub.addProperty("canceled", false);
         sub.addProperty("taggedForCancellation", false);
         sub.addProperty("created", java.time.Instant.now().toString());
+        // Its type's price and its start date (ISO-8601, as the app reads the dates).
+        sub.add("price", type.get("subscriptionTypePrice"));
+        sub.add("startDate", sub.get("created"));
         sub.add("subscriptionType", type);
         subscriptions.computeIfAbsent(user, u -> new ArrayList<>()).add(sub);
         return sub;
