@@ -19,6 +19,9 @@ import render.enabled
 import render.typeText
 import subscription.models.UserSubscriptionRequest
 import start.Launch
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Plans, my subscriptions, vouchers and a game's purchase PIN, from the app started by its launcher intent (signed in). */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +105,11 @@ class SubscriptionJobsTest {
         launch.tap("My subscriptions")
         launch.shown { "Games monthly" in it }
         launch.tap("Games monthly")
-        launch.shown { "Cancel subscription" in it }
+        // Its details: its type's price and its start date.
+        val startDate = runBlocking { remote.getCurrentUserSubscriptions() }.single().startDate!!
+        val details = launch.shown { "Cancel subscription" in it }
+        assertTrue(details.toString(), "4.99 €" in details &&
+            Instant.parse(startDate).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) in details)
         launch.tap("Cancel subscription")
         launch.shown { "Do you really want to cancel your subscription?" in it }
         clickTop(launch.activity, "Cancel subscription")
