@@ -292,9 +292,10 @@ public final class BackendServer {
         return session.user;
     }
 
-    /** Whether the request carries a signed-in user's valid token (not a guest's). */
+    /** Whether the request carries a signed-in user's valid token (not a guest's); an unknown or expired one is refused (401) as on the user paths. */
     boolean signedIn(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null) user(ex);
         Session session = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", "").trim());
         return session != null && !session.guest && session.expiresAt >= System.currentTimeMillis();
     }
@@ -735,6 +736,9 @@ public final class BackendServer {
         sub.addProperty("canceled", false);
         sub.addProperty("taggedForCancellation", false);
         sub.addProperty("created", java.time.Instant.now().toString());
+        // Its type's price and its start date (ISO-8601, as the app reads the dates).
+        sub.add("price", type.get("subscriptionTypePrice"));
+        sub.add("startDate", sub.get("created"));
         sub.add("subscriptionType", type);
         subscriptions.computeIfAbsent(user, u -> new ArrayList<>()).add(sub);
         return sub;

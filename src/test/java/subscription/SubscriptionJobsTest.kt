@@ -19,6 +19,9 @@ import render.enabled
 import render.typeText
 import subscription.models.UserSubscriptionRequest
 import start.Launch
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** Plans, my subscriptions, vouchers and a game's purchase PIN, from the app started by its launcher intent (signed in). */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +105,11 @@ class SubscriptionJobsTest {
         launch.tap("My subscriptions")
         launch.shown { "Games monthly" in it }
         launch.tap("Games monthly")
-        launch.shown { "Cancel subscription" in it }
+        // Its details: its type's price and its start date.
+        val startDate = runBlocking { remote.getCurrentUserSubscriptions() }.single().startDate!!
+        val details = launch.shown { "Cancel subscription" in it }
+        assertTrue(details.toString(), "4.99 €" in details &&
+            Instant.parse(startDate).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) in details)
         launch.tap("Cancel subscription")
         launch.shown { "Do you really want to cancel your subscription?" in it }
         clickTop(launch.activity, "Cancel subscription")
@@ -110,6 +117,25 @@ class SubscriptionJobsTest {
         val shown = launch.shown { "Renew subscription" in it }
         assertTrue(shown.toString(), "Renew subscription" in shown)
         assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.single().taggedForCancellation == true)
+    }
+
+    @Test
+    fun myListShowsASubscriptionsStatusAsItNowStandsWhenShownAgain() {
+        val id = runBlocking {
+            launch.backend.signIn()
+            remote.createRedirectionSubscription(UserSubscriptionRequest(1, null, "", null, null, null))
+            remote.getCurrentUserSubscriptions().single().id
+        }
+        profile()
+        launch.tap("My subscriptions")
+        launch.shown { "PENDING" in it }
+        launch.tap("Games monthly")
+        launch.shown { "Price:" in it }
+        // Paid while its details are shown; back on the list, it shows as active.
+        launch.backend.admin("subscription/$id/paid")
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        val shown = launch.shown { "Active" in it }
+        assertTrue(shown.toString(), "PENDING" !in shown)
     }
 
     @Test
