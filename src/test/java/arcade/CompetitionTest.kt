@@ -64,6 +64,21 @@ class CompetitionTest {
         launch.shown { "Back to competition" !in it && "Participate now" in it }
     }
 
+    @Test
+    fun twoGamesInARowEachBringTheirResults() {
+        runBlocking { launch.backend.signIn("+491705550100") }
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        Shadows.shadowOf(launch.app).nextStartedActivity
+        // Back from the first game with the page still shown, the second at once: its results follow.
+        launch.tap("Participate now")
+        val shown = play()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
+    }
+
     /**
      * The game opened at its delivery URL is played elsewhere (here the search screen stands for it); back on the
      * competition's page its results are asked for: the result dialog's texts.

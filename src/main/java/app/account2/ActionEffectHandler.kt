@@ -65,7 +65,7 @@ class ActionEffectHandler<T>(private val viewModel: ArticleStore,
                         is PublishOnlineArticleDeliveryUrl -> {
                             // The session is reset before the continuation is emitted, so whatever
                             // handles VoteContinuation sees the cleared session.
-                            viewModel.createSession().toggleFlag()
+                            viewModel.createSession().reset()
                             viewModel.emitInput(VoteContinuation(value.deliveryUrl))
                         }
 

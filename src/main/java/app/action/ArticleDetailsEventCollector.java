@@ -39,7 +39,7 @@ public final class ArticleDetailsEventCollector implements FlowCollector {
                 } else if (paymentEvent instanceof PublishOnlineArticleDeliveryUrl) {
                     // The session reset runs before the online delivery URL is emitted.
                     AbstractStateMachine abstractStateMachine = (AbstractStateMachine) this.viewModel;
-                    abstractStateMachine.createSession().toggleFlag();
+                    abstractStateMachine.createSession().reset();
                     abstractStateMachine.emitInput(new OnlineArticleDeliveryUrl(((PublishOnlineArticleDeliveryUrl) paymentEvent).deliveryUrl));
                 }
                 return Unit.INSTANCE;

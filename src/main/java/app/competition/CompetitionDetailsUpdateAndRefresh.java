@@ -52,7 +52,7 @@ public final class CompetitionDetailsUpdateAndRefresh extends SuspendLambda impl
     // State is sent before the session refresh, so a refresh that throws still leaves the store in
     // loading.
     this.store.send(competitionDetailsState);
-    this.session.getCurrentSession().toggleFlag();
+    this.session.getCurrentSession().refresh();
     return Unit.INSTANCE;
   }
 }

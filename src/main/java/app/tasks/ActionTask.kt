@@ -60,7 +60,7 @@ class ActionTask private constructor(
         when (kind) {
             1, 2 -> {
                 // SelectCompetition starts as CompetitionDetailsUpdateAndRefresh does: loading, the competition no longer
-                // opened and the user's online-game flag reset, so its results show once.
+                // opened and the user's online-game flag cleared (the session's refresh), so its results show once.
                 val current = (state as CompetitionDetailsState).let { if (kind == 2) it.copy(isCompetitionOpened = false) else it }
                 if (kind == 2) CompetitionDetailsUpdateAndRefresh(current, store, AndroidViewHolderCallback { setState(it); Unit }, null).invoke(null, null)
                 else setState(current.copy(isLoading = true))

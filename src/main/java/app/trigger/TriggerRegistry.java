@@ -874,8 +874,23 @@ public class TriggerRegistry implements ValueTransformer, Subscription, StreamPa
         return getUserState();
     }
 
-    /** A signed-in user's data is fetched again (SessionAccess's refresh), for the Java stores. */
+    /**
+     * An online game was opened: the user state's online-game flag is set, so the competition's page asks for the
+     * game's results when it is shown again (ArticleDetailsEventCollector, the root store's ActionEffectHandler).
+     */
+    public final void reset() {
+        StateStore stateStore = (StateStore) this.state;
+        stateStore.update(null, UserState.copy((UserState) stateStore.getValue(), null, null, null, null, null, null, null, null, false, null, null, null, true, 8191));
+    }
+
+    /**
+     * The session refreshed: the online-game flag cleared (a competition's results were asked for:
+     * CompetitionDetailsUpdateAndRefresh) and a signed-in user's data fetched again (SessionAccess's refresh, the
+     * root store's).
+     */
     public final void refresh() {
+        StateStore stateStore = (StateStore) this.state;
+        stateStore.update(null, UserState.copy((UserState) stateStore.getValue(), null, null, null, null, null, null, null, null, false, null, null, null, false, 8191));
         app.account2.SessionAccessKt.refresh(this);
     }
 }
