@@ -79,6 +79,22 @@ class CompetitionTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Play again", "Back to competition")))
     }
 
+    @Test
+    fun thePageOpenedAgainFromItsCardAfterAGameShowsTheResults() {
+        runBlocking { launch.backend.signIn("+491705550100") }
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
+        Shadows.shadowOf(launch.app).nextStartedActivity
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.shown { "Star Runner" in it && "Participate now" !in it }
+        launch.tap("Weekly Arcade Cup")
+        val shown = launch.shown { "Back to competition" in it }
+        assertTrue(shown.toString(), shown.contains("Play again"))
+    }
+
     /**
      * The game opened at its delivery URL is played elsewhere (here the search screen stands for it); back on the
      * competition's page its results are asked for: the result dialog's texts.

@@ -65,6 +65,13 @@ class SettingsStore : AbstractStateMachine<Any, Any, Any> {
         owner.launch {
             (structure as com.google.firebase.messaging.s_2).A.collect(SettingsCollectors.SESSION)
         }
+        // The user state's online-game flag is the competition's isCompetitionOpened from the store's start (set at
+        // once, on the state as it then stands), so a page opened after a game has it when its result effect reads it.
+        owner.launch {
+            ObserveSettingsContinuation(this@SettingsStore, {
+                state.value = (state.value as CompetitionDetailsState).copy(isCompetitionOpened = (it as CompetitionDetailsState).isCompetitionOpened)
+            }, CompetitionDetailsState())()
+        }
     }
 
     override suspend fun reduce(

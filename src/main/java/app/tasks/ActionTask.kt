@@ -9,7 +9,6 @@ import app.competition.CompetitionDetailsState
 import app.competition.CompetitionDetailsUpdateAndRefresh
 import app.competition.LoadCompetition
 import app.competition.LoadFailed
-import app.competition.ObserveSettingsContinuation
 import app.competition.SelectCompetition
 import app.competition.SettingsStore
 import app.competition.ShowCompetitionResultDialog
@@ -23,13 +22,12 @@ import app.startup2.UpdatePlayVideo
 import app.startup2.UpdateReporting
 import app.startup2.UpdateTracking
 import app.state2.AbstractStateMachine
-import kotlinx.coroutines.launch
 import leaderboard.Leaderboard
 import leaderboard.LeaderboardEntry
 
 /**
  * One step of [SettingsStore], picked by [kind]. Competition mode: 1 loads the structure of the
- * competition screen (LoadCompetition) and starts following the user's online-game flag, 2 fetches the competition's leaderboard and shows it
+ * competition screen (LoadCompetition), 2 fetches the competition's leaderboard and shows it
  * (SelectCompetition). Settings mode: 15 sets the video autoplay (UpdatePlayVideo), 16 the crash
  * reports opt-in (UpdateReporting), 17 the analytics opt-in (UpdateTracking), each through the
  * device-settings repository (on the backend too while a user is signed in), and publishes the
@@ -68,17 +66,10 @@ class ActionTask private constructor(
                     if (kind == 1) {
                         val structure = ServiceLocator.createStructureRepository(app, config)
                             .fetchConfig((action as LoadCompetition).structureName, null)
-                        val loaded = current.copy(isLoading = false, structure = structure)
-                        setState(loaded)
-                        // From here on the user state's online-game flag is the competition's
-                        // isCompetitionOpened (the result dialog asks for results once it is set),
-                        // set on the store's state as it then stands: the loaded state the collector
-                        // copies would undo what came since (a results fetch's loading).
-                        val setOpened: (Any) -> Unit = {
-                            setState(((store.state as kotlinx.coroutines.flow.StateFlow<*>).value as CompetitionDetailsState)
-                                .copy(isCompetitionOpened = (it as CompetitionDetailsState).isCompetitionOpened))
-                        }
-                        store.scope.launch { ObserveSettingsContinuation(store, setOpened, loaded)() }
+                        // On the store's state as it then stands: the online-game flag is set on it from the store's
+                        // start (SettingsStore), and may have changed since this load began.
+                        setState(((store.state as kotlinx.coroutines.flow.StateFlow<*>).value as CompetitionDetailsState)
+                            .copy(isLoading = false, structure = structure))
                         return
                     }
                     val response = ContentApiService(SharedStateHolder(app, config), config, 12)
