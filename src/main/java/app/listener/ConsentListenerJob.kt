@@ -28,11 +28,17 @@ class ConsentListenerJob(
         val preferences = application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE)
         callbackFlow {
             val watcher = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "analyticsEnabled") trySend(Unit) }
+            watchers += watcher
             preferences.registerOnSharedPreferenceChangeListener(watcher)
             trySend(Unit)
-            awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(watcher) }
+            awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(watcher); watchers -= watcher }
         }.collect {
             if (answer.hasConsent()) (listener as ConsentListener).onAccept() else (listener as ConsentListener).onDeny()
         }
+    }
+
+    private companion object {
+        /** The watchers while registered: SharedPreferences keeps its listeners only weakly. */
+        val watchers: MutableSet<SharedPreferences.OnSharedPreferenceChangeListener> = java.util.Collections.synchronizedSet(HashSet())
     }
 }
