@@ -12,8 +12,8 @@ import trackers.TrackerSink
 
 /**
  * The app's events and the privacy consent: started with the remote configuration's analytics setup, the app builds
- * its AnalyticsManager; once the privacy panel's "Accept All" is tapped an app event reaches the manager's trackers,
- * once its "Reject" is tapped it does not.
+ * its AnalyticsManager; once the privacy panel's "Accept All" is tapped the app's events (the first: the home page
+ * view) reach the manager's trackers, once its "Reject" is tapped they do not.
  */
 // A refusal stays with the trackers' SDKs for the process (the Mixpanel stand-in's opt-out, as the SDK keeps it): given first.
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
@@ -32,11 +32,8 @@ class ConsentGatedEventsTest {
         TrackerSink.enabled = true
     }
 
-    /**
-     * What the manager's trackers published of an app event once the app, started with the remote configuration's
-     * analytics setup, had the privacy panel's [answer] ("Accept All" or "Reject").
-     */
-    private fun publishedAfter(answer: String, millis: Long): List<String> {
+    /** Starts the app with the remote configuration's analytics setup and gives the privacy panel's [answer] ("Accept All" or "Reject"). */
+    private fun answer(answer: String) {
         System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
         launch.start()
         launch.shown { "Update available" in it }
@@ -44,25 +41,24 @@ class ConsentGatedEventsTest {
         launch.shown { answer in it }
         launch.tap(answer)
         launch.shown { "Star Runner" in it && z1_2.c != null }
-        // The dark-mode switch's event, as the settings send it, every 100 ms (the trackers start collecting a
-        // moment after the answer) until a tracker published it or [millis] passed.
-        val end = System.currentTimeMillis() + millis
-        while (published().isEmpty() && System.currentTimeMillis() < end) {
-            com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.AnalyticsEventFactory.createEvent(
-                AnalyticsEventType.Event, "Home Page", "Dark Mode", "consent check", "ON", 32), 1))
-            launch.shown { true }
-            Thread.sleep(100)
-        }
-        return published()
     }
+
+    /** After "Accept All": the home page view the app sends on opening home reaches each tracker of the configuration. */
+    private fun accepted() {
+        answer("Accept All")
+        launch.shown { trackersOf("View to Home Page") == setOf("evtetra-mixpanel", "EVT-000-000-001") }
+    }
+
+    /** The trackers (Mixpanel's token, CleverTap's account) that published an app event labelled [label]. */
+    private fun trackersOf(label: String) = sent().filter { it is Array<*> && it.toList().toString().contains(label) }
+        .map { (it as Array<*>)[0] }.toSet()
 
     private fun published() = sent().filter { it !is AnalyticsTrack }
         .map { if (it is Array<*>) it.toList().toString() else it.toString() }.filter { "consent check" in it }
 
     @Test
     fun consentGivenLetsAnEventReachTheAnalyticsManager() {
-        val published = publishedAfter("Accept All", 10_000)
-        assertTrue(published.toString(), published.isNotEmpty())
+        accepted()
         // An event of a category alone, as an online game's Play sends it, reaches the trackers under that name.
         com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.createAnalyticsEvent(AnalyticsEventType.Event, "game_start"), 1))
         launch.shown { sent().any { it is Array<*> && it[1] == "game_start" } }
@@ -70,7 +66,7 @@ class ConsentGatedEventsTest {
 
     @Test
     fun anEventAfterTheAppIsReopenedReachesEachTrackerOnce() {
-        publishedAfter("Accept All", 10_000)
+        accepted()
         val once = sentOnce("first start")
         // The app is left and opened again from the launcher: a new activity in the same process.
         render.closeScreens()
@@ -98,7 +94,12 @@ class ConsentGatedEventsTest {
 
     @Test
     fun consentRefusedKeepsEventsFromIt() {
-        val published = publishedAfter("Reject", 2_000)
-        assertTrue(published.toString(), published.isEmpty())
+        answer("Reject")
+        // The dark-mode switch's event, as the settings send it, given the time the trackers take after an Accept All.
+        com.google.android.gms.internal.measurement.x1_2.S(AnalyticsTrack(app.billing.AnalyticsEventFactory.createEvent(
+            AnalyticsEventType.Event, "Home Page", "Dark Mode", "consent check", "ON", 32), 1))
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) launch.shown { true }
+        assertTrue(published().toString(), published().isEmpty())
     }
 }
