@@ -21,7 +21,9 @@ import structure.Structure
  * store's state:
  * - 0, the language sheet: the offered languages (a JSON array of codes; the current language alone
  *   when none are offered), each code with its name in its own language ("English (EN)"), and the
- *   current language (the chosen "translateLanguage", else the build's default) as appLanguage.
+ *   current language (the chosen "translateLanguage", else the language the start loaded: the default locale, as
+ *   LanguageConfigApplier sets it from the root store's language and the settings' language section shows it) as
+ *   appLanguage.
  *   Mask 2026 takes appLanguage, the type and the languages.
  * - [HOME], home's structure, with loading ended.
  * - 16, the suggestions for the request's query: ContentActionHandler2's kind 16 over the holder.
@@ -45,7 +47,7 @@ class StateCollector private constructor(
         when (kind) {
             0 -> {
                 val app = source as MainApplication
-                val current = DataStoreProvider.readString(app, "translateLanguage") ?: app.buildConfig().defaultLanguage
+                val current = DataStoreProvider.readString(app, "translateLanguage") ?: Locale.getDefault().language
                 val codes = (value as JsonArray?)?.map { it.jsonPrimitive.content }?.ifEmpty { null } ?: listOf(current)
                 val languages = JsonObject(codes.associateWith { code ->
                     val locale = Locale(code)

@@ -35,8 +35,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import evtetra.artifact.rendering.ui.model.UIStructure
 import structure.Structure
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -115,7 +113,11 @@ object Z1_2 {
             }
             BottomSheetType.FullPlayerSheet ->
                 app.ui.strings.PlayerSheet(0, state, T.B1_2(sheetState), currentComposer, zh.c_2<Any?, Any?> { send(it) })
-            else -> Spacer(Modifier.height(1.dp))
+            // No sheet yet: no content. A show() sent before the sheet's state (ActionHandlerImpl shows, then sends the
+            // sheet's action) finds no Expanded anchor and marks the sheet expanded at once; the content snaps there when
+            // it arrives. With a placeholder's anchor the show animated to it, and content arriving as it settled left
+            // the sheet Hidden, off screen.
+            else -> {}
         }
     }
 
