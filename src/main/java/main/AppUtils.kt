@@ -34,7 +34,7 @@ import rendering.LocalExtendedColors
 import locals.LocalUIStructure
 import app.audiobook.player.StateSetter as LinkOpener
 import login.LoginScreen
-import app.launcher.ComponentFactory.cookieManager as consentHandler
+import login.consentHandler
 import app.ui.components.AppUtils.Companion.findChildByName as findComponent
 import app.onboarding.ActionHandler
 import app.onboarding.CookieConsentListener

@@ -29,6 +29,11 @@ class SplashRouteTest {
     @After
     fun stop() {
         launch?.stop()
+        // The remote configuration, the analytics manager and its trackers of a start with the configuration's setup.
+        System.clearProperty("remoteconfig.values")
+        (remoteconfig.RemoteConfigHelper.remoteConfigLazy.value as z9.c_2).run { f.e.d(null); g.c.d(null) }
+        com.google.android.gms.internal.measurement.z1_2.c = null
+        W4.p_2.e.clear()
     }
 
     /** The app started against the stand-in's data with the app structure's [edit] applied (and no update offered). */
@@ -74,19 +79,28 @@ class SplashRouteTest {
 
     @Test
     fun theStarterPageOpensItsDataProtectionLinkInAWebView() {
-        val starterPage = """{"id": "configurations_starterpage", "name": "configurations_starterpage", "template": "Configuration",
-            "data": {"customProperties": {"dataProBtnText": "Data protection", "dataProtectionUrl": "http://127.0.0.1/privacy",
-            "nextBtnText": "Start now"}}}"""
         // With an update offered it comes first, and startup goes on past the starter page once it is put off.
-        val app = start(noUpdate = true) {
-            it.replace("\"haveDataProtection\": false", "\"haveDataProtection\": true")
-                .replaceFirst("\"substructure\": [", "\"substructure\": [$starterPage,")
-        }
+        val app = start(noUpdate = true) { it.replace("\"haveDataProtection\": false", "\"haveDataProtection\": true") }
         app.shown { "Data protection" in it }
         app.tap("Data protection")
         app.shown { webViews(app.activity.window.decorView).isNotEmpty() }
         val web = webViews(app.activity.window.decorView).single()
-        assertEquals("http://127.0.0.1/privacy", Shadows.shadowOf(web).lastLoadedUrl)
+        assertEquals("http://localhost:8087/files/Evtetra_DataProtection.pdf", Shadows.shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun theStarterPagesCookieButtonAppliesTheConsentDecision() {
+        // The remote configuration names the cookie client; the user decided in its consent layer before (accept all).
+        System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
+        val context: android.app.Application = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+        context.getSharedPreferences("usercentrics", 0).edit().putString("userInteraction", "ACCEPT_ALL").commit()
+        val app = start(noUpdate = true) { it.replace("\"haveDataProtection\": false", "\"haveDataProtection\": true") }
+        app.shown { "Cookie settings" in it }
+        val prefs = context.getSharedPreferences(context.packageName, 0)
+        assertFalse(prefs.getBoolean("analyticsEnabled", false))
+        app.tap("Cookie settings")
+        // The consent layer (the stand-in answers with the stored decision) sets analytics on.
+        app.shown { prefs.getBoolean("analyticsEnabled", false) }
     }
 
     @Test

@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper
 class AppStart {
     @Test
     fun start() {
+        // The remote configuration the app runs with (README, "Stand-ins"): the Remote Config stand-in fetches this file.
+        if (System.getProperty("remoteconfig.values") == null) System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
         val app: Application = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name} (${app.packageName})")
         printSetup(app)
