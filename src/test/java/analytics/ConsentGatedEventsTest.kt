@@ -32,9 +32,15 @@ class ConsentGatedEventsTest {
         TrackerSink.enabled = true
     }
 
-    /** Starts the app with the remote configuration's analytics setup and gives the privacy panel's [answer] ("Accept All" or "Reject"). */
+    /**
+     * Starts the app with the remote configuration's analytics setup and gives the privacy panel's [answer] ("Accept All" or
+     * "Reject"): the configuration without its cookie client, with which consent is the consent SDK's layer, not the panel.
+     */
     private fun answer(answer: String) {
-        System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
+        val values = java.io.File.createTempFile("values", ".json")
+        values.writeText(org.json.JSONObject(java.io.File("stubs/remoteconfig/values.json").readText())
+            .apply { getJSONObject("appConfiguration").remove("cookie") }.toString())
+        System.setProperty("remoteconfig.values", values.path)
         launch.start()
         launch.shown { "Update available" in it }
         launch.tap("Cancel")
