@@ -68,7 +68,7 @@ public final class PlayerEventListener implements PlayerListener {
                         // Advance only when the list is non-empty and the position has reached a
                         // non-zero track duration. The non-zero check stops a 0 == 0 match before
                         // any duration is known from triggering the advance.
-                        if (collection != null && !collection.isEmpty() && ((Number) stateFlowHolder.flow.getValue()).longValue() == ((MusicPlayerState) playerViewModel.getState().getValue()).trackDuration && ((Number) stateFlowHolder.flow.getValue()).longValue() != 0) {
+                        if (collection != null && !collection.isEmpty() && ((Number) stateFlowHolder.flow.getValue()).longValue() >= ((MusicPlayerState) playerViewModel.getState().getValue()).trackDuration && ((Number) stateFlowHolder.flow.getValue()).longValue() != 0) {
                             // Next index is the current one plus one, so from position 2 it tries
                             // index 3.
                             int nextPosition = ((MusicPlayerState) playerViewModel.getState().getValue()).trackPosition + 1;
