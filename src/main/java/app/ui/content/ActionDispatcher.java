@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import analytics2.AdjustAnalytics;
 import analytics2.AnalyticsBase;
-import app.account2.RetryPurchase;
 import app.article.jobs.ContentViewModel;
 import app.billing.AnalyticsEventFactory;
 import app.clients.ClientFactory;
 import app.di.AppComponent;
 import app.dispatch2.ActionHandler;
+import app.events.content.ContentEvent;
 import app.events.screen.ScreenEvent;
 import app.feed.items.PagedEntrySource;
 import app.feed.items.TabViewModel;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function0, zh.a_2 {
                 break;
             case 7:
                 // The store's retry of a failed purchase (the purchase-result dialog's retry button).
-                ((ContentViewModel) payload).onEvent(RetryPurchase.INSTANCE);
+                ((ContentViewModel) payload).onEvent(ContentEvent.INSTANCE);
                 // Replaced so the shared return below yields Unit rather than the view model.
                 payload = Unit.INSTANCE;
                 break;
