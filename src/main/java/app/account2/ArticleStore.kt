@@ -579,7 +579,9 @@ class ArticleStore(
                 plansRepository.verifyPurchasePin(action.articleId, action.pin, action.oneTimePurchase)
             }
             // The status dialog's "Try again": the failed purchase is sent again (a new PIN is asked for).
-            is RetryPurchase -> lastPurchase?.let { dispatch(it) }
+            is app.events.content.ContentEvent -> lastPurchase?.let { dispatch(it) }
+            // The plan dialog's Cancel and back: the dialog closes (its selection cleared).
+            is RetryPurchase -> sendEffect(app.events.CloseSelection)
             is SubscribeToNewLetter2 -> {
                 // The newsletter popup's address signed up at the backend (EffectSuspendLambda kind 27); its result
                 // (SubscribeToNewLetter, or NewsletterFailed) goes to the effect handler.
