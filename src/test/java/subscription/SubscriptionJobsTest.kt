@@ -161,4 +161,37 @@ class SubscriptionJobsTest {
         assertTrue(redeemed.toString(), "VOUCHER_UNKNOWN" !in redeemed)
         assertTrue(runBlocking { remote.getCurrentUserSubscriptions() }.single().isActive)
     }
+
+    @Test
+    fun thePlanDialogsCancelAndBackCloseItWithoutBuyingAgainAfterAGamesPurchase() {
+        runBlocking { launch.backend.signIn() }
+        launch.home()
+        launch.tap("Star Runner")
+        launch.shown { enabled(launch.activity, "Buy") }
+        launch.tap("Buy")
+        launch.tap(launch.shown { it.any { t -> t.endsWith("2.99 EUR") } }.first { it.endsWith("2.99 EUR") })
+        launch.shown { "Enter code" in it }
+        typeText(launch.activity, launch.backend.outbox.readLines().last { "Purchase PIN" in it }.substringAfter("Purchase PIN ").take(4))
+        launch.tap("OK")
+        launch.shown { "PENDING_PAYMENT" in it }
+        launch.tap("OK")
+        launch.shown { "PENDING_PAYMENT" !in it }
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.tap("Profile")
+        launch.shown { "My subscriptions" in it }
+        val purchases = { launch.backend.requests.count { "ArticleOneTimePurchase" in it } }
+        val bought = purchases()
+        // The plan dialog's Cancel closes it, and nothing is bought.
+        launch.tap("Subscribe now")
+        launch.shown { "Games monthly 4.99 EUR" in it }
+        launch.tap("Cancel", last = true)
+        launch.shown { "Games monthly 4.99 EUR" !in it && "My subscriptions" in it }
+        // So does the system back.
+        launch.tap("Subscribe now")
+        launch.shown { "Games monthly 4.99 EUR" in it }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val shown = launch.shown { "Games monthly 4.99 EUR" !in it && "My subscriptions" in it }
+        assertTrue(shown.toString(), "Enter code" !in shown)
+        assertEquals(launch.backend.requests.toString(), bought, purchases())
+    }
 }
