@@ -20,7 +20,8 @@ import java.nio.file.Files
 /**
  * The configured start route (the splash) as the app starts it from its launcher: an offered update comes first; on a
  * first start the privacy consent is asked, and the splash then hands on to home and leaves the back stack; with
- * onboarding configured it shows the onboarding pages; with data protection configured, its starter page.
+ * onboarding configured it shows the onboarding pages; with data protection configured, its starter page; with the
+ * cookie client configured, the consent SDK's layer asks.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRouteTest {
@@ -90,17 +91,18 @@ class SplashRouteTest {
 
     @Test
     fun theStarterPagesCookieButtonAppliesTheConsentDecision() {
-        // The remote configuration names the cookie client; the user decided in its consent layer before (accept all).
+        // The start's remote configuration names the cookie client: on a first start its consent layer asks.
         System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
-        val context: android.app.Application = androidx.test.core.app.ApplicationProvider.getApplicationContext()
-        context.getSharedPreferences("usercentrics", 0).edit().putString("userInteraction", "ACCEPT_ALL").commit()
         val app = start(noUpdate = true) { it.replace("\"haveDataProtection\": false", "\"haveDataProtection\": true") }
-        app.shown { "Cookie settings" in it }
-        val prefs = context.getSharedPreferences(context.packageName, 0)
-        assertFalse(prefs.getBoolean("analyticsEnabled", false))
+        val prefs = app.app.getSharedPreferences(app.app.packageName, 0)
+        app.shown { "Cookie settings" in it && "Deny all" in it }
+        app.tap("Deny all")
+        app.shown { "Deny all" !in it && !prefs.getBoolean("analyticsEnabled", true) }
+        // The starter page's cookie button shows the second layer, whose new choice applies.
         app.tap("Cookie settings")
-        // The consent layer (the stand-in answers with the stored decision) sets analytics on.
-        app.shown { prefs.getBoolean("analyticsEnabled", false) }
+        app.shown { "Accept all" in it }
+        app.tap("Accept all")
+        app.shown { "Accept all" !in it && prefs.getBoolean("analyticsEnabled", false) }
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stands in for the Usercentrics consent SDK's entry point com.usercentrics.sdk.Usercentrics (invented name
 // app.consent3.N_2; a(options, context) = initialize). No network: the ready status is worked out from the
-// decision stored on the device (see y_2), and callbacks waiting in a get it at once.
+// decision stored on the device (see y_2), and callbacks waiting in a get it at once; a choice made in the banner's
+// layer (x_2) becomes the status.
 package app.consent3;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stands in for the Usercentrics consent SDK's UsercentricsConsentUserResponse (invented name app.consent3.y_2).
-// No UI and no network: the answer is the decision stored in the "usercentrics" preferences (key
-// "userInteraction" = a b0_2 name, key "consents" = JSON object templateId -> status), or none.
+// No network: the decision is kept in the "usercentrics" preferences (key "userInteraction" = a b0_2 name, key
+// "consents" = JSON object templateId -> status); the banner's layer (x_2) stores the user's choice there.
 package app.consent3;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class y_2 {
@@ -45,5 +46,24 @@ public final class y_2 {
             consents.clear();
         }
         return new y_2(b0_2.valueOf(interaction), consents);
+    }
+
+    /** Stores the choice (accept all or deny all: each stored service's consent set to it) and returns it. */
+    static y_2 store(Context context, b0_2 interaction) {
+        y_2 before = stored(context);
+        boolean status = interaction == b0_2.ACCEPT_ALL;
+        ArrayList<UsercentricsServiceConsent> consents = new ArrayList<>();
+        LinkedHashMap<String, Boolean> json = new LinkedHashMap<>();
+        if (before != null) {
+            for (UsercentricsServiceConsent consent : before.b) {
+                consents.add(new UsercentricsServiceConsent(consent.a, status));
+                json.put(consent.a, status);
+            }
+        }
+        context.getSharedPreferences("usercentrics", Context.MODE_PRIVATE).edit()
+                .putString("userInteraction", interaction.name())
+                .putString("consents", new JSONObject(json).toString())
+                .commit();
+        return new y_2(interaction, consents);
     }
 }
