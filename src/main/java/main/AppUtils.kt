@@ -131,7 +131,7 @@ class AppUtils {
         putBoolean(application.preferences, "isDark", isDark)
         val consentRegistration = remember { CookieConsentListener(onboardingViewModel, application) }
         val cookie = contentViewModel.remoteConfiguration?.cookie
-        if (cookie != null) {
+        if (cookie != null && consentHandler != null) {
             LaunchedEffect(consentHandler != null, remember { CookieConsentRegistration(consentRegistration, null) } as suspend CoroutineScope.() -> Unit)
         }
         // The key list mirrors the constructor arguments. A value passed to ActionHandler but left

@@ -108,4 +108,24 @@ class ConsentGatedEventsTest {
         while (System.currentTimeMillis() < end) launch.shown { true }
         assertTrue(published().toString(), published().isEmpty())
     }
+
+    /**
+     * The start's own configuration (with its cookie client): the consent SDK's layer asks on a first start; after its
+     * "Accept all" the home page view reaches each tracker, and the app reopened asks no more.
+     */
+    @Test
+    fun aFirstStartWithTheCookieClientAsksInTheConsentLayer() {
+        System.setProperty("remoteconfig.values", "stubs/remoteconfig/values.json")
+        launch.start()
+        launch.shown { "Update available" in it && "Accept all" in it }
+        launch.tap("Accept all")
+        launch.tap("Cancel")
+        launch.shown { trackersOf("View to Home Page") == setOf("evtetra-mixpanel", "EVT-000-000-001") }
+        render.closeScreens()
+        launch.start()
+        launch.shown { "Update available" in it }
+        launch.tap("Cancel")
+        val reopened = launch.shown { "Star Runner" in it }
+        assertTrue(reopened.toString(), "Accept all" !in reopened)
+    }
 }
