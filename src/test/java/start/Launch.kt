@@ -63,12 +63,17 @@ class Launch(val backend: Backend = Backend()) {
         return activity
     }
 
-    /** Starts the app and goes on as a user does to home: the offered update put off, privacy consent accepted. */
+    /**
+     * Starts the app and goes on as a user does to home: the offered update put off, consent accepted (the privacy
+     * panel's "Accept All", or with a configured cookie client the consent layer's "Accept all").
+     */
     fun home(data: Uri? = null): MainActivity {
         start(data)
         shown { "Update available" in it }
         click(activity, "Cancel")
-        if ("Accept All" in shown { "Accept All" in it || "Star Runner" in it }) click(activity, "Accept All")
+        val consent = shown { "Accept All" in it || "Accept all" in it || "Star Runner" in it }
+        if ("Accept All" in consent) click(activity, "Accept All")
+        if ("Accept all" in consent) click(activity, "Accept all")
         shown { "Star Runner" in it }
         return activity
     }
