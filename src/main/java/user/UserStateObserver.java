@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched once with the user-state registry (at the start): reads the shared token store once (made
  * here for the running application while provideRepository has not made it, which then takes it): a
- * token kept from an earlier sign-in makes the user of its type, none leaves the state as it is
- * (UNDEFINED). It does not follow the store: a sign-in sets USER itself once its token is exchanged
+ * token kept from an earlier sign-in makes the user of its type, none a guest (GUEST, as a stored
+ * guest token). It does not follow the store: a sign-in sets USER itself once its token is exchanged
  * (CredentialTask; the token verified before the exchange is ended by it), a sign-out GUEST
  * (provideSignOutHandler).
  */
@@ -37,7 +37,7 @@ public final class UserStateObserver implements Function2<Object, Object, Object
         if (tokenStore == null) {
             return Unit.INSTANCE;
         }
-        return UserStateUpdates.ifStored(tokenStore.getTokenUpdates(), tokenType -> {
+        return UserStateUpdates.readStored(tokenStore.getTokenUpdates(), tokenType -> {
             this.registry.setAuthenticated(tokenType == TokenType.USER ? AuthState.USER : AuthState.GUEST);
             return Unit.INSTANCE;
         }, (Continuation) continuation);

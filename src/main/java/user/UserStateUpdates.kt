@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.first
 
 /** The user-state observer's work: reads the stored token once. */
 object UserStateUpdates {
-    /** Runs [onStored] once with the type of the token stored now (a sign-in before the start); nothing when none is. */
+    /** Runs [onRead] once with the type of the token stored now (a sign-in before the start); GUEST when none is. */
     @JvmStatic
-    suspend fun ifStored(tokens: Flow<PersistenceToken?>, onStored: (TokenType) -> Unit) {
-        tokens.first()?.let { onStored(it.tokenType) }
+    suspend fun readStored(tokens: Flow<PersistenceToken?>, onRead: (TokenType) -> Unit) {
+        onRead(tokens.first()?.tokenType ?: TokenType.GUEST)
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import render.enabled
+import render.typeText
 import start.Launch
 
 /** My content and favourites, from the app's start with a user who bought a game, an online game, an audiobook and an album. */
@@ -175,5 +176,28 @@ class LibraryTest {
         launch.tap("Play")
         launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
         assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
+    }
+
+    @Test
+    fun aGuestsFavouriteTapOnTheAlbumPageAddsNothing() {
+        forgetSession()
+        launch.home()
+        launch.tap("Morning Album")
+        launch.shown { "Play" in it }
+        tapWhenShown("Add to favourites")
+        launch.shown { it.any { text -> text.startsWith("Favourites need an account in ") } }
+        // Signed in from the favourites' Log in, the favourites' music tab does not list the album.
+        launch.tap("Favourites")
+        tapWhenShown("Log in")
+        launch.shown { "Sign in with your phone number" in it }
+        typeText(launch.activity, "491701234567")
+        launch.tap("Send code")
+        launch.shown { "Enter the code we sent you" in it }
+        typeText(launch.activity, launch.backend.code("00491701234567"))
+        launch.tap("Verify")
+        launch.shown { "Enter the code we sent you" !in it && "Log in" !in it }
+        tapWhenShown("Music")
+        val shown = launch.shown { _ -> launch.backend.requests.any { "/favourites/fragment/favourites-music?" in it } }
+        assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it } || "was added to your favourites" in shown.joinToString())
     }
 }
