@@ -206,4 +206,36 @@ class ProfileJobsTest {
         val shown = launch.shown { "Please enter a valid e-mail address." in it && !loading(activity) }
         assertTrue(shown.toString(), shown.none { "Exception" in it })
     }
+
+    @Test
+    fun afterARefusedRefreshThePageShowsTheGuestsRowsAndASignInTurnsThemAndRegistersTheDevice() {
+        // The same user logs out on another phone: the stand-in ends all the user's tokens, so the app's refresh is refused.
+        openProfile {
+            val other = runBlocking {
+                val trx = launch.backend.auth.sendOtp(auth.SendOTPRequest(msisdn)).otpTrxId
+                launch.backend.auth.verifyOtp(auth.VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
+            }
+            (java.net.URL("http://127.0.0.1:${launch.backend.server.port()}/logout").openConnection() as java.net.HttpURLConnection).run {
+                requestMethod = "POST"
+                setRequestProperty("Authorization", "Bearer $other")
+                doOutput = true
+                outputStream.write("{}".toByteArray())
+                assertEquals(200, responseCode)
+            }
+        }
+        val guest = launch.shown { "Log in" in it }
+        assertTrue(guest.toString(), "Log out" !in guest && "/security/token/refresh" in launch.backend.requests)
+        // A new sign-in from the page's Log in turns its rows in place and registers this device.
+        val registrations = launch.backend.requests.count { it.endsWith("/deviceregistration/") }
+        tap("Log in")
+        launch.shown { "Sign in with your phone number" in it }
+        typeText(launch.activity, "491701234567", "Phone number")
+        tap("Send code")
+        launch.shown { "Enter the code we sent you" in it }
+        typeText(launch.activity, launch.backend.code("00491701234567"), "Code")
+        tap("Verify")
+        val user = launch.shown { "Enter the code we sent you" !in it && "Log out" in it }
+        assertTrue(user.toString(), "Log in" !in user)
+        launch.shown { launch.backend.requests.count { it.endsWith("/deviceregistration/") } > registrations }
+    }
 }

@@ -3,6 +3,7 @@ package app.consent3
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.di2.ServiceLocator
 import app.preferences.dataStore
 import config.ConnectorConfig
 import io.ktor.client.HttpClient
@@ -22,11 +23,13 @@ import kotlinx.serialization.json.put
 import module.ApiModule
 import networkconfig.AuthConfigBlock
 import networkconfig.ClientSetup
+import tagmanager.FontLoader
 
 /**
  * The user's session for the backend clients: the token the app stored (preference "token", as
  * TokenStore writes it), whether someone is logged in, and the Auth setup that sends the token and
- * refreshes it (POST /security/token/refresh, one refresh at a time) when the backend answers 401.
+ * refreshes it (POST /security/token/refresh, one refresh at a time) when the backend answers 401;
+ * a refused refresh leaves no token and a guest, as a sign-out does.
  */
 class SharedStateHolder(val application: Application, val config: ConnectorConfig) : ApiModule {
     init {
@@ -70,6 +73,8 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
             null
         }
         saveToken(fresh)
+        // A refused refresh ends the session as the sign-out does: building its handler makes the user a guest.
+        if (fresh == null) ServiceLocator.provideSignOutHandler(FontLoader(application, 3), application, config)
         fresh
     }
 
