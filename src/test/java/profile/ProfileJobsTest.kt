@@ -238,4 +238,14 @@ class ProfileJobsTest {
         assertTrue(user.toString(), "Log in" !in user)
         launch.shown { launch.backend.requests.count { it.endsWith("/deviceregistration/") } > registrations }
     }
+
+    @Test
+    fun aGuestsAccountPageOffersNoLogOut() {
+        launch.home()
+        tap("Profile")
+        launch.shown { "Log in" in it }
+        tap("My account")
+        val shown = launch.shown { "Personal info" in it }
+        assertFalse(shown.toString(), "Log out" in shown)
+    }
 }
