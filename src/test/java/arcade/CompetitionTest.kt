@@ -108,4 +108,21 @@ class CompetitionTest {
         launch.activity.onBackPressedDispatcher.onBackPressed()
         return launch.shown { "Back to competition" in it }
     }
+
+    @Test
+    fun thePageBehindAClosedResultDialogShowsItsContent() {
+        runBlocking { launch.backend.signIn("+491705550100") }
+        launch.home()
+        launch.tap("Weekly Arcade Cup")
+        launch.shown { "Participate now" in it }
+        launch.tap("Participate now")
+        play()
+        // Play again opens the game once more, Back to competition only closes the dialog: each time the page behind
+        // shows its content once the results are in.
+        launch.tap("Play again")
+        launch.shown { "Back to competition" !in it && "Participate now" in it }
+        play()
+        launch.tap("Back to competition")
+        launch.shown { "Back to competition" !in it && "Participate now" in it }
+    }
 }
