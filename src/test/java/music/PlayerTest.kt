@@ -208,4 +208,25 @@ class PlayerTest {
         val later = launch.shown { "Home" in it }
         assertTrue("$state $later", state.playingTrackJson.isEmpty() && overBar(later) != title)
     }
+
+    @Test
+    fun theOpenFullPlayerStaysOpenAtTheQueuesNextTrackAndBackClosesIt() {
+        longTracks()
+        holdAlbum()
+        fullPlayer()
+        // A track already played to its end shows Resume, which plays it again from its start.
+        if (state.currentState is EndedState) {
+            launch.tap("Resume")
+            launch.shown { controller.playWhenReady && state.currentState is PausedState }
+        }
+        // The slider's drag near the track's end: it plays to its end and the queue's next track plays, the full player
+        // showing it (its title beside the album page's row).
+        slide(launch.activity, 0.999f)
+        playing("302", "Evening Drive")
+        launch.shown { (player.positions.value as Long) > 0 && "Home" !in it }
+        // Back closes the full player: the bottom bar comes back over the album page.
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        val page = launch.shown { "Home" in it && "06:45" in it }
+        assertTrue(page.toString(), "Morning Album" in page)
+    }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collects the player's effects for the root content's modal sheet (BottomSheetEffect, kind 6):
  * when a new track starts, a sheet that is still open (the sheet the track was started from) is
- * hidden, so the player shows; the queue's next track, at a track's end, is played. The other player effects leave
- * the sheet as it is.
+ * hidden, so the player shows; the queue's next track, at a track's end, is played, and its start leaves the sheet
+ * as it is (an open full player shows it). The other player effects leave the sheet as it is.
  */
 class ContentActionHandler(
     private val sheet: B1_2,
@@ -18,16 +18,26 @@ class ContentActionHandler(
     private val store: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /** The article JSON of the queue's next track as it was started here (PlayNextTrackEvent), until it plays. */
+    private var queueNext: String? = null
+
     override suspend fun emit(value: Any?) {
-        if (kind == 6 && value is StartNewTrackEvent && sheet.d()) {
+        // The starts of the queue's next track (its preparing and its playing, both under the article JSON that
+        // downloadArticle sends) leave the sheet open.
+        if (kind == 6 && value is StartNewTrackEvent && value.articleJson != queueNext && sheet.d()) {
             sheet.e()
+        }
+        if (kind == 6 && value is StartNewTrackEvent && value.streamingDestination != null) {
+            queueNext = null
         }
         if (kind == 6 && value is PlayNextTrackEvent) {
             // The queue's next track at a track's end (PlayerEventListener): played as the root plays an article of the
             // kept queue (playArticle with newQueue false, SubscriptionScreen.downloadArticle): from its file when it is
             // downloaded, else from the streaming address the store asks for (PrepareMediaArticleUri).
+            val next = evtetra.artifact.rendering.ui.model.ArticleModelKt.toArticleModel(value.articleJson)
+            queueNext = evtetra.artifact.rendering.ui.model.ArticleModelKt.articleToJson(next)
             app.article.jobs.playArticle(player as app.audiobook.player.PlayerViewModel, store as app.article.jobs.Store,
-                evtetra.artifact.rendering.ui.model.ArticleModelKt.toArticleModel(value.articleJson), false, newQueue = false)
+                next, false, newQueue = false)
         }
     }
 
