@@ -507,7 +507,7 @@ class ActionHandlerImpl(
                 x1_2.M()
                 val analyticsEvent = AnalyticsEventFactory.create(
                     AnalyticsEventType.Event,
-                    action.title.toString(),
+                    (action.title as String?).toString(),
                     "Click to Remove from Fav",
                     if (action.title == "Game Details") model.title else action.url,
                     if (action.title == "Game Details") null else model.title,
