@@ -1,13 +1,12 @@
 // Yc.h: the music track card's favourite effect (favourite state, favourites, item id, content type, completion;
-// its caller is ComposeUtils.ArticleItem's LaunchedEffect): sets the state to
-// the item's favourite mark (its id and content type) in the favourites repository (fc.f_2); without one it stays as it is.
+// its caller is ComposeUtils.ArticleItem's LaunchedEffect): follows the item's favourite mark (its id and content type)
+// in the favourites repository (fc.f_2) into the state, as the favourites change; without one it stays as it is.
 package Yc
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 class h(
     private val favoriteState: MutableState<Any?>,
@@ -21,7 +20,7 @@ class h(
 
     suspend fun load() {
         if (favorites != null) {
-            favoriteState.value = favorites.observeContent(id, contentType).first()
+            favorites.observeContent(id, contentType).collect { favoriteState.value = it }
         }
     }
 }

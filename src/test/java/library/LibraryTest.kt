@@ -176,4 +176,16 @@ class LibraryTest {
         launch.shown { Shadows.shadowOf(launch.app).peekNextStartedActivity() != null }
         assertEquals(game, Shadows.shadowOf(launch.app).nextStartedActivity.component)
     }
+
+    @Test
+    fun homesTrackCardAddsAndRemovesItsFavourite() {
+        homeSignedIn()
+        // Home's track card ("Evening Drive"): its mark says whether the track is in the favourites; a tap adds it.
+        tapWhenShown("Not in favourites")
+        launch.shown { "Evening Drive was added to your favourites" in it }
+        launch.tap("OK")
+        // The mark follows the favourites; tapped again, the favourite goes.
+        tapWhenShown("In favourites")
+        launch.shown { "Evening Drive was removed from your favourites" in it }
+    }
 }
