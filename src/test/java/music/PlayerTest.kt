@@ -102,13 +102,13 @@ class PlayerTest {
         started("301", played)
     }
 
-    /** The app against a copy of the stand-in's data whose tracks play four minutes (long enough to tap through). */
-    private fun longTracks() {
+    /** The app against a copy of the stand-in's data whose tracks play [ms] (four minutes: long enough to tap through). */
+    private fun longTracks(ms: Int = 240000) {
         launch.stop()
         val data = Files.createTempDirectory("data")
         File("stubs/backend/data").copyRecursively(data.toFile())
         val articles = data.resolve("articles.json").toFile()
-        articles.writeText(articles.readText().replace("\"audioMs\": 3000", "\"audioMs\": 240000"))
+        articles.writeText(articles.readText().replace("\"audioMs\": 3000", "\"audioMs\": $ms"))
         launch = Launch(Backend(data))
     }
 
@@ -120,14 +120,17 @@ class PlayerTest {
     }
 
     /**
-     * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap). The
-     * tracks play faster than real time here: the queue may have moved on, or played to its end, by the time it opens.
+     * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap) once
+     * the track has started (its start hides a sheet open by then). The tracks play faster than real time here: the
+     * queue may have moved on, or played to its end, by the time it opens.
      */
     private fun fullPlayer() {
         launch.home()
         launch.tap("Morning Album")
         launch.shown { "Morning Lights" in it && "06:45" in it }
+        val tapped = launch.backend.requests.size
         launch.tap("Morning Lights")
+        started("301", tapped)
         playing("301", "Morning Lights")
         launch.tap("Morning Lights", last = true)
         launch.shown { "Home" !in it && (state.currentState is PausedState || state.currentState is EndedState) }
@@ -217,13 +220,16 @@ class PlayerTest {
         // A track already played to its end shows Resume, which plays it again from its start.
         if (state.currentState is EndedState) {
             launch.tap("Resume")
-            launch.shown { controller.playWhenReady && state.currentState is PausedState }
+            launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
         }
-        // The slider's drag near the track's end: it plays to its end and the queue's next track plays, the full player
-        // showing it (its title beside the album page's row).
-        slide(launch.activity, 0.999f)
+        // The slider's drag to the track's end (its length shown): the track ends and the queue's next track plays (its media asked for),
+        // the full player showing it (its title beside the album page's row) and staying open.
+        launch.shown { "04:00" in it }
+        val before = launch.backend.requests.size
+        slide(launch.activity, 1f)
         playing("302", "Evening Drive")
-        launch.shown { (player.positions.value as Long) > 0 && "Home" !in it }
+        launch.shown { "/media/302/full" in launch.backend.requests.drop(before) }
+        launch.shown { "Home" !in it }
         // Back closes the full player: the bottom bar comes back over the album page.
         launch.activity.onBackPressedDispatcher.onBackPressed()
         val page = launch.shown { "Home" in it && "06:45" in it }
