@@ -216,19 +216,21 @@ class PlayerTest {
     fun theOpenFullPlayerStaysOpenAtTheQueuesNextTrackAndBackClosesIt() {
         longTracks()
         holdAlbum()
+        val from = launch.backend.requests.size
+        val nextStarted = { "/media/302/full" in launch.backend.requests.drop(from) }
         fullPlayer()
         // A track already played to its end shows Resume, which plays it again from its start.
         if (state.currentState is EndedState) {
             launch.tap("Resume")
             launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
         }
-        // The slider's drag to the track's end (its length shown): the track ends and the queue's next track plays (its media asked for),
-        // the full player showing it (its title beside the album page's row) and staying open.
+        // The slider's drag to the track's end (its length shown), unless the track has already played to its end here:
+        // the queue's next track plays (its media asked for), the full player showing it (its title beside the album
+        // page's row) and staying open.
         launch.shown { "04:00" in it }
-        val before = launch.backend.requests.size
-        slide(launch.activity, 1f)
+        if (!nextStarted()) slide(launch.activity, 1f)
         playing("302", "Evening Drive")
-        launch.shown { "/media/302/full" in launch.backend.requests.drop(before) }
+        launch.shown { nextStarted() }
         launch.shown { "Home" !in it }
         // Back closes the full player: the bottom bar comes back over the album page.
         launch.activity.onBackPressedDispatcher.onBackPressed()
