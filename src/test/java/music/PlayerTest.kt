@@ -224,11 +224,11 @@ class PlayerTest {
             launch.tap("Resume")
             launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
         }
-        // The slider's drag to the track's end (its length shown), unless the track has already played to its end here:
-        // the queue's next track plays (its media asked for), the full player showing it (its title beside the album
-        // page's row) and staying open.
+        // The slider's drag to 0.9 of the track (its length shown), from where it plays to its end, unless the queue has
+        // already moved on: the queue's next track plays (its media asked for), the full player showing it (its title
+        // beside the album page's row) and staying open.
         launch.shown { "04:00" in it }
-        if (!nextStarted()) slide(launch.activity, 1f)
+        if (!nextStarted()) slide(launch.activity, 0.9f)
         playing("302", "Evening Drive")
         launch.shown { nextStarted() }
         launch.shown { "Home" !in it }

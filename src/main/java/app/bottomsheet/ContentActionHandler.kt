@@ -18,16 +18,16 @@ class ContentActionHandler(
     private val store: Any?,
     private val kind: Int,
 ) : FlowCollector<Any?> {
-    /** The article JSON of the queue's next track as it was started here (PlayNextTrackEvent), until it plays. */
+    /** The article JSON of the queue's next track as it was started here (PlayNextTrackEvent), until another track starts. */
     private var queueNext: String? = null
 
     override suspend fun emit(value: Any?) {
         // The starts of the queue's next track (its preparing and its playing, both under the article JSON that
-        // downloadArticle sends) leave the sheet open.
+        // downloadArticle sends, and again when the advance is sent more than once) leave the sheet open.
         if (kind == 6 && value is StartNewTrackEvent && value.articleJson != queueNext && sheet.d()) {
             sheet.e()
         }
-        if (kind == 6 && value is StartNewTrackEvent && value.streamingDestination != null) {
+        if (kind == 6 && value is StartNewTrackEvent && value.articleJson != queueNext) {
             queueNext = null
         }
         if (kind == 6 && value is PlayNextTrackEvent) {
