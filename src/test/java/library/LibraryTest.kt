@@ -200,4 +200,16 @@ class LibraryTest {
         val shown = launch.shown { _ -> launch.backend.requests.any { "/favourites/fragment/favourites-music?" in it } }
         assertFalse(shown.toString(), "Morning Album" in launch.shown { "Music" in it } || "was added to your favourites" in shown.joinToString())
     }
+
+    @Test
+    fun homesTrackCardAddsAndRemovesItsFavourite() {
+        homeSignedIn()
+        // Home's track card ("Evening Drive"): its mark says whether the track is in the favourites; a tap adds it.
+        tapWhenShown("Not in favourites")
+        launch.shown { "Evening Drive was added to your favourites" in it }
+        launch.tap("OK")
+        // The mark follows the favourites; tapped again, the favourite goes.
+        tapWhenShown("In favourites")
+        launch.shown { "Evening Drive was removed from your favourites" in it }
+    }
 }

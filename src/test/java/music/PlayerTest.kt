@@ -102,13 +102,13 @@ class PlayerTest {
         started("301", played)
     }
 
-    /** The app against a copy of the stand-in's data whose tracks play four minutes (long enough to tap through). */
-    private fun longTracks() {
+    /** The app against a copy of the stand-in's data whose tracks play [ms] (four minutes: long enough to tap through). */
+    private fun longTracks(ms: Int = 240000) {
         launch.stop()
         val data = Files.createTempDirectory("data")
         File("stubs/backend/data").copyRecursively(data.toFile())
         val articles = data.resolve("articles.json").toFile()
-        articles.writeText(articles.readText().replace("\"audioMs\": 3000", "\"audioMs\": 240000"))
+        articles.writeText(articles.readText().replace("\"audioMs\": 3000", "\"audioMs\": $ms"))
         launch = Launch(Backend(data))
     }
 
@@ -120,14 +120,17 @@ class PlayerTest {
     }
 
     /**
-     * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap). The
-     * tracks play faster than real time here: the queue may have moved on, or played to its end, by the time it opens.
+     * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap) once
+     * the track has started (its start hides a sheet open by then). The tracks play faster than real time here: the
+     * queue may have moved on, or played to its end, by the time it opens.
      */
     private fun fullPlayer() {
         launch.home()
         launch.tap("Morning Album")
         launch.shown { "Morning Lights" in it && "06:45" in it }
+        val tapped = launch.backend.requests.size
         launch.tap("Morning Lights")
+        started("301", tapped)
         playing("301", "Morning Lights")
         launch.tap("Morning Lights", last = true)
         launch.shown { "Home" !in it && (state.currentState is PausedState || state.currentState is EndedState) }
@@ -207,5 +210,31 @@ class PlayerTest {
         repeat(20) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
         val later = launch.shown { "Home" in it }
         assertTrue("$state $later", state.playingTrackJson.isEmpty() && overBar(later) != title)
+    }
+
+    @Test
+    fun theOpenFullPlayerStaysOpenAtTheQueuesNextTrackAndBackClosesIt() {
+        longTracks()
+        holdAlbum()
+        val from = launch.backend.requests.size
+        val nextStarted = { "/media/302/full" in launch.backend.requests.drop(from) }
+        fullPlayer()
+        // A track already played to its end shows Resume, which plays it again from its start.
+        if (state.currentState is EndedState) {
+            launch.tap("Resume")
+            launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
+        }
+        // The slider's drag to 0.9 of the track (its length shown), from where it plays to its end, unless the queue has
+        // already moved on: the queue's next track plays (its media asked for), the full player showing it (its title
+        // beside the album page's row) and staying open.
+        launch.shown { "04:00" in it }
+        if (!nextStarted()) slide(launch.activity, 0.9f)
+        playing("302", "Evening Drive")
+        launch.shown { nextStarted() }
+        launch.shown { "Home" !in it }
+        // Back closes the full player: the bottom bar comes back over the album page.
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        val page = launch.shown { "Home" in it && "06:45" in it }
+        assertTrue(page.toString(), "Morning Album" in page)
     }
 }
