@@ -1,6 +1,7 @@
 package music
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
 import app.audiobook.player.PlayerViewModel
 import app.music.playback.EndedState
 import app.music.playback.MusicPlayerState
@@ -225,10 +226,17 @@ class PlayerTest {
             launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
         }
         // The slider's drag to 0.9 of the track (its length shown), from where it plays to its end, unless the queue has
-        // already moved on: the queue's next track plays (its media asked for), the full player showing it (its title
-        // beside the album page's row) and staying open.
+        // already moved on. Dragged again while the track stands before that point (the player's resume, handled once
+        // the track had ended here, plays it again from its start, and the player here may then halt on its way) or
+        // stands playing at its very end. The queue's next track plays (its media asked for), the full player showing it
+        // (its title beside the album page's row) and staying open.
         launch.shown { "04:00" in it }
-        if (!nextStarted()) slide(launch.activity, 0.9f)
+        launch.shown {
+            val position = controller.currentPosition
+            val atEnd = controller.playbackState == Player.STATE_READY && position >= 240000
+            if (!nextStarted() && (position < 216000 || atEnd)) slide(launch.activity, 0.9f)
+            nextStarted()
+        }
         playing("302", "Evening Drive")
         launch.shown { nextStarted() }
         launch.shown { "Home" !in it }
