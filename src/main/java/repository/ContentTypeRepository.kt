@@ -2,11 +2,14 @@ package repository
 
 import app.di2.ServiceLocator
 import com.evtetra.business.content.models.FavoritesContentType
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
 import predefined.ui.data.FavoritesRepository
 
 /**
@@ -37,16 +40,27 @@ class ContentTypeRepository {
     private suspend fun allFavourites(): List<String> =
         FavoritesContentType.values().flatMap { store.getFavorites(it.value) }
 
-    private fun favouritesOnChange(type: FavoritesContentType): Flow<Any?> = flow {
-        emit(allFavourites())
-        store.flowOf(type.value)?.collect { emit(allFavourites()) }
+    private fun favouritesOnChange(type: FavoritesContentType): Flow<Any?> = onChange(arrayOf(type))
+
+    /**
+     * All favourites now and after every change of those of [types]. It listens to their flows before its first read (a
+     * change while that read runs is not missed) and reads again once per change heard, so the last value follows the
+     * last change.
+     */
+    private fun onChange(types: Array<FavoritesContentType>): Flow<List<String>> = flow {
+        coroutineScope {
+            val changed = Channel<Unit>(Channel.CONFLATED)
+            for (changes in types.mapNotNull { store.flowOf(it.value) }) {
+                launch(start = CoroutineStart.UNDISPATCHED) { changes.collect { changed.send(Unit) } }
+            }
+            changed.send(Unit)
+            for (change in changed) emit(allFavourites())
+        }
     }
 
     /** The mark of an item: its id among the favourites of any kind, now and after every change. */
-    private fun flag(first: String, @Suppress("UNUSED_PARAMETER") second: String): Flow<Boolean> = flow {
-        emit(allFavourites())
-        merge(*FavoritesContentType.values().mapNotNull { store.flowOf(it.value) }.toTypedArray()).collect { emit(allFavourites()) }
-    }.map { first in it }.distinctUntilChanged()
+    private fun flag(first: String, @Suppress("UNUSED_PARAMETER") second: String): Flow<Boolean> =
+        onChange(FavoritesContentType.values()).map { first in it }.distinctUntilChanged()
 
     /** The mark of an item (content id and type, or an article's scope id and issue id). */
     fun observe(scopeId: String, issueId: String): Flow<Boolean> = flag(scopeId, issueId)
