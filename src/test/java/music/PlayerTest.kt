@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import remote.Backend
 import render.slide
@@ -33,7 +34,9 @@ import subscription.models.RedeemVoucherCodeRequest
  * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar without the
  * mini player (the track stays off the player's state as its position poll goes on); the album's
  * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for).
- * The player runs on its own thread as the screen is polled; each check waits on what it checks.
+ * The player runs on its own thread as the screen is polled; each check waits on what it checks. The tests of the
+ * three-second tracks play them at the clock's pace (PacedAudioTrack), the others as fast as Robolectric's audio track
+ * takes them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -63,6 +66,7 @@ class PlayerTest {
     }
 
     @Test
+    @Config(shadows = [PacedAudioTrack::class])
     fun anAlbumPlaysItsTracksThroughTheMusicService() {
         runBlocking {
             launch.backend.signIn()
@@ -82,8 +86,8 @@ class PlayerTest {
         // With only the mini player showing, the track plays to its end (3 s) and the queue's next track plays by itself.
         playing("302", "Evening Drive")
         assertTrue(state.currentPlayableList.toString(), state.trackPosition == 1 && state.currentPlayableList?.size == 2)
-        // The full player (the mini player's tap, under home's own "Evening Drive" card) shows it paused at its end (the
-        // tracks play faster than real time here).
+        // The full player (the mini player's tap, under home's own "Evening Drive" card) shows it paused at its end once
+        // it has played.
         launch.tap("Evening Drive", last = true)
         launch.shown { "00:03" in it && !controller.playWhenReady }
         // The slider's drag seeks.
@@ -154,6 +158,7 @@ class PlayerTest {
     }
 
     @Test
+    @Config(shadows = [PacedAudioTrack::class])
     fun theAlbumsPlayPlaysItsHeldTracksInOrder() {
         holdAlbum()
         launch.home()
