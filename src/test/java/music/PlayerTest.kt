@@ -1,7 +1,6 @@
 package music
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.common.Player
 import app.audiobook.player.PlayerViewModel
 import app.music.playback.EndedState
 import app.music.playback.MusicPlayerState
@@ -34,11 +33,11 @@ import subscription.models.RedeemVoucherCodeRequest
  * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar without the
  * mini player (the track stays off the player's state as its position poll goes on); the album's
  * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for).
- * The player runs on its own thread as the screen is polled; each check waits on what it checks. The tests of the
- * three-second tracks play them at the clock's pace (PacedAudioTrack), the others as fast as Robolectric's audio track
- * takes them.
+ * The player runs on its own thread as the screen is polled, its tracks playing at the main looper clock's pace
+ * (PacedAudioTrack); each check waits on what it checks.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PacedAudioTrack::class])
 class PlayerTest {
     private var launch = Launch()
 
@@ -66,7 +65,6 @@ class PlayerTest {
     }
 
     @Test
-    @Config(shadows = [PacedAudioTrack::class])
     fun anAlbumPlaysItsTracksThroughTheMusicService() {
         runBlocking {
             launch.backend.signIn()
@@ -107,8 +105,8 @@ class PlayerTest {
         started("301", played)
     }
 
-    /** The app against a copy of the stand-in's data whose tracks play [ms] (four minutes: long enough to tap through). */
-    private fun longTracks(ms: Int = 240000) {
+    /** The app against a copy of the stand-in's data whose tracks play [ms] (a minute: long enough to tap through). */
+    private fun longTracks(ms: Int = 60000) {
         launch.stop()
         val data = Files.createTempDirectory("data")
         File("stubs/backend/data").copyRecursively(data.toFile())
@@ -126,8 +124,7 @@ class PlayerTest {
 
     /**
      * From the start: "Morning Lights" played from the album's page, then the full player (the mini player's tap) once
-     * the track has started (its start hides a sheet open by then). The tracks play faster than real time here: the
-     * queue may have moved on, or played to its end, by the time it opens.
+     * the track has started (its start hides a sheet open by then).
      */
     private fun fullPlayer() {
         launch.home()
@@ -146,11 +143,6 @@ class PlayerTest {
         longTracks()
         holdAlbum()
         fullPlayer()
-        // A track already played to its end shows Resume, which plays it again from its start.
-        if (state.currentState is EndedState) {
-            launch.tap("Resume")
-            launch.shown { controller.playWhenReady && state.currentState is PausedState }
-        }
         launch.tap("Pause")
         launch.shown { !controller.playWhenReady && state.currentState is EndedState }
         launch.tap("Resume")
@@ -158,7 +150,6 @@ class PlayerTest {
     }
 
     @Test
-    @Config(shadows = [PacedAudioTrack::class])
     fun theAlbumsPlayPlaysItsHeldTracksInOrder() {
         holdAlbum()
         launch.home()
@@ -225,23 +216,11 @@ class PlayerTest {
         val from = launch.backend.requests.size
         val nextStarted = { "/media/302/full" in launch.backend.requests.drop(from) }
         fullPlayer()
-        // A track already played to its end shows Resume, which plays it again from its start.
-        if (state.currentState is EndedState) {
-            launch.tap("Resume")
-            launch.shown { controller.playWhenReady && state.currentState is PausedState && controller.currentPosition > 0 }
-        }
-        // The slider's drag to 0.9 of the track (its length shown), from where it plays to its end, unless the queue has
-        // already moved on. Dragged again while the track stands before that point (the player's resume, handled once
-        // the track had ended here, plays it again from its start, and the player here may then halt on its way) or
-        // stands playing at its very end. The queue's next track plays (its media asked for), the full player showing it
+        // The slider's drag near the end of the first track (its length shown), from where it plays to its end, unless
+        // the queue has moved on by then. The queue's next track plays (its media asked for), the full player showing it
         // (its title beside the album page's row) and staying open.
-        launch.shown { "04:00" in it }
-        launch.shown {
-            val position = controller.currentPosition
-            val atEnd = controller.playbackState == Player.STATE_READY && position >= 240000
-            if (!nextStarted() && (position < 216000 || atEnd)) slide(launch.activity, 0.9f)
-            nextStarted()
-        }
+        launch.shown { "01:00" in it }
+        if (!nextStarted()) slide(launch.activity, 0.9f)
         playing("302", "Evening Drive")
         launch.shown { nextStarted() }
         launch.shown { "Home" !in it }
