@@ -109,6 +109,16 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aGuestsCommunicationPreferencesOpenWithoutTheErrorPage() {
+        launch.home()
+        tap("Profile")
+        launch.shown { "Log in" in it }
+        tap("Communication preferences")
+        val shown = launch.shown { "Send technical reports" in it || "No internet connection" in it }
+        assertTrue(shown.toString(), "No internet connection" !in shown && "/user/profile" !in launch.backend.requests)
+    }
+
+    @Test
     fun theScopedConsentPopupsChoiceIsSavedAndOpensTheCommunicationPreferences() {
         val activity = openProfile()
         // As the popup's accept does (screens2/ActionLambda kind 8).

@@ -1,5 +1,6 @@
 package app.startup2
 
+import app.account2.isGuest
 import app.billing.AnalyticsConnector
 import app.competition.LoadFailed
 import app.competition.SettingsStore
@@ -13,8 +14,9 @@ import app.state2.AbstractStateMachine
 
 /**
  * The settings part of SettingsStore's load. [mode] 1 (the input asks for the user's profile)
- * loads the profile from the backend through the user-profile loader, which also syncs the device
- * settings between the backend and this device, and keeps it on the store. Both modes then keep
+ * loads the profile through the user-profile loader and keeps it on the store: a signed-in user's
+ * from the backend (the loader also syncs the device settings between the backend and this device),
+ * a guest's (not signed in) the one kept on this device, or an empty one. Both modes then keep
  * the device settings stored on this device on the store; the store's next state takes both from
  * there. The state shows loading meanwhile. A failure is reported against the user-state registry
  * and emits [LoadFailed].
@@ -36,7 +38,7 @@ class SettingsTask(
                 val loader = UserProfileLoader(
                     UserDataRemoteSource(SharedStateHolder(app, config), config), UserSessionStore(app, 1), platform
                 )
-                StoreSettingsSink(store, 0).emit(loader.fetchUserProfile(false))
+                StoreSettingsSink(store, 0).emit(loader.fetchUserProfile(store.registry().isGuest()))
             }
             store.deviceSettings = platform.fetchDeviceSettings()
         } catch (e: Throwable) {
