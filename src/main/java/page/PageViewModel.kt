@@ -42,7 +42,8 @@ class PageViewModel(
             } catch (e: CancellationException) {
                 // The page left (or loads again): not a failure.
                 throw e
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
+                // Any other failure (the structure store's WrappedException is a Throwable, not an Exception).
                 state.value = PageState(isLoading = false, failed = true)
                 onError("ErrorScreen")
             }

@@ -202,6 +202,25 @@ class LibraryTest {
     }
 
     @Test
+    fun favouritesWithoutTheBackendShowTheErrorPageAndLoadOnItsRetry() {
+        homeSignedIn()
+        val port = launch.backend.server.port()
+        launch.backend.server.stop()
+        launch.tap("Favourites")
+        assertTrue(launch.shown { "Retry" in it }.contains("No internet connection"))
+        // The stand-in back on its port (it forgot its sessions: the user's token is stored anew); Retry goes back to
+        // the favourites, which load.
+        val server = backend.BackendServer(port, java.nio.file.Paths.get("stubs/backend/data"), launch.backend.outbox.toPath(), 3_600_000L).start()
+        try {
+            runBlocking { launch.backend.signIn("+491705550100") }
+            launch.tap("Retry")
+            assertTrue(launch.shown { "Audiobooks" in it && "Retry" !in it }.contains("Music"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun homesTrackCardAddsAndRemovesItsFavourite() {
         homeSignedIn()
         // Home's track card ("Evening Drive"): its mark says whether the track is in the favourites; a tap adds it.
