@@ -66,6 +66,21 @@ class ProfileJobsTest {
         return activity
     }
 
+    /** The same user logs out on another phone: the stand-in ends all the user's tokens, so the app's refresh is refused. */
+    private fun logOutOnAnotherPhone() {
+        val other = runBlocking {
+            val trx = launch.backend.auth.sendOtp(auth.SendOTPRequest(msisdn)).otpTrxId
+            launch.backend.auth.verifyOtp(auth.VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
+        }
+        (java.net.URL("http://127.0.0.1:${launch.backend.server.port()}/logout").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer $other")
+            doOutput = true
+            outputStream.write("{}".toByteArray())
+            assertEquals(200, responseCode)
+        }
+    }
+
     @Test
     fun theAccountPageShowsThePersonalInfo() {
         openProfile()
@@ -219,20 +234,7 @@ class ProfileJobsTest {
 
     @Test
     fun afterARefusedRefreshThePageShowsTheGuestsRowsAndASignInTurnsThemAndRegistersTheDevice() {
-        // The same user logs out on another phone: the stand-in ends all the user's tokens, so the app's refresh is refused.
-        openProfile {
-            val other = runBlocking {
-                val trx = launch.backend.auth.sendOtp(auth.SendOTPRequest(msisdn)).otpTrxId
-                launch.backend.auth.verifyOtp(auth.VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
-            }
-            (java.net.URL("http://127.0.0.1:${launch.backend.server.port()}/logout").openConnection() as java.net.HttpURLConnection).run {
-                requestMethod = "POST"
-                setRequestProperty("Authorization", "Bearer $other")
-                doOutput = true
-                outputStream.write("{}".toByteArray())
-                assertEquals(200, responseCode)
-            }
-        }
+        openProfile { logOutOnAnotherPhone() }
         val guest = launch.shown { "Log in" in it }
         assertTrue(guest.toString(), "Log out" !in guest && "/security/token/refresh" in launch.backend.requests)
         // A new sign-in from the page's Log in turns its rows in place and registers this device.
@@ -258,4 +260,24 @@ class ProfileJobsTest {
         val shown = launch.shown { "Personal info" in it }
         assertFalse(shown.toString(), "Log out" in shown)
     }
+
+    @Test
+    fun myAccountShowsTheErrorPageWhileTheBackendIsOutOfReach() {
+        openProfile()
+        app.backendUrl = "http://127.0.0.1:1"
+        tap("My account")
+        val shown = launch.shown { "Retry" in it }
+        assertTrue(shown.toString(), "No internet connection" in shown)
+    }
+
+    @Test
+    fun myAccountShowsTheErrorPageWhenTheRefreshIsRefused() {
+        openProfile()
+        launch.shown { "Log out" in it }
+        logOutOnAnotherPhone()
+        tap("My account")
+        val shown = launch.shown { "Retry" in it }
+        assertTrue(shown.toString(), "No internet connection" in shown && "/security/token/refresh" in launch.backend.requests)
+    }
+
 }

@@ -135,10 +135,10 @@ object z1_2 {
 
     /**
      * App composable e = the home screen of the named structure (screens3 ScreenLambda kind 5, app/state
-     * StateRenderer): its app/state StructureViewModel (one per structure) loads the structure and hands
-     * its effects to onNetworkError; a loading indicator until a structure is there, then the structure's
-     * tree from its root, whose actions (an opened link...) go to the same callback (the nav graph's
-     * callback, which StateRenderer names callback). navController and sheetState are taken as given.
+     * StateRenderer): its app/state StructureViewModel (one per structure) loads the structure, and a failed
+     * load opens the error page ("ErrorScreen") on navController; a loading indicator until a structure is there,
+     * then the structure's tree from its root, whose actions (an opened link...) go to onNetworkError (the nav
+     * graph's callback, which StateRenderer names callback). sheetState is taken as given.
      */
     @JvmStatic
     @Composable
@@ -162,7 +162,7 @@ object z1_2 {
         data: Any?,
     ) {
         val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = structure) {
-            app.state.StructureViewModel(structure, zh.c_2<Any?, Any?> { onNetworkError(it) })
+            app.state.StructureViewModel(structure, zh.c_2<Any?, Any?> { app.billing.UiComponents.navigateToErrorScreen(navController) })
         }
         val state = viewModel.state.collectAsState()
         val home = state.value as? app.home.HomeState
