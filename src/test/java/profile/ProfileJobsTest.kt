@@ -280,4 +280,18 @@ class ProfileJobsTest {
         assertTrue(shown.toString(), "No internet connection" in shown && "/security/token/refresh" in launch.backend.requests)
     }
 
+    @Test
+    fun theProfileOpenedWhileTheBackendIsOutOfReachShowsTheErrorPageAndLoadsWhenOpenedOnceItAnswers() {
+        launch.home()
+        val backend = app.backendUrl
+        app.backendUrl = "http://127.0.0.1:1"
+        tap("Profile")
+        assertTrue(launch.shown { "Retry" in it }.contains("No internet connection"))
+        app.backendUrl = backend
+        tap("Retry")
+        launch.activity.onBackPressedDispatcher.onBackPressed()
+        launch.shown { "Star Runner" in it }
+        tap("Profile")
+        launch.shown { "My account" in it }
+    }
 }

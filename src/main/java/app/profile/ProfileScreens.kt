@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.account.SubscriptionStatus
 import app.account2.userState
 import app.consent6.RedeemStateCollector
@@ -41,7 +42,8 @@ import runtime.RuntimeFunctions
  * subscriptions; the page draws the loaded
  * structure (under a back button, a loading indicator until then) with the store's state, ProfileState, for its
  * sections; their actions (an opened link...) go to onEvent; the store's navigation requests go to
- * RedeemStateCollector. The voucher field stands below the page. The sheet state is taken as the caller gives it.
+ * RedeemStateCollector, and a load of its structure that fails while the backend is out of reach (LoadFailed)
+ * opens the error page ("ErrorScreen"). The voucher field stands below the page. The sheet state is taken as the caller gives it.
  */
 object ProfileScreens {
     @Composable
@@ -54,7 +56,7 @@ object ProfileScreens {
         onEvent: (Any?) -> Unit,
     ) {
         val context = LocalContext.current
-        val model = viewModel { NetworkErrorViewModel {} }
+        val model = viewModel { NetworkErrorViewModel { app.billing.UiComponents.navigateToErrorScreen(navController as NavHostController) } }
         val state = (model.viewModel.state as StateFlow<ProfileState>).collectAsState().value
         val pending = remember { mutableStateOf<NavigationAction?>(null) }
         val buttonVisible = remember { mutableStateOf(false) }
@@ -73,7 +75,7 @@ object ProfileScreens {
             // The effect flow replays its last request; only new ones are acted on.
             val requests = model.viewModel.inputChannel
             requests.drop(requests.replayCache.size).collect {
-                pending.value = it as NavigationAction
+                pending.value = it as? NavigationAction
                 RedeemStateCollector(pending, navController, context, buttonVisible, url, loading, status, statusText, resultVisible)
             }
         }

@@ -1,10 +1,12 @@
 package app.content.work
 
+import app.competition.LoadFailed
 import app.data.ui.LoadContent
 import app.data.ui.ProfileCollector
 import app.data.ui.SyncViewModel
 import app.di2.ServiceLocator
 import app.state2.AbstractStateMachine
+import app.ui.strings.isNetworkError
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
 import java.util.function.Supplier
@@ -20,7 +22,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * change (the article id, its content type and its new ContentKind). Variants 2 and 3 are
  * SyncViewModel's steps (built with the event, the view model and its effect sender, and run through
  * withAppContext): 2 loads the structure its LoadContent names (with the event's options) and hands
- * it to the view model (ProfileCollector kind 2; a failed load is reported, and none is handed on); 3 (the device settings it is given) is not built in.
+ * it to the view model (ProfileCollector kind 2; a failed load is reported, one while the backend is out of reach
+ * sending LoadFailed to the effect sender, and none is handed on); 3 (the device settings it is given) is not built in.
  */
 class ContentWorkerCoroutine(
     private val item: Any?,
@@ -28,8 +31,13 @@ class ContentWorkerCoroutine(
     completion: Continuation<Any?>?,
     private val variant: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** SyncViewModel's effect sender (its steps' form below). */
+    private var effects: ((Any?) -> Any?)? = null
+
     /** SyncViewModel's steps: the event (or the settings), the view model and its effect sender. */
-    constructor(event: Any?, owner: SyncViewModel, emitUiEvent: Function1<*, *>, variant: Int) : this(event, owner, null, variant)
+    constructor(event: Any?, owner: SyncViewModel, emitUiEvent: Function1<*, *>, variant: Int) : this(event, owner, null, variant) {
+        effects = emitUiEvent as (Any?) -> Any?
+    }
 
     constructor(
         articleId: String,
@@ -52,8 +60,12 @@ class ContentWorkerCoroutine(
                     .fetchConfig(event.structureName, event.retrievalOptions as Map<String, Any?>)
                 ProfileCollector(holder as SyncViewModel, 2).emit(structure)
             } catch (e: Throwable) {
-                // A failed load is reported like the store's other steps; the page keeps no structure.
-                AbstractStateMachine.handleError(e, (holder as SyncViewModel).registry(), null, null)
+                // A failed load is reported like the store's other steps; the page keeps no structure. One while the
+                // backend is out of reach (a network error) sends LoadFailed; a refused one sends none (a refused refresh
+                // makes the user a guest, whose page then loads).
+                AbstractStateMachine.handleError(e, (holder as SyncViewModel).registry(), null) {
+                    if (isNetworkError(e)) effects?.invoke(LoadFailed)
+                }
             }
             return
         }
