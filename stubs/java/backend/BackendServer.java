@@ -384,7 +384,7 @@ public final class BackendServer {
     /** An entry's audio: a short mono 16-bit PCM WAV (a tone as long as the article's "audioMs", 1 s by default). */
     byte[] media(long id) throws IOException {
         JsonObject a = article(id);
-        int rate = 8000, n = rate * (a.has("audioMs") ? a.get("audioMs").getAsInt() : 1000) / 1000;
+        int rate = 8000, n = (int) ((long) rate * (a.has("audioMs") ? a.get("audioMs").getAsInt() : 1000) / 1000);
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + 2 * n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
             .putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * n);

@@ -32,7 +32,8 @@ import subscription.models.RedeemVoucherCodeRequest
  * The album page shows the lengths of the album and its tracks. The full player's button pauses a playing track and
  * resumes a paused one, its title opens the track's artist page and its close brings back the bottom bar without the
  * mini player (the track stays off the player's state as its position poll goes on); the album's
- * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for).
+ * Play plays its held tracks in order; a track's one-time option starts its purchase (the PIN asked for); a five-minute
+ * track's row plays it.
  * The player runs on its own thread as the screen is polled, its tracks playing at the main looper clock's pace
  * (PacedAudioTrack); each check waits on what it checks.
  */
@@ -136,6 +137,20 @@ class PlayerTest {
         playing("301", "Morning Lights")
         launch.tap("Morning Lights", last = true)
         launch.shown { "Home" !in it && (state.currentState is PausedState || state.currentState is EndedState) }
+    }
+
+    @Test
+    fun aFiveMinuteTracksRowPlaysIt() {
+        longTracks(300000)
+        holdAlbum()
+        launch.home()
+        launch.tap("Morning Album")
+        launch.shown { "Morning Lights" in it && "06:45" in it }
+        launch.tap("Morning Lights")
+        // Its 4.8 MB of audio loads and plays: the mini player shows it past its first minute.
+        launch.shown { controller.playerError != null || controller.currentPosition > 60000 }
+        assertTrue("${controller.playerError}", controller.currentPosition > 60000)
+        playing("301", "Morning Lights")
     }
 
     @Test
