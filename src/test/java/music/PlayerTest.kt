@@ -6,6 +6,7 @@ import app.music.playback.EndedState
 import app.music.playback.MusicPlayerState
 import app.music.playback.PausedState
 import app.remote2.SubscriptionRemoteDataSource
+import com.google.gson.JsonParser
 import evtetra.artifact.rendering.ui.model.ArticleModelKt
 import java.io.File
 import java.nio.file.Files
@@ -224,21 +225,40 @@ class PlayerTest {
         assertTrue("$state $later", state.playingTrackJson.isEmpty() && overBar(later) != title)
     }
 
+    /**
+     * The app against a copy of the stand-in's data whose album "Morning Album" holds a third track, "Night Train" (303),
+     * its tracks playing 12 s, 10 s and 8 s.
+     */
+    private fun threeTracks() {
+        launch.stop()
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        val file = data.resolve("articles.json").toFile()
+        val articles = JsonParser.parseString(file.readText()).asJsonArray
+        val article = { id: Int -> articles.first { it.asJsonObject["id"].asInt == id }.asJsonObject }
+        articles.add(article(302).deepCopy().apply { addProperty("id", 303); addProperty("title", "Night Train") })
+        article(401)["entries"].asJsonArray.add(303)
+        mapOf(301 to 12000, 302 to 10000, 303 to 8000).forEach { (id, ms) -> article(id).addProperty("audioMs", ms) }
+        file.writeText(articles.toString())
+        launch = Launch(Backend(data))
+    }
+
     @Test
-    fun theOpenFullPlayerStaysOpenAtTheQueuesNextTrackAndBackClosesIt() {
-        longTracks()
+    fun theOpenFullPlayerStaysOpenAtTheQueuesNextTracksAndBackClosesIt() {
+        threeTracks()
         holdAlbum()
         val from = launch.backend.requests.size
-        val nextStarted = { "/media/302/full" in launch.backend.requests.drop(from) }
         fullPlayer()
-        // The slider's drag near the end of the first track (its length shown), from where it plays to its end, unless
-        // the queue has moved on by then. The queue's next track plays (its media asked for), the full player showing it
-        // (its title beside the album page's row) and staying open.
-        launch.shown { "01:00" in it }
-        if (!nextStarted()) slide(launch.activity, 0.9f)
-        playing("302", "Evening Drive")
-        launch.shown { nextStarted() }
-        launch.shown { "Home" !in it }
+        // At each track's end the queue's next track plays (its media asked for), the full player showing it (its title
+        // beside the album page's row) and staying open.
+        for ((id, title) in listOf("302" to "Evening Drive", "303" to "Night Train")) {
+            playing(id, title)
+            launch.shown { "/media/$id/full" in launch.backend.requests.drop(from) && "Home" !in it }
+        }
+        // Each track's address is asked for once (POST /song), before its media, in the album's order.
+        val asked = launch.backend.requests.drop(from).filter { it == "/song" || it.startsWith("/media/") }
+        val firsts = asked.filterIndexed { i, r -> r == "/song" || r !in asked.take(i) }
+        assertEquals(listOf("/song", "/media/301/full", "/song", "/media/302/full", "/song", "/media/303/full"), firsts)
         // Back closes the full player: the bottom bar comes back over the album page.
         launch.activity.onBackPressedDispatcher.onBackPressed()
         val page = launch.shown { "Home" in it && "06:45" in it }

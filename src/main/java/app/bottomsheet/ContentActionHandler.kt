@@ -23,7 +23,7 @@ class ContentActionHandler(
 
     override suspend fun emit(value: Any?) {
         // The starts of the queue's next track (its preparing and its playing, both under the article JSON that
-        // downloadArticle sends, and again when the advance is sent more than once) leave the sheet open.
+        // downloadArticle sends) leave the sheet open.
         if (kind == 6 && value is StartNewTrackEvent && value.articleJson != queueNext && sheet.d()) {
             sheet.e()
         }

@@ -68,7 +68,10 @@ public final class PlayerEventListener implements PlayerListener {
                         // Advance only when the list is non-empty and the position has reached a
                         // non-zero track duration. The non-zero check stops a 0 == 0 match before
                         // any duration is known from triggering the advance.
-                        if (collection != null && !collection.isEmpty() && ((Number) stateFlowHolder.flow.getValue()).longValue() >= ((MusicPlayerState) playerViewModel.getState().getValue()).trackDuration && ((Number) stateFlowHolder.flow.getValue()).longValue() != 0) {
+                        // It also waits for resumeOnPlay (a started track meant to play), which the advance clears
+                        // as the next track's preparation does: the later batches in ENDED (the pause's among them)
+                        // leave the queue.
+                        if (playerViewModel.resumeOnPlay && collection != null && !collection.isEmpty() && ((Number) stateFlowHolder.flow.getValue()).longValue() >= ((MusicPlayerState) playerViewModel.getState().getValue()).trackDuration && ((Number) stateFlowHolder.flow.getValue()).longValue() != 0) {
                             // Next index is the current one plus one, so from position 2 it tries
                             // index 3.
                             int nextPosition = ((MusicPlayerState) playerViewModel.getState().getValue()).trackPosition + 1;
@@ -88,6 +91,7 @@ public final class PlayerEventListener implements PlayerListener {
                             if (str != null) {
                                 // The position is set before the play command, so the state
                                 // already points at the new track when playback starts.
+                                playerViewModel.resumeOnPlay = false;
                                 playerViewModel.sendEvent(new SetCurrentTrackPositionCommand(nextPosition));
                             }
                             if (str != null) {
