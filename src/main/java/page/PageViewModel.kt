@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.AnalyticsConnector
 import app.data.StructureRepository
 import app.di2.ServiceLocator
+import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -16,7 +17,7 @@ import structure.Structure
 
 /**
  * Loads the structure of a page by name from the app's structure repository. A failure, or no
- * repository, opens the route "ErrorScreen" through onError.
+ * repository, opens the route "ErrorScreen" through onError; a refused load (401) does not.
  */
 class PageViewModel(
     val structureName: String,
@@ -43,9 +44,10 @@ class PageViewModel(
                 // The page left (or loads again): not a failure.
                 throw e
             } catch (e: Throwable) {
-                // Any other failure (the structure store's WrappedException is a Throwable, not an Exception).
+                // Any other failure (the structure store's WrappedException is a Throwable, not an Exception) but a
+                // refused one (401: its token refresh was refused too, which made the user a guest, shown the login prompt).
                 state.value = PageState(isLoading = false, failed = true)
-                onError("ErrorScreen")
+                if ((e.cause as? ClientRequestException)?.response?.status?.value != 401) onError("ErrorScreen")
             }
         }
     }

@@ -220,6 +220,31 @@ class LibraryTest {
         }
     }
 
+    /** The same user logs out on another phone: the stand-in ends all the user's tokens, so the app's refresh is refused. */
+    private fun logOutOnAnotherPhone() {
+        val msisdn = "+491705550100"
+        val other = runBlocking {
+            val trx = launch.backend.auth.sendOtp(auth.SendOTPRequest(msisdn)).otpTrxId
+            launch.backend.auth.verifyOtp(auth.VerifyOTPRequest(msisdn, trx, launch.backend.code(msisdn))).accessToken
+        }
+        (java.net.URL("http://127.0.0.1:${launch.backend.server.port()}/logout").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer $other")
+            doOutput = true
+            outputStream.write("{}".toByteArray())
+            assertEquals(200, responseCode)
+        }
+    }
+
+    @Test
+    fun favouritesAfterALogOutOnAnotherPhoneShowTheGuestsLogInWithoutTheErrorPage() {
+        homeSignedIn()
+        logOutOnAnotherPhone()
+        launch.tap("Favourites")
+        val shown = launch.shown { "Log in" in it || "Retry" in it }
+        assertTrue(shown.toString(), "Retry" !in shown && "No internet connection" !in shown && "/security/token/refresh" in launch.backend.requests)
+    }
+
     @Test
     fun homesTrackCardAddsAndRemovesItsFavourite() {
         homeSignedIn()
