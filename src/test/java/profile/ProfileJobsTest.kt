@@ -294,4 +294,35 @@ class ProfileJobsTest {
         tap("Profile")
         launch.shown { "My account" in it }
     }
+
+    @Test
+    fun myAccountsRetryOpensTheErrorPageAgainWhileItFailsAndTheAccountOnceTheBackendAnswers() {
+        openProfile()
+        val backend = app.backendUrl
+        app.backendUrl = "http://127.0.0.1:1"
+        tap("My account")
+        launch.shown { "Retry" in it }
+        val nav = MainActivity.navControllerOf(launch.activity)!!
+        val first = nav.currentBackStackEntry
+        tap("Retry")
+        // The page loads again and fails again: a new error page.
+        launch.shown { "Retry" in it && nav.currentBackStackEntry.let { it !== first && it?.destination?.route == "ErrorScreen" } }
+        app.backendUrl = backend
+        tap("Retry")
+        val shown = launch.shown { msisdn in it }
+        assertTrue(shown.toString(), "Personal info" in shown && "Retry" !in shown)
+    }
+
+    @Test
+    fun theProfilesRetryLoadsItOnceTheBackendAnswers() {
+        launch.home()
+        val backend = app.backendUrl
+        app.backendUrl = "http://127.0.0.1:1"
+        tap("Profile")
+        launch.shown { "Retry" in it }
+        app.backendUrl = backend
+        tap("Retry")
+        val shown = launch.shown { "My account" in it }
+        assertTrue(shown.toString(), "Retry" !in shown)
+    }
 }
