@@ -79,6 +79,21 @@ class AppNavHostTest {
     }
 
     @Test
+    fun searchWhileTheBackendIsOutOfReachShowsTheErrorPageWhoseRetrySuggestsOnceItAnswers() {
+        launch.home()
+        val backend = launch.app.backendUrl
+        launch.app.backendUrl = "http://127.0.0.1:1"
+        launch.tap("Search")
+        launch.shown { "Search field" in it || route() == "Search" }
+        typeText(launch.activity, "star")
+        assertTrue(launch.shown { "Retry" in it }.contains("No internet connection"))
+        launch.app.backendUrl = backend
+        launch.tap("Retry")
+        val shown = launch.shown { "Star Runner" in it }
+        assertTrue(shown.toString(), "Star Runner" in shown && "Retry" !in shown)
+    }
+
+    @Test
     fun theProfilesSettingsStoreAToggledPreference() {
         // A signed-in user's session: the profile page lists the account's items.
         val token = runBlocking { launch.backend.signIn() }

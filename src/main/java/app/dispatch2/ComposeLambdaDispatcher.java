@@ -202,8 +202,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 F1_2.f(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }
-            default:
-                throw new IllegalStateException("kind " + kind + " is not built in");
+            // Every kind outside 0 to 17 ends up here.
+            default: {
+                NavHostController arg0 = (NavHostController) capturedA;
+                Serializable arg1 = (Serializable) capturedB;
+                Composer composer = (Composer) occurrence;
+                int marker = ((Integer) stack).intValue();
+                SearchScreenKt.navigateTo(arg0, arg1, composer, Y.b_2.C(1));
+                break;
+            }
         }
 
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 // Piece of class app.dispatch2.ComposeLambdaDispatcher (ComposeLambdaDispatcher.java): kinds of its switch that do
-// not compile yet, with the imports only they use. Each case goes back into the switch before its default (the
-// block under default here replaces the throwing default) once it compiles; then this piece goes. They wait for:
+// not compile yet, with the imports only they use. Each case goes back into the switch before its default once it
+// compiles; then this piece goes. They wait for:
 // app.badge.BadgeInfo (2),
 // app.detail.* and n_2.m (6), app.action.ActionModel and ArticleUiUtils.ActionRow (7),
 // ComponentActions.Render (11), ArticleComposables.ArticleModelScreen (12; the details screen of a given
 // app.article.ui6.ArticleViewModel, in no file),
-// ComposeUiUtils.VoucherCover (13),
-// app.article.card.SearchScreenKt.navigateTo (default); kinds 0, 1, 3, 5, 10, 14, 15 and 17 are back in the class
+// ComposeUiUtils.VoucherCover (13); kinds 0, 1, 3, 5, 10, 14, 15 and 17 and the default are back in the class
 // (10 with events.DownloadEvent, the download event under the name it was imported by, app.events; 0 with
 // T0.h, a Kotlin alias of AnnotatedString, written as AnnotatedString).
 import app.action.ActionModel;
@@ -14,7 +13,6 @@ import app.article.ui6.ArticleViewModel;
 import app.badge.BadgeInfo;
 import app.detail.DetailActions;
 import app.detail.DetailState;
-import app.article.card.SearchScreenKt;
 
             case 2: {
                 Modifier arg0 = (Modifier) capturedA;
@@ -62,14 +60,5 @@ import app.article.card.SearchScreenKt;
                 Composer composer = (Composer) occurrence;
                 int marker = ((Integer) stack).intValue();
                 ComposeUiUtils.VoucherCover(arg0, arg1, composer, Y.b_2.C(55));
-                break;
-            }
-            // Every kind outside 0 to 17 ends up here.
-            default: {
-                NavHostController arg0 = (NavHostController) capturedA;
-                Serializable arg1 = (Serializable) capturedB;
-                Composer composer = (Composer) occurrence;
-                int marker = ((Integer) stack).intValue();
-                SearchScreenKt.navigateTo(arg0, arg1, composer, Y.b_2.C(1));
                 break;
             }

@@ -56,6 +56,7 @@ import unnamed.RemoteConfiguration;
 import navigation.ArticleCallback;
 import androidx.navigation.NavController;
 
+import actions.ActionLambda;
 import actions.RestartAction;
 import app.ui.components.AppUtils;
 import composable.ComposableLambdas;
@@ -586,6 +587,35 @@ public abstract class SearchScreenKt {
             scope.updateScope(new SearchScreenContent(searchViewModel, state, ageEnabled, onQueryChange, onQueryClear,
                     onQuerySubmit, onClearSubmittedQuery, onSearchItemAction, searchSuggestionsUrl, searchResultsUrl,
                     navController, onItemAction, changed, changed1));
+        }
+    }
+
+    public static final void navigateTo(NavController navController, Serializable argument, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-58464680);
+        // navController is slot 0 and argument is slot 1; 18 means both are unchanged and nothing
+        // is forced.
+        if ((((composerImpl.changedInstance(navController) ? 4 : 2) | changed
+                | (composerImpl.changedInstance(argument) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-1571017742);
+            // A new action is built when either instance changes, so the effect always works with
+            // the current controller and argument.
+            boolean invalid = composerImpl.changedInstance(navController) | composerImpl.changedInstance(argument);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == EmptyComposerKey.empty) {
+                remembered = new ActionLambda(navController, argument, 26);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            composerImpl.endReplaceGroup();
+            UiComponents.ErrorContent(action, false, composerImpl, 0, 2);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartAction(navController, argument, changed, 18));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.article.ui6;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
+import app.article.card.SearchScreenKt;
+import java.io.Serializable;
 import app.billing.BillingUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -122,8 +125,18 @@ public final class PlayerContentLambda implements ComposeFunction3 {
                 app.ui.strings.UiUtilsKt.BackButton(rememberEffect, false, androidx.compose.foundation.a_2.b(clipped, colors.getButtonBackground(), ColorDefaults.INSTANCE), composerImpl, 0, 2);
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("kind " + this.kind + " is not built in");
+            default: {
+                NavBackStackEntry navigationNode = (NavBackStackEntry) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationNode, "backStackEntry");
+                Bundle arguments = navigationNode.getArguments();
+                // "data" is null when either the bundle or the key is absent, and it is passed on
+                // unchanged.
+                Serializable data = arguments != null ? arguments.getSerializable("data") : null;
+                SearchScreenKt.navigateTo(this.navController, data, composer, 0);
+                return Unit.INSTANCE;
+            }
         }
     }
 
