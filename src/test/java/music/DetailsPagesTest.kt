@@ -113,6 +113,19 @@ class DetailsPagesTest {
         }
     }
 
+    @Test
+    fun anAlbumOpenedWhileTheBackendIsOutOfReachShowsTheErrorPageAndLoadsOnItsRetry() {
+        launch.home()
+        val backend = launch.app.backendUrl
+        launch.app.backendUrl = "http://127.0.0.1:1"
+        launch.tap("Morning Album")
+        assertTrue(launch.shown { "Retry" in it }.contains("No internet connection"))
+        launch.app.backendUrl = backend
+        launch.tap("Retry")
+        val album = launch.shown { "Morning Lights" in it }
+        assertTrue(album.toString(), "7.99 EUR" in album && "Retry" !in album)
+    }
+
     /** Taps [text] once the screen shows it as something to tap (the screen before may show it too). */
     private fun tapWhenShown(text: String) {
         val end = System.currentTimeMillis() + 60_000
