@@ -82,11 +82,19 @@ class AppNavHostTest {
     fun searchWhileTheBackendIsOutOfReachShowsTheErrorPageWhoseRetrySuggestsOnceItAnswers() {
         launch.home()
         val backend = launch.app.backendUrl
-        launch.app.backendUrl = "http://127.0.0.1:1"
         launch.tap("Search")
         launch.shown { "Search field" in it || route() == "Search" }
-        typeText(launch.activity, "star")
+        typeText(launch.activity, "sky")
+        launch.shown { "Sky Race" in it }
+        launch.app.backendUrl = "http://127.0.0.1:1"
+        typeText(launch.activity, "sta")
         assertTrue(launch.shown { "Retry" in it }.contains("No internet connection"))
+        // While it is out of reach, Retry asks again and the error page shows again.
+        launch.tap("Retry")
+        launch.shown { "Retry" in it }
+        // A query typed over the error page is asked twice, both asks failing.
+        typeText(launch.activity, "star ru")
+        launch.shown { "Retry" in it }
         launch.app.backendUrl = backend
         launch.tap("Retry")
         val shown = launch.shown { "Star Runner" in it }

@@ -16,7 +16,8 @@ import app.search.state.SearchSuggestionsState
  * The suggestions model of the structure [structure] (one per structure), asked for [query] (LoadStructureAction
  * sends LoadSuggestions), its suggestions structure drawn through the activity's structure registry with item
  * actions to [onAction]; a loading indicator until the first answer. Each new result count goes to [onResultsCount]
- * (ObserveNetworkAction). A failed load (the model's effect) opens the search graph's ErrorScreen on [navController].
+ * (ObserveNetworkAction). A failed load (the model's effect) opens the search graph's ErrorScreen on [navController]
+ * unless it is on top already.
  */
 @Composable
 fun SearchSuggestions(
@@ -27,7 +28,7 @@ fun SearchSuggestions(
     onResultsCount: functions.Function1<*, *>,
 ) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = structure) {
-        StructureViewModel(structure, functions.Function1<Any?, Unit> { navController.navigate("ErrorScreen") }, null)
+        StructureViewModel(structure, functions.Function1<Any?, Unit> { navController.navigate("ErrorScreen") { launchSingleTop = true } }, null)
     }
     app.ui.runtime.ComposerUtils.LaunchedEffect(
         currentComposer, query, remember(viewModel, query) { LoadStructureAction(viewModel, structure, query, null) }
