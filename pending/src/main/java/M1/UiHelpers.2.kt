@@ -434,7 +434,7 @@ import unnamed.RemoteConfiguration
                     )
                     val linkEnd = linkStart + faqsText.length
                     spans.add(T0.d_2(linkSpanStyle, linkStart, linkEnd, null, 8))
-                    val annotationEnd = linkStart + faqMessage.length
+                    val annotationEnd = linkStart + faqsText.length
                     val clickAction = T0.J_2("pages_info_faq")
                     spans.add(T0.d_2(clickAction, linkStart, annotationEnd, faqsText))
                     val text = stringBuilder.toString()
