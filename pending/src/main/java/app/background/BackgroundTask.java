@@ -783,6 +783,7 @@ public final class BackgroundTask implements Runnable {
                             Logger.debugForAccount(accountId, message);
                         }
                     } catch (Throwable t) {
+                        Logger.debugFailureForAccount(((CleverTapConfig) store.config).accountId, "Local Data Store - Failed to inflate local profile", t);
                     }
                 }
                 return;
