@@ -1595,7 +1595,7 @@ class ConsentHelper : UploadCallback, NetworkCallback {
         val red = Math.min(255.0, rgb.red + step)
         val green = Math.min(255.0, rgb.green + step)
         val blue = Math.min(255.0, rgb.blue + step)
-        val layerBackgroundSecondary = "#" + Rgb.hex(red.toInt()) + Rgb.hex(blue.toInt()) + Rgb.hex(green.toInt())
+        val layerBackgroundSecondary = "#" + Rgb.hex(red.toInt()) + Rgb.hex(green.toInt()) + Rgb.hex(blue.toInt())
         val tabsBorder = validateColor("tabsBorderColor", colors?.t ?: "", "#DDDDDD")
         // Button colors pass through emptyToNull only, so an empty string falls back to the
         // default, but no length check runs as it does for primary.
