@@ -60,7 +60,7 @@ public final class InstallReferrerConnection implements ServiceConnection {
      * null connection this waits until the thread is interrupted.
      */
     public IBinder awaitBinder() throws InterruptedException {
-        if (((AtomicBoolean) payload).compareAndSet(true, true)) {
+        if (!((AtomicBoolean) payload).compareAndSet(false, true)) {
             throw new IllegalStateException("Binder already consumed");
         } else {
             return (IBinder) ((LinkedBlockingDeque) target).take();
