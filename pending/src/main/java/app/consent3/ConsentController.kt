@@ -309,7 +309,7 @@ class ConsentController : DrawHost, DrawableTarget, SectionReader, TaskCallback
         val cachedEntries = getCachedGuids()
         try
         {
-            val keys = cachedEntries.keys()
+            val keys = cachedEntries.keys().asSequence().toList().iterator()
             while (keys.hasNext())
             {
                 val key = keys.next()
