@@ -30,10 +30,10 @@ internal suspend fun ConsentManager.runConsentSetup(
 
     // Pick the consent variant from the CCPA/TCF settings and the user's location
     state.variant = when {
-        // This branch is checked before tcfEnabled, so a CCPA flag or any non-null TCF settings
-        // pick by region, and TCF is chosen only when neither holds.
-        ccpaSettings?.h == true || tcfSettings != null -> {
-            // With no CCPA settings (only TCF settings present), the region falls back to
+        // This branch is checked before tcfEnabled, so an active CCPA flag picks by region,
+        // and TCF is chosen only when it does not hold.
+        ccpaSettings?.h == true -> {
+            // With no region in the CCPA settings, the region falls back to
             // DEFAULT_REGION.
             when (ccpaSettings?.i ?: DefaultConsentInitializer.DEFAULT_REGION) {
                 ConsentRegion.US_CA_ONLY -> {
