@@ -215,14 +215,14 @@ class ArticleLoader<T> private constructor(
                     val currentlyPlayingIndex = artworks.indexOfFirst {
                         it.group == ArtWorksGroups.TRAILER.group || it.group == ArtWorksGroups.VIDEO_GAMEPLAY.group
                     }
-                    // Every thumbnail maps to the first image's url, which throws if trailer or
-                    // gameplay artworks exist with no images.
+                    // Every thumbnail maps to the first image's url; with no images there are no
+                    // thumbnails.
                     val articleDetailsState = currentState.copy(
                         isLoading = false,
                         articleDetails = article,
                         artworks = artworks,
                         videoThumbnails = artworks
-                            .filter { it.group == ArtWorksGroups.TRAILER.group || it.group == ArtWorksGroups.VIDEO_GAMEPLAY.group }
+                            .filter { article.imageArtworks.isNotEmpty() && (it.group == ArtWorksGroups.TRAILER.group || it.group == ArtWorksGroups.VIDEO_GAMEPLAY.group) }
                             .associateWith { article.imageArtworks.first().url },
                         currentlyPlayingIndex = if (gameDetails.autoplay) {
                             // indexOfFirst gives -1 when nothing matches, stored as null.
