@@ -133,7 +133,7 @@ class EffectSuspendLambda private constructor(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val continuation = p3 as Continuation<Any?>
         return when (caseIndex) {
-            11, 12, 19 -> EffectSuspendLambda(continuation, secondValue, caseIndex).apply {
+            11, 12, 19 -> EffectSuspendLambda(null, secondValue, continuation, caseIndex).apply {
                 pending = p1
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
@@ -149,11 +149,11 @@ class EffectSuspendLambda private constructor(
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
 
-            20 -> EffectSuspendLambda(secondValue, continuation, 20).apply {
+            20 -> EffectSuspendLambda(null, secondValue, continuation, 20).apply {
                 firstValue = p1
             }.invokeSuspend(Result.success(Unit))
 
-            21, 22, 23, 28 -> EffectSuspendLambda(secondValue, continuation, caseIndex).apply {
+            21, 22, 23, 28 -> EffectSuspendLambda(null, secondValue, continuation, caseIndex).apply {
                 pending = p1
                 firstValue = p2
             }.invokeSuspend(Result.success(Unit))
@@ -459,13 +459,13 @@ class EffectSuspendLambda private constructor(
                         val urls = args[1]
                         val lastRefresh = args[2]
                         label = 1
-                        combiner.merge(
+                        emitted = combiner.merge(
                             localArticles,
                             urls,
                             lastRefresh,
                             this
                         )
-                        emitted = Unit
+                        if (emitted == coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
                         AppUtils.throwIfFailure(result)
