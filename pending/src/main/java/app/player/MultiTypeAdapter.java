@@ -175,7 +175,7 @@ public final class MultiTypeAdapter implements z8.m_2, q2.h, a6.e_2, M5.e_2, P8.
                     boolean counted = collection instanceof L0_2;
                     // When the source gives no element count, the builder is presized for 11
                     // elements.
-                    int expectedSize = counted ? ((X0_2) ((Z0_2) (L0_2) collection).j()).size() : 11;
+                    int expectedSize = counted ? ((L0_2) collection).j().size() : 11;
                     A8.k0_2 immutableBuilder = new A8.k0_2();
                     immutableBuilder.b = false;
                     O0_2 arrayBuilder = new O0_2();
@@ -205,7 +205,7 @@ public final class MultiTypeAdapter implements z8.m_2, q2.h, a6.e_2, M5.e_2, P8.
                                 }
                             }
                         } else {
-                            A8.n0_2 sourceSet = (A8.n0_2) source;
+                            L0_2 sourceSet = source;
                             Set entries = sourceSet.k();
                             O0_2 target = immutableBuilder.a;
                             target.a(Math.max(target.c, entries.size()));
