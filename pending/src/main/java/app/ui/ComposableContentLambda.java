@@ -127,7 +127,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 boolean consentState = (composableVersion & 3) != 2;
                 int changed = composableVersion & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composable;
-                if (composerImpl.getCompoundKeyHash()) {
+                if (composerImpl.shouldExecute(consentState, changed)) {
                     // The captured changedBits go to ContentState as they are, not through C. The
                     // controller in first is left out and is used only by the TextFieldHelpers
                     // calls below.
