@@ -407,7 +407,12 @@ abstract class ComposeUiUtils {
             var stream: ObjectInputStream? = null
             try {
                 val input = context.openFileInput("AppEventsLogger.persistedevents")
-                stream = q5.i_2(BufferedInputStream(input))
+                stream = try {
+                    q5.i_2(BufferedInputStream(input))
+                } catch (e: Exception) {
+                    input.close()
+                    throw e
+                }
                 // The object read must be a q5.p_2. Any other object, or a stored null, fails the
                 // cast, is logged by the generic catch, and leaves events null.
                 events = stream.readObject() as q5.p_2
