@@ -643,11 +643,11 @@ public final class ConsentContentLambda extends Lambda
                                                 legIntList = CollectionsKt.toMutableList(kept);
                                                 break;
                                             }
-                                            // Rebuilds both lists from the vendor's declared ids,
+                                            // Rebuilds both working lists, keeping earlier moves,
                                             // with every occurrence of this item's id removed.
                                             case NOT_ALLOWED: {
                                                 ArrayList keptConsent = new ArrayList<>();
-                                                Iterator consentIterator = purposeIds.iterator();
+                                                Iterator consentIterator = consentList.iterator();
                                                 while (consentIterator.hasNext()) {
                                                     Object value = consentIterator.next();
                                                     int purposeId = ((Number) value).intValue();
@@ -658,7 +658,7 @@ public final class ConsentContentLambda extends Lambda
                                                 }
                                                 consentList = CollectionsKt.toMutableList(keptConsent);
                                                 ArrayList keptLegInt = new ArrayList<>();
-                                                Iterator legIntIterator = legIntPurposeIds.iterator();
+                                                Iterator legIntIterator = legIntList.iterator();
                                                 while (legIntIterator.hasNext()) {
                                                     Object value = legIntIterator.next();
                                                     int purposeId = ((Number) value).intValue();
