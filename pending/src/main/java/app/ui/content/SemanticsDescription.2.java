@@ -8,10 +8,11 @@ import mapping.LabelMapper;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 List list = this.items;
+                String description = "";
                 if (list != null) {
-                    // the joined labels are not used; the description stays empty
-                    CollectionUtils.joinToString(list, " ", null, null, new LabelMapper(6), 30);
+                    // the joined labels become the description
+                    description = CollectionUtils.joinToString(list, " ", null, null, new LabelMapper(6), 30);
                 }
-                SemanticsSetters.setContentDescription(semanticsScope, "");
+                SemanticsSetters.setContentDescription(semanticsScope, description);
                 break;
             }
