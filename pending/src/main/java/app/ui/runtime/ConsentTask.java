@@ -434,6 +434,7 @@ public final class ConsentTask extends Lambda implements Function0 {
 				linksContainer.setOrientation(1);
 				// The scroll view stretches its content to fill the viewport.
 				nestedScrollView.setFillViewport(true);
+				nestedScrollView.addView(linksContainer);
 				return nestedScrollView;
 			}
 			case 14: {
