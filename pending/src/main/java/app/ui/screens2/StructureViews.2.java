@@ -56,8 +56,8 @@ import app.ui.content.ComposeActionHandler;
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             StructureRegistry sr = (StructureRegistry) composerImpl.consume(DesignTokens.localRegistry);
-            // The effect key is a constant, so it never differs between recompositions.
-            Boolean effectKey = Boolean.TRUE;
+            // The effect is keyed on the structure key, so a new key relaunches the load.
+            Object effectKey = key;
             composerImpl.startReplaceableGroup(1644625852);
             boolean registryChanged = composerImpl.changedInstance(sr);
             int keyBits = dirty & 0xe;
