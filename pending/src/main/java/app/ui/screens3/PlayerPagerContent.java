@@ -203,8 +203,10 @@ public final class PlayerPagerContent implements Function2 {
             List artworks = this.$artworks;
             ArtWorkData currentArtwork;
             String imageUrl;
-            // A null artwork list, or a null entry at the current page, leaves imageUrl null.
-            if (artworks != null && (currentArtwork = (ArtWorkData) artworks.get(pagerState.getCurrentPage())) != null) {
+            // A null artwork list, a current page past its end, or a null entry at the current page,
+            // leaves imageUrl null.
+            if (artworks != null && pagerState.getCurrentPage() < artworks.size()
+                    && (currentArtwork = (ArtWorkData) artworks.get(pagerState.getCurrentPage())) != null) {
                 imageUrl = ArticleModelMapper.toImageUrl(currentArtwork);
             } else {
                 imageUrl = null;
