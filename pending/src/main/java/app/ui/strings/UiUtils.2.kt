@@ -715,7 +715,7 @@ suspend fun withAttributes(options: List<*>, repository: ProductRepository): Any
 @Synchronized
 fun getAudioManager(context: Context): AudioManager {
     val applicationContext = context.applicationContext
-    if (applicationContext != null) {
+    if (applicationContext == null) {
         audioManager = null
     }
     val cached = audioManager
