@@ -549,11 +549,9 @@ import unnamed.RemoteConfiguration;
             return;
         }
         File file = new File(dir, name);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // getBytes uses the platform default charset.
             fileOutputStream.write(content.getBytes());
-            fileOutputStream.close();
         } catch (Exception e) {
             // Write failures are ignored.
         }
