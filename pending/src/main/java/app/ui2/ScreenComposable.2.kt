@@ -293,11 +293,18 @@ import app.billing.Lists
                 impl.updateRememberedValue(flagSlot)
             }
             val flagState = flagSlot as MutableState<*>
+            var askedSlot = impl.rememberedValue()
+            if (askedSlot === empty) {
+                askedSlot = Ref.BooleanRef()
+                impl.updateRememberedValue(askedSlot)
+            }
+            val permissionAsked = askedSlot as Ref.BooleanRef
             impl.end(false)
             // POST_NOTIFICATIONS is a runtime permission only from API 33. A result other than 0
             // (PERMISSION_GRANTED) triggers the request with request code 90, which the activity's
             // result callback has to match.
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && !permissionAsked.element && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permissionAsked.element = true
                 activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 90)
             }
             impl.startReplaceableGroup(1729797275)
