@@ -66,7 +66,7 @@ public final class CaptionTrackParser implements Timeline {
                     List initializationData = !isDigital ? null : Collections.singletonList((flagByte & 64) != 0 ? new byte[]{1} : new byte[]{0});
                     FormatBuilder formatBuilder = new FormatBuilder();
                     formatBuilder.sampleMimeType = MimeTypes.toMimeType(mimeType);
-                    formatBuilder.id = language;
+                    formatBuilder.language = language;
                     formatBuilder.accessibilityChannel = channel;
                     formatBuilder.initializationData = initializationData;
                     arrayList.add(new Format(formatBuilder));
