@@ -56,7 +56,7 @@ public final class JsonContentConverter {
         while (it.hasNext()) {
             // Each matcher accepts the JSON type itself and any "application/...+json" type.
             it.next();
-            if (ContentTypes.ANY.v(requestedType)) {
+            if (new ContentType("application", "json", EmptyList.x).v(requestedType)) {
                 return true;
             }
             // Parameters are dropped first, so "application/ld+json; charset=utf-8" is tested as
