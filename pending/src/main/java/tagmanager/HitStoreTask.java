@@ -34,7 +34,7 @@ public final class HitStoreTask implements Runnable {
     public final Map hitHeaders;
     public final String hitBody;
 
-    public HitStoreTask(DispatchHolder dispatcher, DispatchHolder config, long hitTime, String hitUrl,
+    public HitStoreTask(DispatchHolder dispatcher, FullWidthAlignment config, long hitTime, String hitUrl,
                         String hitMethod, String hitUniqueId, Map hitHeaders, String hitBody) {
         this.dispatcher = dispatcher;
         this.config = config;
