@@ -342,7 +342,7 @@ import org.json.JSONObject;
                 }
                 // These are the mantissa digits without the point. A leading minus is moved into
                 // the "-0." prefix so it is not repeated among the digits.
-                String replace = d.substring(0, indexOf).replace(".", "");
+                String replace = (d.substring(0, indexOf).endsWith(".0") ? d.substring(0, indexOf - 2) : d.substring(0, indexOf)).replace(".", "");
                 boolean negative = replace.startsWith("-");
                 if (negative) {
                     replace = replace.substring(1);
@@ -537,11 +537,17 @@ import org.json.JSONObject;
         }
         if (abstractValue instanceof JsNumber) {
             Double d = ((JsNumber) abstractValue).value;
-            // A number less than 1e-5 above its floor becomes an Integer, so 3.0 and 3.000001 both
+            // A number less than 1e-5 above its floor becomes an Integer, or a Long outside the int
+            // range, so 3.0 and 3.000001 both
             // give 3. Other values, NaN and the infinities included, become their Double.toString
             // text, e.g. 2.5 gives "2.5".
             if (!d.isInfinite() && d.doubleValue() - Math.floor(d.doubleValue()) < 1.0E-5d) {
-                return Integer.valueOf((int) d.doubleValue());
+                if (d.doubleValue() >= Integer.MIN_VALUE && d.doubleValue() <= Integer.MAX_VALUE) {
+                    return Integer.valueOf((int) d.doubleValue());
+                }
+                if (d.doubleValue() >= Long.MIN_VALUE && d.doubleValue() < Long.MAX_VALUE) {
+                    return Long.valueOf((long) d.doubleValue());
+                }
             }
             return d.toString();
         } else if (abstractValue instanceof JsString) {
