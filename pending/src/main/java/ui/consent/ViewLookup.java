@@ -9,7 +9,7 @@ import com.usercentrics.sdk.ui.components.UCToggle;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.billing.DrawableLoader;
