@@ -793,7 +793,7 @@ fun TermsText(
         val linkColor = o2.e_2.A(2131886131, 0, composerImpl)
         val textColor = o2.e_2.A(2131886139, 0, composerImpl)
         composerImpl.Y(-473605252)
-        val termsChanged = composerImpl.h(paymentTermsAndConditions)
+        val termsChanged = composerImpl.h(paymentTermsAndConditions) or composerImpl.j(attributes)
         var itemsHolder = composerImpl.M()
         val empty = Y.k.a
         if (termsChanged || itemsHolder === empty) {
