@@ -249,8 +249,9 @@ class ArticleStore(
         state: NavigationState,
         setState: (NavigationState) -> Unit
     ) {
-        // With no subtypes an error is shown and the loading flag is left as it was.
+        // With no subtypes an error is shown and the loading flag is cleared.
         if (action.subtypes.isEmpty()) {
+            setState(state.copy(isLoading = false))
             dispatch(ShowError(ErrorType.GenericERROR, "NO_SUBTYPES_FOUNDED", false))
             return
         }
@@ -784,7 +785,7 @@ class ArticleStore(
                 updateSubscriptionList(action.subscriptions)
             }
             is LoadDevices -> {
-                // Device loading errors are swallowed, so no ShowDevicesEffect is sent on failure.
+                // Device loading errors are shown as an error, and no ShowDevicesEffect is sent on failure.
                 shouldLoad = false
                 val config = ServiceLocator.connector.appConfig()
                 val connector = ServiceLocator.connector
@@ -794,7 +795,7 @@ class ArticleStore(
                 // deviceId is passed on as its string form.
                 val deviceId = state.deviceId.toString()
                 DeviceRepository(api).devices(kinds, deviceId)
-                    .catch { }
+                    .catch { dispatch(ShowError(ErrorType.GenericERROR, it.message.orEmpty(), false)) }
                     .collect { devices -> sendEffect(ShowDevicesEffect(devices, null)) }
             }
             is ReloadDevices -> {
