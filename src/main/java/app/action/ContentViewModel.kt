@@ -187,7 +187,7 @@ class ContentViewModel(owner: ScopeOwner) : AbstractStateMachine<ArticleDetailsS
 
                             ContentKind.Downloading.value -> ServiceLocator.mutex.collectItems(
                                 walletItem.copy(
-                                    status = ContentKind.Installable.value
+                                    status = ContentKind.Paused.value
                                 )
                             )
 
