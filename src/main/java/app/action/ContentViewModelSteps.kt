@@ -241,6 +241,7 @@ suspend fun s_2.m0(articleId: String, articleName: String, assetType: ContentTyp
     } catch (e: ResponseException) {
         requestPurchase(false, articleId, articleName, type, null)
     } catch (e: Throwable) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         s_2.l(this, e, null, null)
     }
 }
