@@ -1,4 +1,5 @@
 package app.article.card;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -93,7 +94,7 @@ public final class SearchBarContent implements Function3 {
                     Intrinsics.checkNotNull(submittedQuery);
                     // The route text must keep the form registered in SearchNavBuilder, with the
                     // query between single quotes.
-                    String route2 = "searchResults?query='" + submittedQuery + "'";
+                    String route2 = "searchResults?query='" + Uri.encode(submittedQuery) + "'";
                     composerImpl.startReplaceGroup(-1695944200);
                     Object rememberedValue4 = composerImpl.rememberedValue();
                     if (rememberedValue4 == composerKeys) {
@@ -118,7 +119,7 @@ public final class SearchBarContent implements Function3 {
             } else if (queryInput != null && queryInput.length() > 2) {
                 composerImpl.startReplaceGroup(-1034270434);
                 Intrinsics.checkNotNull(queryInput);
-                String route = "searchSuggestions?query='" + queryInput + "'";
+                String route = "searchSuggestions?query='" + Uri.encode(queryInput) + "'";
                 composerImpl.startReplaceGroup(-1695928400);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composerKeys) {
