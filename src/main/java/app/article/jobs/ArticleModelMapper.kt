@@ -21,6 +21,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import trackers.TrackerSink
@@ -223,7 +224,9 @@ object ArticleModelMapper {
     /** Parses a date; without a pattern the backend's ISO form with milliseconds. Throws on other text. */
     @JvmStatic
     fun parseDate(value: String, pattern: String?): Date =
-        SimpleDateFormat(pattern ?: ISO_DATE, Locale.US).parse(value)
+        SimpleDateFormat(pattern ?: ISO_DATE, Locale.US).apply {
+            if ((pattern ?: ISO_DATE).endsWith("'Z'")) timeZone = TimeZone.getTimeZone("UTC")
+        }.parse(value)
             ?: throw IllegalArgumentException(value)
 
     /** A backend date (ISO, or yyyy-MM-dd) in the device's medium date format; unparseable text is kept. */
