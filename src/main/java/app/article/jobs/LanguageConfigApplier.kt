@@ -21,6 +21,6 @@ class LanguageConfigApplier(private val scope: CoroutineScope, private val activ
         // Sets the process-wide default locale as well as the configuration's.
         Locale.setDefault(locale)
         this.configuration.setLocale(locale)
-        this.activity.createConfigurationContext(this.configuration)
+        this.activity.resources.updateConfiguration(this.configuration, this.activity.resources.displayMetrics)
     }
 }
