@@ -262,10 +262,19 @@ object ArticleComposables {
         modifier: Modifier, label: String?, enabled: Boolean, player: com.google.android.exoplayer2.ExoPlayer?,
         visible: Boolean, onPlay: () -> Any?, onPause: () -> Any?, onStop: () -> Any?,
     ) {
+        val isPlaying = androidx.compose.runtime.remember(player) { androidx.compose.runtime.mutableStateOf(player?.isPlaying == true) }
+        androidx.compose.runtime.DisposableEffect(player) {
+            val listener = object : com.google.android.exoplayer2.Player.Listener {
+                override fun onIsPlayingChanged(playing: Boolean) { isPlaying.value = playing }
+            }
+            player?.addListener(listener)
+            isPlaying.value = player?.isPlaying == true
+            onDispose { player?.removeListener(listener) }
+        }
         if (!visible) return
         androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
             if (label != null) androidx.compose.material3.Text(label, modifier = Modifier.weight(1f))
-            PlayerButtons(player?.isPlaying == true, enabled, onPlay, onPause, onStop)
+            PlayerButtons(isPlaying.value, enabled, onPlay, onPause, onStop)
         }
     }
 
