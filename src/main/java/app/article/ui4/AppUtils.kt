@@ -1512,16 +1512,16 @@ class AppUtils : ComposableContent{
             // The article's artist, opened like any other article
             val author = ArticleModel(artistId ?: "", artistName, type = "AUTHOR")
 
-            // Neither state is keyed, so both persist across recompositions and keep their values
-            // if the same slot later receives a different structure.
-            val isFavorite = remember { mutableStateOf(false) }
-            val details = remember { mutableStateOf<WalletItem2?>(null) }
+            // Both states are keyed on the structure's data, so they persist across recompositions and are
+            // reset when the same slot later receives a different structure.
+            val isFavorite = remember(json) { mutableStateOf(false) }
+            val details = remember(json) { mutableStateOf<WalletItem2?>(null) }
             val articleRepository = LocalArticleRepository.current
             val contentTypeRepository = LocalContentTypeRepository.current
 
-            // The constant key runs this once per entry into composition. The details load waits
+            // Keyed on the structure's data, so this runs once per article in composition. The details load waits
             // for the favourite lookup to finish, because both run in one coroutine.
-            LaunchedEffect(true) {
+            LaunchedEffect(json) {
                 isFavorite.value = articleRepository.isFavorite(id, type)
                 details.value = contentTypeRepository.loadDetails(model)
             }
@@ -1962,12 +1962,10 @@ class AppUtils : ComposableContent{
                 return
             }
             RemoteConfigHelper.fetchConfig {
-                {
-                    parseOnboardingConfig(
-                        mainStructure,
-                        it as String
-                    ).let(callback)
-                }
+                parseOnboardingConfig(
+                    mainStructure,
+                    it as String
+                ).let(callback)
             }
         }
 
