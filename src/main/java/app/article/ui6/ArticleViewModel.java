@@ -85,7 +85,7 @@ public final class ArticleViewModel extends BaseFlowViewModel implements Article
                     sendEvent(new UpdateWalletArticle(updatedItem));
                 }
             } else if (Ah.Intrinsics.a(contentType, ContentKind.Installable.getValue()) && ArticleModelMapper.isPackageInstalled(context, walletItem.packageName)) {
-                updatedItem = WalletItem2.copy(walletItem, null, ContentKind.Installable.getValue(), 111);
+                updatedItem = WalletItem2.copy(walletItem, null, ContentKind.Playable.getValue(), 111);
                 sendEvent(new UpdateWalletArticle(updatedItem));
             }
         }
