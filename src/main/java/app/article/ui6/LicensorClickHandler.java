@@ -63,7 +63,7 @@ public final class LicensorClickHandler implements Function1 {
                     x1_2.S(new AnalyticsTrack(event, 1));
 
                     Gson gson = this.gson;
-                    String jsonString = gson == null ? gson.toJson(this.params) : GsonInstrumentation.toJson(gson, this.params);
+                    String jsonString = gson == null ? new Gson().toJson(this.params) : GsonInstrumentation.toJson(gson, this.params);
                     Intrinsics.checkNotNullExpressionValue(jsonString, "toJson(...)");
 
                     // The params map is passed on as a JSON string.
@@ -93,7 +93,7 @@ public final class LicensorClickHandler implements Function1 {
                     x1_2.S(new AnalyticsTrack(event, 1));
 
                     Gson gson = this.gson;
-                    String jsonString = gson == null ? gson.toJson(this.params) : GsonInstrumentation.toJson(gson, this.params);
+                    String jsonString = gson == null ? new Gson().toJson(this.params) : GsonInstrumentation.toJson(gson, this.params);
                     Intrinsics.checkNotNullExpressionValue(jsonString, "toJson(...)");
 
                     function.invoke(new OpenStructureAction(jsonString));
