@@ -118,6 +118,9 @@ public final class PlayerViewModel extends BaseFlowViewModel {
         // Playback is stopped, items are cleared and stop listeners are notified before the scope
         // is cancelled.
         releaseController();
+        if (this.mediaController != null) {
+            this.mediaController.release();
+        }
         CoroutineLauncher.cancel(this.scope, null);
     }
 
