@@ -347,8 +347,8 @@ abstract class ArticleUiUtils {
                     1
                 )
             }
-            // module.r is called before the lookup, and its result is not used.
-            module.getContextual(contents::class, emptyList<KSerializer<*>>())
+            // module.r is called before the lookup, and its result is returned when present.
+            module.getContextual(contents::class, emptyList<KSerializer<*>>())?.let { return it }
             val contentsClass = contents::class
             // W_2.h is reached only when nj.f_2.d0 yields null.
             return nj.f_2.d0(contentsClass) ?: W_2.h(contentsClass)
