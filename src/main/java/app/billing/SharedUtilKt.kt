@@ -173,7 +173,7 @@ fun mapToOneTwoThree(i: Int): Int {
 fun RenderAnimatedContent(targetState: Any?, modifier: Modifier, durationMillis: Int = 2000, content: @Composable (Any?) -> Unit) {
     Crossfade(
         targetState = targetState,
-        modifier = Modifier,
+        modifier = modifier,
         animationSpec = tween(durationMillis)
     ) { state ->
         content(state)
@@ -326,7 +326,7 @@ fun RenderStructureBody(structure: UIStructure, modifier: Modifier, payload: Any
     }.getOrNull()
 
     if (resultStruct != null) {
-        RenderStructureChild(resultStruct, Modifier, payload, onClick)
+        RenderStructureChild(resultStruct, modifier, payload, onClick)
     }
 }
 
