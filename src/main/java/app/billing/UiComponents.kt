@@ -835,10 +835,10 @@ abstract class UiComponents {
                 val subtitle = Ub.g_2.l(" ", typeLabel, " . ")
                 val icon = Hh.n_2.P(2131231084, 6, composerImpl)
                 composerImpl.Y(2114607222)
-                val dirty4 = composerImpl.j(openArtist)
+                val dirty4 = composerImpl.j(rememberedValue)
                 var clickValue = composerImpl.M()
                 if (dirty4 || clickValue === emptySlot) {
-                    clickValue = F_2(openArtist, 9)
+                    clickValue = F_2(app.article.ui2.ThrottledAction(rememberedValue as Function0<*>), 9)
                     composerImpl.j0(clickValue)
                 }
                 composerImpl.q(false)
