@@ -277,7 +277,9 @@ public final class ConsentDetailContent implements ComposeFunction3 {
                         arrayList.add(strD0.subSequence(sentenceStart, matcher.start()).toString());
                         sentenceStart = matcher.end();
                     } while (matcher.find());
-                    arrayList.add(strD0.subSequence(sentenceStart, strD0.length()).toString());
+                    if (sentenceStart < strD0.length()) {
+                        arrayList.add(strD0.subSequence(sentenceStart, strD0.length()).toString());
+                    }
                     sentences = arrayList;
                 } else {
                     sentences = UiHelpersKt.singletonListOf(strD0.toString());
