@@ -12,6 +12,7 @@ import io.ktor.client.call.body
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -69,6 +70,8 @@ class SharedStateHolder(val application: Application, val config: ConnectorConfi
                     setBody(buildJsonObject { put("refreshToken", refreshToken) })
                 }.body<JsonObject>()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
