@@ -14,6 +14,7 @@ import auth.SendOTPRequest
 import auth.SendOTPResponse
 import auth.VerifyOTPRequest
 import authentication.LogoutResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class Repository(
     private val client: DynamicApiClient,
@@ -41,6 +42,8 @@ class Repository(
             client.getPartnerOptions(options).run {
                 listConverter.convert(this)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             println(ex)
             // Every Throwable is rethrown as WrappedException, with the full stack trace as its
@@ -54,6 +57,8 @@ class Repository(
             client.fetchUserToken(request).run {
                 converter.convert(this)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             println(ex)
             throw WrappedException(ex.stackTraceToString(), ex)
@@ -83,6 +88,8 @@ class Repository(
             client.refreshToken(request).run {
                 converter.convert(this)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             println(ex)
             throw WrappedException(ex.stackTraceToString(), ex)
