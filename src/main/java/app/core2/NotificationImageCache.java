@@ -11,9 +11,9 @@ import app.db.ImageLruCache;
 public abstract class NotificationImageCache {
 
     /**
-     * Heap limit in KB. The cast to int applies to maxMemory() before the division by 1024.
+     * Heap limit in KB. The division by 1024 is done on the long value, capped at Integer.MAX_VALUE.
      */
-    public static final int maxMemoryKb = (int) Runtime.getRuntime().maxMemory() / 1024;
+    public static final int maxMemoryKb = (int) Math.min(Runtime.getRuntime().maxMemory() / 1024, Integer.MAX_VALUE);
 
     /**
      * Example: a 256 MB heap is 262144 KB, and 262144 / 32 = 8192, which is below 20480, so 20480
@@ -26,7 +26,7 @@ public abstract class NotificationImageCache {
     public static void clearIfEmpty() {
         synchronized (NotificationImageCache.class) {
             // size() takes the same class lock, which Java lets this thread re-enter.
-            if (size() <= 0) { // size is synchronized
+            if (cache == null || size() <= 0) { // size is synchronized
                 Logger2.log(
                         "CTInAppNotification.ImageCache: cache is empty, removing it");
                 cache = null;
