@@ -34,9 +34,10 @@ internal class SettingsRepository(
             remoteFragment as Structure
         } catch (throwable: Throwable) {
             println(throwable)
-            // RequestException becomes RequestFailedException and any other throwable becomes
-            // WrappedException; both carry the full stack trace as message and the original as
-            // cause.
+            // A cancellation is rethrown as is; RequestException becomes RequestFailedException and
+            // any other throwable becomes WrappedException; both carry the full stack trace as
+            // message and the original as cause.
+            if (throwable is java.util.concurrent.CancellationException) throw throwable
             if (throwable is RequestException) {
                 throw RequestFailedException(BaseValueEncoder.stackTraceToString(throwable), throwable)
             } else {
