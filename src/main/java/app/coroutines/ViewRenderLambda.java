@@ -87,7 +87,7 @@ public final class ViewRenderLambda extends Lambda implements Function1 {
                   // The start is the high 32 bits of the packed selection, e.g. 0x0000000500000009
                   // gives 5.
                   int start = (int) (selection >> 32);
-                  cursorHandle.originalToTransformed(start);
+                  start = cursorHandle.originalToTransformed(start);
                   O.M0_2 layout = ((O.f0_2) this.savedState).d();
                   q0.c_2 cursorRect;
                   if (layout != null) {
