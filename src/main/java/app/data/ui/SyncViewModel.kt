@@ -10,6 +10,7 @@ import app.state2.AbstractStateMachine
 import app.user.state.AuthState
 import devicesettings.DeviceSettings
 import devicesettings.SyncPolicy
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import structure.Structure
 
@@ -27,6 +28,8 @@ class SyncViewModel(
     var config: Structure? = null
     @JvmField
     var subscribed: Boolean = false
+
+    private var stateCollectorJob: Job? = null
 
     suspend fun loadScreenContent(
         setState: (ProfileState) -> Unit,
@@ -50,8 +53,9 @@ class SyncViewModel(
             )
         )
         // Launched last in the connected scope, so it outlives this call; each UiInitialized
-        // starts another collector.
-        connected.launch(block = StateCollector(this))
+        // replaces the previous collector.
+        stateCollectorJob?.cancel()
+        stateCollectorJob = connected.launch(block = StateCollector(this))
     }
 
     override suspend fun process(
