@@ -563,7 +563,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                             if (currentInput != null) {
                                                 Cache currentText = currentInput.delegate.text;
                                                 if (currentText != null) {
-                                                    controller.offsetMapping.map(offset);
+                                                    offset = controller.offsetMapping.map(offset);
                                                     // The offset is clamped to [0, text length] so
                                                     // lineForOffset always gets a valid index. For
                                                     // example, offset 12 in a 10-character text uses 10.
