@@ -143,6 +143,9 @@ public final class DownloadStatusHandler implements ComposeFunction3 {
                                     targetDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_AUDIOBOOKS);
                                     Intrinsics.checkNotNullExpressionValue(targetDir, "getExternalStoragePublicDirectory(...)");
                                 }
+                                if (targetDir == null) {
+                                    break;
+                                }
                                 // The folder name is the file name up to ".zip", so "album.zip"
                                 // extracts into <dir>/album.
                                 String folderName = StringSearch.substringBefore(fileName, ".zip");
