@@ -167,6 +167,7 @@ public final class DownloadViewModel extends BaseFlowViewModel {
             }
             return;
         }
+        cursorQuery.close();
         // When no download is running at all, the item goes through DownloadableSync.
         if (walletItem2 != null) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadableSync(walletItem2, null), 3);
