@@ -143,7 +143,7 @@ class EffectSuspendLambda private constructor(
             }
 
             10 -> {
-                val collector = pending as FlowCollector<Any?>
+                val collector = pending as FlowCollector<Any?>?
                 val mappedValue: Any?
                 when (label) {
                     0 -> {
@@ -168,13 +168,13 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (suspend { collector.emit(mappedValue) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                if (suspend { collector!!.emit(mappedValue) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
             }
             13 -> {
-                val collector = pending as FlowCollector<Any?>
+                val collector = pending as FlowCollector<Any?>?
                 val transformed: Any?
                 when (label) {
                     0 -> {
@@ -206,7 +206,7 @@ class EffectSuspendLambda private constructor(
                 }
                 pending = null
                 label = 2
-                if (suspend { collector.emit(transformed) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+                if (suspend { collector!!.emit(transformed) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                     return coroutineSuspended
                 }
                 return Unit
