@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 import z3.K0
 import z3.L0_2
@@ -59,7 +58,6 @@ internal class PagedEntrySource(
                     )
                 val schema = apiClient
                     .fetchFragment(structureName, fragmentId, params)
-                    .catch { emit(null) }
                     .firstOrNull()
                 val items = schema
                     ?.data
@@ -83,7 +81,7 @@ internal class PagedEntrySource(
                     Int.MIN_VALUE,
                     Int.MIN_VALUE,
                 )
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 // Failures are returned wrapped, not thrown.
                 L0_2(e)
             }
