@@ -11,14 +11,14 @@ import storage.SubscriptionPreferences
 import app.preferences.dataStore
 
 /**
- * Reads from remoteSource when forceLoad is set, otherwise from store. Only the store path writes
+ * Reads from store when forceLoad is set, otherwise from remoteSource. Only the store path writes
  * the list back to the data store.
  */
 class SubscriptionLoader(val store: SubscriptionService, val remoteSource: SubscriptionPreferences) {
 
     @Throws(IOException::class)
     suspend fun loadPurchasableSubscriptions(forceLoad: Boolean): List<PurchasableSubscription> {
-        return if (forceLoad) {
+        return if (!forceLoad) {
             // A null result becomes an empty list. Nothing is cached on this path.
             remoteSource.fetchPurchasableSubscriptions() ?: emptyList()
         } else {
