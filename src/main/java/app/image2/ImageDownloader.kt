@@ -15,6 +15,7 @@ class ImageDownloader(private val view: UCImageView, private val imageUrl: Strin
         con.requestMethod = "GET"
         // A read stalled longer than 10 seconds throws SocketTimeoutException.
         con.readTimeout = 10000
+        con.connectTimeout = 10000
 
         try {
             con.connect()
