@@ -9,6 +9,7 @@ import api.ApiModuleContext
 import devicesettings.DeviceSettings
 import errors.describeError
 import app.failure.WrappedException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -110,6 +111,7 @@ class CodecAdapter constructor(
 
         mapper.convert(remote.subscribeEmail(id)) as NewsLetter2
     }.getOrElse {
+        if (it is CancellationException) throw it
         println(it)
         throw WrappedException(describeError(it), it)
     }
