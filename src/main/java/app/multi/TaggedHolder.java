@@ -571,13 +571,15 @@ public final class TaggedHolder implements SpanApplier, PaddingWriter, SpanHandl
                 if (!lowerCase.equals("null")) {
                     String value = StringReplacer.replace(string, false, " ", "_");
                     if (value.length() > 36) {
-                        String token2 = value.substring(0, 36);
-                        Intrinsics.checkNotNullExpressionValue(token2, "substring(...)");
+                        value = value.substring(0, 36);
+                        Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                     }
                     if (!key.equals("PS")) {
-                        Pattern compile = Pattern.compile("[^A-Za-z0-9 ]");
+                        // The underscores that stand for spaces are kept.
+                        Pattern compile = Pattern.compile("[^A-Za-z0-9 _]");
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                        Intrinsics.checkNotNullExpressionValue(compile.matcher(value).replaceAll(""), "replaceAll(...)");
+                        value = compile.matcher(value).replaceAll("");
+                        Intrinsics.checkNotNullExpressionValue(value, "replaceAll(...)");
                     }
                     // A mapped name takes precedence over initials. A one-word key with no mapping
                     // passes through unchanged.
