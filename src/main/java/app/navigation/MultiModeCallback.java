@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -85,11 +86,18 @@ public final class MultiModeCallback implements zh.c_2 {
                     PlayingChangeListener changeListener = new PlayingChangeListener(tracker, player, playingState);
                     // The observer is added to the lifecycle before the listeners go onto the
                     // player. The returned handle receives the owner, the observer, the player and
-                    // endListener.
+                    // endListener, and changeListener is removed from the player when it is disposed.
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     player.addListener(changeListener);
                     player.addListener(endListener);
-                    return new DisposableHandle(lifecycleOwner, observer, player, endListener);
+                    final DisposableEffectResult handle = new DisposableHandle(lifecycleOwner, observer, player, endListener);
+                    return new DisposableEffectResult() {
+                        @Override
+                        public void dispose() {
+                            player.removeListener(changeListener);
+                            handle.dispose();
+                        }
+                    };
                 }
         }
     }
