@@ -6,6 +6,7 @@ import app.emitter.Emitter
 import app.state2.AbstractStateMachine
 import devicesettings.DeviceSettings
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,7 @@ class PrivacyTask(
         val saved = try {
             repository.storeItem(options, !ServiceLocator.isUserSignedIn())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             AbstractStateMachine.handleError(e, machine.registry(), null, null)
             return
         }
