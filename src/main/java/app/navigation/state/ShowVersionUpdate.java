@@ -31,6 +31,6 @@ public final class ShowVersionUpdate extends ConsentListener {
 
     @Override
     public final String toString() {
-        return "NavigateVersionUpdateDialog(versionUpdate=" + this.versionUpdate + ")";
+        return "ShowVersionUpdate(versionUpdate=" + this.versionUpdate + ")";
     }
 }
