@@ -369,7 +369,7 @@ class ContentApiService(
                 // The shared configuration runs before url(...), so the relative path below is
                 // added to whatever base URL it sets.
                 requestConfigurer(this)
-                url("/play${contentKind?.let { it.contentKind() }}")
+                url("/play${contentKind?.let { it.contentKind() } ?: ""}")
                 method = HttpMethod.Post
                 setBody(request)
             }
