@@ -103,8 +103,8 @@ public final class AuthWebViewClient extends WebViewClient {
         } else {
             String queryParameter5 = uri.getQueryParameter("message");
             String queryParameter6 = uri.getQueryParameter("status");
-            // A non-numeric status in this branch throws NumberFormatException.
-            result = new CancelledWithStatus(queryParameter6 != null ? Integer.valueOf(Integer.parseInt(queryParameter6)) : null, queryParameter5);
+            // A non-numeric status in this branch becomes a null statusCode.
+            result = new CancelledWithStatus(parseStatus(queryParameter6), queryParameter5);
         }
         // The listener calls read the query parameters again rather than using the result's
         // fields.
@@ -113,7 +113,7 @@ public final class AuthWebViewClient extends WebViewClient {
             if (authResultListener != null) {
                 String message = uri.getQueryParameter("message");
                 String status = uri.getQueryParameter("status");
-                authResultListener.onCancelled(status != null ? Integer.valueOf(Integer.parseInt(status)) : null, message);
+                authResultListener.onCancelled(parseStatus(status), message);
             }
         } else if (result instanceof ErrorResult) {
             AuthResultListener authResultListener2 = this.listener;
@@ -133,6 +133,17 @@ public final class AuthWebViewClient extends WebViewClient {
             }
         }
         return true;
+    }
+
+    private static Integer parseStatus(String status) {
+        if (status == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(Integer.parseInt(status));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
