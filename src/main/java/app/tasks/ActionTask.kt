@@ -78,7 +78,8 @@ class ActionTask private constructor(
                 } catch (e: Throwable) {
                     AbstractStateMachine.handleError(e, store.registry(), failed, failed)
                 }
-                setState(current.copy(isLoading = false))
+                setState(((store.state as kotlinx.coroutines.flow.StateFlow<*>).value as CompetitionDetailsState)
+                    .copy(isLoading = false))
             }
             else -> {
                 val current = state as SettingsState
