@@ -455,10 +455,10 @@ object UiHelpers {
         artworks.addAll(article.videos)
         artworks.addAll(article.images)
         val thumbnails = LinkedHashMap<ArtWorkData, ArtWorkData>()
-        // Every trailer artwork maps to the first image as its thumbnail. The chosen video gets a
+        // Every trailer artwork maps to the first image, if any, as its thumbnail. The chosen video gets a
         // thumbnail only when it is itself in the trailer group.
         artworks.filter { it.group == ArtWorksGroups.TRAILER.group }
-            .map { thumbnails.put(it, article.images.first()) }
+            .map { t -> article.images.firstOrNull()?.let { thumbnails.put(t, it) } }
         // Integer arithmetic that truncates. For example, a 1920x1080 video on a 360dp screen
         // gives 1080 * 360 / 1920 = 202. With no video the height is 162; with a video lacking a
         // width it is the video's own height.
@@ -665,7 +665,9 @@ object UiHelpers {
                 .wrapContentHeight(Alignment.Bottom)
         ) { data ->
             // The root scaffold hands its action executor and the action to send with the snackbar.
-            if (action != null) onAction?.invoke(action)
+            LaunchedEffect(data) {
+                if (action != null) onAction?.invoke(action)
+            }
             Snackbar(snackbarData = data, modifier = Modifier.clickable(onClick = content))
         }
     }
@@ -1554,7 +1556,11 @@ object UiHelpers {
         subtitle: String?,
     ) {
         val s3 = article.id
-        player.addListener(VideoEventListener(s3, subtitle, player))
+        DisposableEffect(player, s3, subtitle) {
+            val listener = VideoEventListener(s3, subtitle, player)
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
         Crossfade(targetState = true) { _ ->
             Box(modifier = modifier.clickable { onPlayPauseClick(!player.isPlaying, player.currentPosition) }) {
                 AsyncImage(model = thumbnailUrl, contentDescription = s3, modifier = Modifier.fillMaxSize())
@@ -1626,9 +1632,9 @@ object UiHelpers {
 
         val min = Math.min(
             (l1 shr 32).toInt(),
-            (l1 shr 32).toInt()
+            (l2 shr 32).toInt()
         )
-        val max = Math.max((l2 and 0xFFFFFFFFL).toInt(), (l2 and 0xFFFFFFFFL).toInt())
+        val max = Math.max((l1 and 0xFFFFFFFFL).toInt(), (l2 and 0xFFFFFFFFL).toInt())
 
 
         return q5.j_2.l(min, max)
@@ -1675,11 +1681,11 @@ object UiHelpers {
             instance3.load(null, null)
             instance3.setCertificateEntry(
                 "AmazonRootCA1",
-                instance.generateCertificate(BufferedInputStream(
+                BufferedInputStream(
                     UiHelpers::class.java.classLoader.getResourceAsStream(
                         "com/clevertap/android/sdk/certificates/AmazonRootCA1.cer"
                     )
-                )) as X509Certificate?
+                ).use { instance.generateCertificate(it) } as X509Certificate?
             )
             instance2.init(instance3)
             val instance4 = SSLContext.getInstance("TLS")
