@@ -1120,7 +1120,9 @@ abstract class ComposeUiUtils {
                         // passed on do not mark the caller's padding as unchanged.
                         flags = flags and 0x70.inv()
                     }
-                    currentColor = r0.q_2.f
+                    if ((defaults and 4) != 0) {
+                        currentColor = r0.q_2.f
+                    }
                     if (pressedDefault != 0) {
                         // With a defaulted pressedColor, the pressed and normal colors are equal,
                         // so pressing leaves the container color as it is.
