@@ -426,8 +426,8 @@ public final class ActionHandler implements Function1, zh.c_2 {
                         settingAction = new ShowLoaderAction(booleanValue);
                     } else if (settingKey.equals("send_anonymous_statics")) {
                         x1_2.M();
-                        AnalyticsEvent statisticsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Click Clear Search History",
-                                "Click Clear Search History", booleanValue ? "ON" : "OFF", 32);
+                        AnalyticsEvent statisticsEvent = AnalyticsEventFactory.create(AnalyticsEventType.Event, "Service", "Send Anonymous Statistics",
+                                "Send Anonymous Statistics", booleanValue ? "ON" : "OFF", 32);
                         x1_2.S(new AnalyticsTrack(statisticsEvent, 17));
                         settingAction = new ShowBannerAction(booleanValue);
                     } else {
