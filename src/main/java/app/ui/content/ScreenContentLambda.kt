@@ -52,6 +52,7 @@ internal class ScreenContentLambda(
                         0,
                         6
                     )
+                    composer.endReplaceGroup()
                 }
             }
             1 -> {
