@@ -416,9 +416,9 @@ fun PartnerOptionList(
     enabled: Boolean = true,
     onSelectedListChange: (List<PartnerOption>) -> Unit,
 ) {
-    // Options that start out selected; a null list fails the cast.
+    // Options that start out selected; a null list starts empty.
     val selectedList = remember {
-        mutableStateOf(partnerOptions?.filter { it.isSelected } as MutableList<PartnerOption>)
+        mutableStateOf(partnerOptions?.filter { it.isSelected }?.toMutableList() ?: mutableListOf<PartnerOption>())
     }
 
     Column(
@@ -938,7 +938,7 @@ fun ArticleImageCard(
 
         // Only the first child is rendered, drawn over the image and overlay because later Box
         // children stack on top.
-        RenderStructure(structure.children[0], modifier, layout, eventSink)
+        RenderStructure(structure.children[0], Modifier, layout, eventSink)
     }
 }
 
@@ -950,7 +950,7 @@ fun ArticleSurface(
     eventSink: (Any?) -> Unit,
 ) {
     ClickableSurface(
-        modifier = applyLayoutProperties(Modifier, layoutJson(structure)),
+        modifier = applyLayoutProperties(modifier, layoutJson(structure)),
         color = colors.surface,
         onClick = { eventSink(null) },
     ) {
