@@ -213,7 +213,7 @@ public abstract class StructureViews {
      */
     public static final void StructureScreen(UIStructure screenStructure, StructureRegistry sr, Modifier modifier,
             Object item, kotlin.jvm.functions.Function1 callback, Object navigator, Composer composer, int changed, int defaults) {
-        Callback asCallback = callback instanceof Callback ? (Callback) callback : callback::invoke;
+        Callback asCallback = callback == null || callback instanceof Callback ? (Callback) callback : callback::invoke;
         renderOverlay(screenStructure, sr, modifier, item, asCallback, (NavHostController) navigator, composer, changed, defaults);
     }
 
