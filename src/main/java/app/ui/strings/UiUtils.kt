@@ -403,15 +403,15 @@ fun serializerForType(module: ji.a_2, type: Ah.D_2, failOnMissing: Boolean): KSe
     }
     val resolved: KSerializer<*>?
     if (argumentTypes.isEmpty()) {
-        module.getContextual(classifier)
-        resolved = null
+        resolved = module.getContextual(classifier)
     } else {
         val argumentSerializers = nj.f_2.e0(module, argumentTypes, failOnMissing) ?: return null
         val found = nj.f_2.X(classifier, argumentTypes, argumentSerializers)
         if (found == null) {
-            module.getContextual(classifier, argumentSerializers)
+            resolved = module.getContextual(classifier, argumentSerializers)
+        } else {
+            resolved = found
         }
-        resolved = found
     }
     if (resolved != null) {
         if (isNullable) {
