@@ -2829,7 +2829,7 @@ public abstract class ArticleCarouselUi {
             }
             composerImpl.endReplaceGroup();
             String str4;
-            if (str2 != null && str2.equals("0")) {
+            if (str2 != null && !str2.equals("0")) {
                 str4 = str2;
             } else {
                 str4 = null;
