@@ -123,7 +123,7 @@ abstract class AppHelpers {
                         if (!value.isJsonPrimitive) continue
                         val alignBy = when (value.asString) {
                             "Start" -> Alignment.Start
-                            "END" -> Alignment.End
+                            "End" -> Alignment.End
                             "CenterHorizontally" -> Alignment.CenterHorizontally
                             else -> null
                         } ?: continue
