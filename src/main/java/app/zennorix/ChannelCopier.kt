@@ -2,6 +2,7 @@ package app.zennorix
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
 import io.ktor.utils.io.copyTo
 
 class ChannelCopier(
@@ -12,8 +13,10 @@ class ChannelCopier(
         try {
             input.copyTo(output, Long.MAX_VALUE)
         } catch (t: Throwable) {
-            // Failures cancel the input with that cause and are not rethrown.
+            // Failures cancel the input and close the output with that cause, then are rethrown.
             input.cancel(t)
+            output.close(t)
+            throw t
         }
     }
 }
