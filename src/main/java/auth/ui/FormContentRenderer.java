@@ -143,8 +143,9 @@ public final class FormContentRenderer implements zh.e_2 {
                     if (descriptionKey != null) {
                         composerImpl3.startReplaceGroup(1201841246);
                         T0.e_2 annotatedStringBuilder = new T0.e_2();
+                        int highlightIndex = annotatedStringBuilder.f(new G_2(UiHelpersKt.getExtendedColors(composer3).getHighlightColor(), 0L, UiHelpersKt.getExtendedTypography(composer3).e.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         annotatedStringBuilder.b(UiUtils.localize(descriptionKey, composer3));
-                        annotatedStringBuilder.d(annotatedStringBuilder.f(new G_2(UiHelpersKt.getExtendedColors(composer3).getHighlightColor(), 0L, UiHelpersKt.getExtendedTypography(composer3).e.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)));
+                        annotatedStringBuilder.d(highlightIndex);
                         androidx.compose.ui.text.AnnotatedString annotatedText = annotatedStringBuilder.g();
                         composerImpl3.endReplaceGroup();
                         v3_2.c(annotatedText, null, 0L, 0L, 0L, new e1.k(3), 0L, 0, false, 0, 0, null, null, Q_2.a(UiHelpersKt.getExtendedTypography(composer3).e, UiHelpersKt.getExtendedColors(composer3).getContentTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 130558);
