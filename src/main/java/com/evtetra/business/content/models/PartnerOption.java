@@ -268,7 +268,7 @@ public final class PartnerOption {
         int thirdInt = (secondInt + (title == null ? 0 : title.hashCode())) * 31;
         String description = this.description;
         int fourthInt = (thirdInt + (description != null ? description.hashCode() : 0)) * 31;
-        return fourthInt + (this.isSelected ? 1 : 0);
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override
@@ -302,6 +302,6 @@ public final class PartnerOption {
     public PartnerOption(int defaultMask, String icon, String id, String title, String description) {
         // Example: defaultMask 9 sets bits 1 and 8, so icon and description become null while id
         // and title keep the passed values. isSelected is always false here.
-        this((defaultMask & 1) != 0 ? null : icon, id, (defaultMask & 4) != 0 ? null : title, false, (defaultMask & 8) != 0 ? null : description);
+        this((defaultMask & 1) != 0 ? null : icon, (defaultMask & 2) != 0 ? null : id, (defaultMask & 4) != 0 ? null : title, false, (defaultMask & 8) != 0 ? null : description);
     }
 }
