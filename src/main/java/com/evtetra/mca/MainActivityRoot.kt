@@ -71,8 +71,10 @@ internal fun MainActivity.RootContent() {
         LanguageConfigApplier(scope, this@RootContent, configuration, languageState, navigation as MutableState<NavigationState>).apply()
     }
     // From Android 13 the notification permission is asked for (request code 90) while it is not granted.
-    if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-        requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 90)
+    LaunchedEffect(Unit) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this@RootContent, "android.permission.POST_NOTIFICATIONS") != 0) {
+            requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 90)
+        }
     }
     val content = PurchaseScreenContent(
         this, store, configuration, colors, navigation, region, player, analyticsManager, consentInitializer,
