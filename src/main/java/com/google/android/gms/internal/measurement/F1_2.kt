@@ -219,7 +219,7 @@ open class F1_2 {
             val config = structure?.data
             val title = plan?.title ?: config?.get("subscriptionV2PopupTitle")?.toString()
             val text = config?.get("subscriptionV2Text")?.toString()
-            val price = listOfNotNull(plan?.priceAmountMain, plan?.priceCurrency).joinToString(" ")
+            val price = listOfNotNull(listOfNotNull(plan?.priceAmountMain, plan?.priceAmountExt).joinToString("").takeIf { it.isNotEmpty() }, plan?.priceCurrency).joinToString(" ")
             val defaults = androidx.compose.material.ButtonDefaults.buttonColors()
             val colors = androidx.compose.material.ButtonDefaults.buttonColors(
                 backgroundColor = plan?.buttonBackgroundColor
