@@ -22,8 +22,10 @@ class Vector : Iterable<Int> {
     }
 
     override fun equals(other: Any?): Boolean {
-        return this === other || (other as Vector).let { z.containsAll(it.z) && y == it.y && x == it.x }
+        return this === other || (other is Vector && other.let { z == it.z && y == it.y && x == it.x })
     }
+
+    override fun hashCode(): Int = 31 * (31 * z.hashCode() + y) + x
 
     fun f(i: Int) = h(listOf(i))
 
