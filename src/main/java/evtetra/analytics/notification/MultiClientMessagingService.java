@@ -34,8 +34,8 @@ import clients.ClientProvider;
 import welsaria.e_2;
 
 /**
- * Hands incoming push messages and refreshed tokens to every client in the application's client
- * list.
+ * Hands each incoming push message to CleverTap once and refreshed tokens to every client in the
+ * application's client list.
  */
 public final class MultiClientMessagingService extends FirebaseMessagingService {
     @Override
@@ -142,6 +142,8 @@ public final class MultiClientMessagingService extends FirebaseMessagingService 
                         }
                     }
                 }
+                // The instance is chosen from the payload, not the client, so one pass is enough.
+                break;
             }
         }
     }
