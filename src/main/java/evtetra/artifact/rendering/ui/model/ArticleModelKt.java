@@ -1067,7 +1067,11 @@ public final class ArticleModelKt {
                 affiliateIdContent = affiliateIdPrimitive.getContent();
             }
             if (affiliateIdContent != null) {
-                affiliateId = Integer.parseInt(affiliateIdContent);
+                try {
+                    affiliateId = Integer.parseInt(affiliateIdContent);
+                } catch (NumberFormatException e) {
+                    affiliateId = null;
+                }
             } else {
                 affiliateId = null;
             }
@@ -1323,8 +1327,12 @@ public final class ArticleModelKt {
         }
         // A value that is not a JSON boolean is parsed from its text
         if (NullabilityHelper.exceptionOrNull(bundleOnlyResult) != null) {
-            JsonElement jsonElement = jsonObject.get("bundleOnly");
-            bundleOnlyResult = Boolean.parseBoolean(jsonElement != null ? jsonElement.getAsString() : null);
+            try {
+                JsonElement jsonElement = jsonObject.get("bundleOnly");
+                bundleOnlyResult = Boolean.parseBoolean(jsonElement != null ? jsonElement.getAsString() : null);
+            } catch (Throwable e) {
+                bundleOnlyResult = Boolean.FALSE;
+            }
         }
         // A missing "bundleOnly" key reaches this point as null and is stored as false.
         Boolean bool = (Boolean) bundleOnlyResult;
@@ -1386,7 +1394,11 @@ public final class ArticleModelKt {
                 content = serialJsonPrimitive3.getContent();
             }
             if (content != null) {
-                trackNumber = Integer.parseInt(content);
+                try {
+                    trackNumber = Integer.parseInt(content);
+                } catch (NumberFormatException e) {
+                    trackNumber = null;
+                }
             } else {
                 trackNumber = null;
             }
@@ -1415,7 +1427,11 @@ public final class ArticleModelKt {
                 content2 = serialJsonPrimitive4.getContent();
             }
             if (content2 != null) {
-                volumeNumber = Integer.parseInt(content2);
+                try {
+                    volumeNumber = Integer.parseInt(content2);
+                } catch (NumberFormatException e) {
+                    volumeNumber = null;
+                }
             } else {
                 volumeNumber = null;
             }
