@@ -482,9 +482,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun getFirstNonEmptyList(partners: List<PartnerMetaData>?): List<*> {
             if (partners.isNullOrEmpty()) return emptyList<Any>()
-            // When the list is non-empty, at least one partner must have a non-empty a(),
-            // otherwise first throws NoSuchElementException.
-            return partners.first { !it.list.isNullOrEmpty() }.list ?: emptyList<Any>()
+            // When no partner has a non-empty list, an empty list is returned.
+            return partners.firstOrNull { !it.list.isNullOrEmpty() }?.list ?: emptyList<Any>()
         }
 
         @JvmStatic
@@ -901,14 +900,14 @@ abstract class ComposeUtils {
                 }
                 impl.q(false)
                 val properties = A7.a_2.d0(config)
-                val nextBtnText = runCatching { properties["nextBtnText"].toString() }.getOrElse { "" }
-                val description = runCatching { properties["description"].toString() }.getOrElse { "" }
-                val cookieBtnText = runCatching { properties["cookieBtnText"].toString() }.getOrElse { "" }
-                val dataProBtnText = runCatching { properties["dataProBtnText"].toString() }.getOrElse { "" }
-                val imprintBtnText = runCatching { properties["imprintBtnText"].toString() }.getOrElse { "" }
-                val imprintUrl = runCatching { properties["imprintUrl"].toString() }.getOrElse { "" }
-                val dataProtectionUrl = runCatching { properties["dataProtectionUrl"].toString() }.getOrElse { "" }
-                val portalUrl = runCatching { properties["portalUrl"].toString() }.getOrElse { "" }
+                val nextBtnText = runCatching { properties["nextBtnText"]?.toString() ?: "" }.getOrElse { "" }
+                val description = runCatching { properties["description"]?.toString() ?: "" }.getOrElse { "" }
+                val cookieBtnText = runCatching { properties["cookieBtnText"]?.toString() ?: "" }.getOrElse { "" }
+                val dataProBtnText = runCatching { properties["dataProBtnText"]?.toString() ?: "" }.getOrElse { "" }
+                val imprintBtnText = runCatching { properties["imprintBtnText"]?.toString() ?: "" }.getOrElse { "" }
+                val imprintUrl = runCatching { properties["imprintUrl"]?.toString() ?: "" }.getOrElse { "" }
+                val dataProtectionUrl = runCatching { properties["dataProtectionUrl"]?.toString() ?: "" }.getOrElse { "" }
+                val portalUrl = runCatching { properties["portalUrl"]?.toString() ?: "" }.getOrElse { "" }
                 val base = k0.n_2.a
                 // An empty colour array means no gradient background, only the padding.
                 val rootModifier = if (stringArray.isEmpty()) {
