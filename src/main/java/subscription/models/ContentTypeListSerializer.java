@@ -50,16 +50,30 @@ public final class ContentTypeListSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Writes each constant's name() rather than the backend label, so Track becomes "Track",
-        // not "FULL_TRACK_MUSIC".
+        // Writes each constant's backend label, so Track becomes "FULL_TRACK_MUSIC";
+        // constants without a label are written by name().
         Iterable iterable = (List) value;
         Ah.l.f(iterable, "value");
         ArrayList arrayList = new ArrayList<>(nh.n_2.W(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ContentType) it.next()).name());
+            arrayList.add(label((ContentType) it.next()));
         }
         gi.j0_2 stringSerializer = gi.j0_2.a;
         encoder.encodeSerializableValue(new gi.c_2(stringSerializer, 0), arrayList);
+    }
+
+    private static String label(ContentType type) {
+        if (type == ContentType.Voucher) return "VOUCHER";
+        if (type == ContentType.Playlist) return "PLAYLIST";
+        if (type == ContentType.Track) return "FULL_TRACK_MUSIC";
+        if (type == ContentType.Album) return "ALBUM";
+        if (type == ContentType.Artist) return "ARTIST";
+        if (type == ContentType.OnlineGame) return "ONLINE_GAME";
+        if (type == ContentType.Audiobook) return "AUDIO_BOOK";
+        if (type == ContentType.AudiobookChapter) return "AUDIO_BOOK_CHAPTER";
+        if (type == ContentType.CloudGame) return "CLOUD_GAME";
+        if (type == ContentType.Game) return "GAME";
+        return type.name();
     }
 }
