@@ -336,7 +336,7 @@ public final class DelegatingAdapter implements r0.N_2, K1_2, R7.T_2, T8.b_2, U8
         // Insets are kept only when the bar fits system windows; otherwise null is stored.
         M1.p0_2 windowInsets2 = appBarLayout.getFitsSystemWindows() ? windowInsets : null;
         // Layout is requested only when the stored insets change, not on every dispatch.
-        com.google.android.material.appbar.AppBarLayoutInsets.onWindowInsetChanged(appBarLayout, windowInsets);
+        com.google.android.material.appbar.AppBarLayoutInsets.onWindowInsetChanged(appBarLayout, windowInsets2);
         // The original insets are returned unchanged whether or not they were stored.
         return windowInsets;
     }
