@@ -22,7 +22,7 @@ public final class TransitionContainer extends FrameLayout {
 		FrameLayout frameLayout = new FrameLayout(context2);
 		LayoutTransition layoutTransition = new LayoutTransition();
 		// Only this inner frame has a layout transition, and it is the sole child added here.
-		layoutTransition.enableTransitionType(7);
+		layoutTransition.enableTransitionType(LayoutTransition.CHANGING);
 		frameLayout.setLayoutTransition(layoutTransition);
 		addView(frameLayout);
 		this.contentLayout = frameLayout;
