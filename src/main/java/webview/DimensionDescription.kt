@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * [handleEvents] runs for (WebViewContinuation resumes that call).
  */
 class DimensionDescription {
-    private val events = MutableSharedFlow<NavAction>(replay = 1)
+    private val events = MutableSharedFlow<NavAction>(replay = 1, extraBufferCapacity = Channel.UNLIMITED)
 
     /** Whether the web view has a page to go back to; AuthWebViewClient sets it after each page. */
     var canGoBack: Boolean by mutableStateOf(false)
@@ -35,6 +36,7 @@ class DimensionDescription {
                 NavAction.RELOAD -> webView?.reload()
                 NavAction.STOP_LOADING -> webView?.stopLoading()
             }
+            events.resetReplayCache()
         }
     }
 
