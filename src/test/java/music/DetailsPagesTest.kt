@@ -99,6 +99,7 @@ class DetailsPagesTest {
         for ((query, found, shows, page) in listOf(
             listOf("Evening Drive", "Evening Drive", "0.99 EUR", "/pages_music_tracks_details?id=302"),
             listOf("Quiet Harbour", "The Quiet Harbour", "2 chapters", "/pages_audiobook_detail?id=201"),
+            listOf("Morning Album", "Morning Album", "7.99 EUR", "/pages_music_albums_detail?album_id=401"),
             listOf("pop band", "The Keys", "A pop band.", "/pages_music_artists_detail?id=501"))) {
             typeText(launch.activity, query)
             launch.backend.requests.clear()
