@@ -450,8 +450,8 @@ class AppEffectHandler(
                 val additions = overlap.map { it.toJsonString() }
                 preferred?.let {
                     // True exactly when no overlapping article has a local file.
-                    val fromLocal = local == null
-                    playArticle(eventBus, store, it, fromLocal, true, additions, value.startIndex)
+                    val streamed = local == null
+                    playArticle(eventBus, store, it, streamed, true, additions, value.startIndex)
                 }
             }
 
