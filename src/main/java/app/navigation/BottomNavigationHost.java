@@ -205,7 +205,7 @@ public abstract class BottomNavigationHost {
                     nestedStructureList = null;
                 }
             } catch (Throwable failure) {
-                // A throw is turned into a result object. At 304, an mh.n_2 result becomes t_2.x
+                // A throw is turned into a result object. A kotlin.Result.Failure result becomes t_2.x
                 // instead of being cast as a list. A null config leaves subItems null.
                 nestedStructureList = A7.a_2.x(failure);
             }
