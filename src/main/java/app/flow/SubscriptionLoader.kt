@@ -11,19 +11,19 @@ import storage.SubscriptionPreferences
 import app.preferences.dataStore
 
 /**
- * Reads from store when forceLoad is set, otherwise from remoteSource. Only the store path writes
+ * Reads from service when forceLoad is set, otherwise from preferences. Only the service path writes
  * the list back to the data store.
  */
-class SubscriptionLoader(val store: SubscriptionService, val remoteSource: SubscriptionPreferences) {
+class SubscriptionLoader(val service: SubscriptionService, val preferences: SubscriptionPreferences) {
 
     @Throws(IOException::class)
     suspend fun loadPurchasableSubscriptions(forceLoad: Boolean): List<PurchasableSubscription> {
         return if (!forceLoad) {
             // A null result becomes an empty list. Nothing is cached on this path.
-            remoteSource.fetchPurchasableSubscriptions() ?: emptyList()
+            preferences.fetchPurchasableSubscriptions() ?: emptyList()
         } else {
-            val subscriptions = store.getSubscriptionTypes()
-            val application = remoteSource.application
+            val subscriptions = service.getSubscriptionTypes()
+            val application = preferences.application
             val encoded = Json.encodeToString(subscriptions)
             // Cache the freshly loaded list as JSON in the preferences data store.
             application.dataStore.edit {
