@@ -1,6 +1,6 @@
 package app.account2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.LogAndStringUtils;
 

@@ -4,7 +4,7 @@ import com.evtetra.business.content.models.SubscriptionTypeFlow;
 
 import helpers.ComposeLayoutHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.account2;
 
 import com.evtetra.business.content.models.PurchaseOption;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync3.LogAndStringUtils;
 

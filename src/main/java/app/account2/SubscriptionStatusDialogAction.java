@@ -2,7 +2,7 @@ package app.account2;
 
 import helpers.ComposeLayoutHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.SubscriptionStatus;
 

@@ -3,7 +3,7 @@ package app.action;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.hash.HashCodes;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.WalletItem2;
 import com.evtetra.business.content.models.Article;
 import com.evtetra.business.content.models.ContentType;

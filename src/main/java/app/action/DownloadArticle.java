@@ -1,6 +1,6 @@
 package app.action;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LogAndStringUtils;
 
 public final class DownloadArticle extends ArticleDetailsEffect2 {

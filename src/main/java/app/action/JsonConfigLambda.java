@@ -1,7 +1,7 @@
 package app.action;
 
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.actions2.OpenLinkAction;
 import app.actions2.PurchaseProductAction;
 import app.actions2.UrlAction;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

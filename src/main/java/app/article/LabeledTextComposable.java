@@ -39,7 +39,7 @@ import app.ui.modifier.ComposedModifierFactory;
 
 
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bottomsheet.BottomSheetState;
 import app.bottomsheet.ConfirmChangeLanguage;

@@ -6,7 +6,7 @@ import app.actions2.SendJsonAction;
 
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.TextClickEvent;
 

@@ -55,7 +55,7 @@ import imageutil.BitmapConfigs;
 import coil.util.SystemCallbacks;
 import imageutil.RequestUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ListenerWrapper;
 import coil.RealImageLoader;
 import overscroll.ContinueAnimation;

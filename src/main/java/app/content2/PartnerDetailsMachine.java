@@ -2,7 +2,7 @@ package app.content2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.AndroidViewHolderCallback;
 

@@ -3,7 +3,7 @@ package app.db;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

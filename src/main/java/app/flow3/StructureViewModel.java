@@ -1,6 +1,6 @@
 package app.flow3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineLauncher;
 

@@ -4,7 +4,7 @@ import app.helpers.ComposeLayoutHelper;
 
 import app.icons.IconSource;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation entry compared by value. equals checks all six fields, and hashCode mixes the same

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeLayoutHelper;
 

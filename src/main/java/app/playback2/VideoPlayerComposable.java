@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.ui.util.BaseValueEncoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.ExoPlayer;
 

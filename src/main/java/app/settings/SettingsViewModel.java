@@ -5,7 +5,7 @@ import app.article.jobs.BaseFlowViewModel;
 import app.competition.SettingsStore;
 import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup2.LoadContent;
 import app.startup2.SettingsState;
 import app.state2.AbstractStateMachine;

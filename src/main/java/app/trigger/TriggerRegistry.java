@@ -58,7 +58,7 @@ import imagecache.LruBitmapCache;
 
 import inject.scope.Provider;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.DelegatingNode;
 import layout.LayoutAwareNode;

@@ -4,7 +4,7 @@ import app.sync3.LogAndStringUtils;
 
 import authmodels.TokenType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.PluginHelpers;
 

@@ -3,7 +3,7 @@ package auth.persistence;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import authmodels.TokenType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,6 +1,6 @@
 package promo.data;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineLauncher;
 
 import androidx.lifecycle.S_2;

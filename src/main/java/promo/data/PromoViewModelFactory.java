@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.onboarding.OnboardingViewModel;
 import app.ui.actions.NetworkErrorViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

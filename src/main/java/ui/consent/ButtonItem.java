@@ -2,7 +2,7 @@ package ui.consent;
 
 import toggles.ToggleModel;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem extends SectionItem {
     public final String id;

@@ -1,6 +1,6 @@
 package ui.consent;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentDecision {
     public final boolean enabled;

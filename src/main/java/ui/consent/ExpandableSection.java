@@ -5,7 +5,7 @@ import toggles.ToggleModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableSection extends ListItem {
     public final String id;

@@ -2,7 +2,7 @@ package ui.consent;
 
 import java.util.ArrayList;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry extends SectionItem {
     public final String title;

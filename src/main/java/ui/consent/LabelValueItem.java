@@ -2,7 +2,7 @@ package ui.consent;
 
 import callbacks.ClickAction;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelValueItem extends ListItem {
     public final String label;

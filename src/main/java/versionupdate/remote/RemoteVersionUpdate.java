@@ -1,6 +1,6 @@
 package versionupdate.remote;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.PluginHelpers;
 

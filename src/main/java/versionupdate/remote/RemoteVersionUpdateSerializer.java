@@ -1,7 +1,7 @@
 package versionupdate.remote;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -13,7 +13,7 @@ import app.material.SheetPosition;
 import app.material.SheetState;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

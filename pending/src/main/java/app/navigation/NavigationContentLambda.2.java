@@ -4,7 +4,7 @@
 import app.accessibility.SemanticsLambda;
 import app.fields.LabelLambda;
 import app.helpers.ComposeLayoutHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preconditions.PreconditionHelper;
 import app.sdk.jobs.ActionButton;
 import app.sdk.jobs.OnBoardingTypography;

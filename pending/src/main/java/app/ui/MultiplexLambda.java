@@ -33,7 +33,7 @@ import app.gestures.ScrollDispatcher;
 import app.handler.HandlerHolder;
 import app.insets.AttachListener;
 import app.insets.AttachTracker;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.language.LanguageChangeEvent;
 import app.language.LanguageDependencies;

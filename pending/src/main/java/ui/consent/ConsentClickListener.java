@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguagePopup;
 

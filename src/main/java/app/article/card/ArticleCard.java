@@ -9,7 +9,7 @@ import app.billing.UiComponents;
 import app.download2.DownloadViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.sdk.jobs.Icon2;
 import app.ui.components.AppUtils;

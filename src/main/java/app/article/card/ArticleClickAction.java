@@ -9,7 +9,7 @@ import app.actions2.PartnerAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.json.JsonCodec;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.x1_2;
 import com.google.gson.JsonObject;

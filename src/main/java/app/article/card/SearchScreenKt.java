@@ -1,7 +1,7 @@
 package app.article.card;
 
 import kotlinjvm.ClassReferenceFactory;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pointer.PointerInputs;
 

@@ -7,7 +7,7 @@ import app.article.jobs.ArticleModelMapper;
 
 import kotlin.jvm.functions.Function3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.foundation.SpacerLayout;
 import androidx.compose.foundation.layout.RowScope;

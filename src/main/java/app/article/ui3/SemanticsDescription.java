@@ -2,7 +2,7 @@ package app.article.ui3;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.content.NavigationCallback;
 

@@ -8,7 +8,7 @@ import app.article.ui3.ActionWrapper;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync3.LogAndStringUtils;
 import M1.UiHelpers;
 import app.ui.compose.ComposeLayoutHelper;

@@ -7,7 +7,7 @@ import app.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.images.ArticleRenderer;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import M1.UiHelpers;
 import androidx.compose.runtime.MutableState;

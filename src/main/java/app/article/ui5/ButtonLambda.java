@@ -2,7 +2,7 @@ package app.article.ui5;
 
 import app.billing.SharedUtilKt;
 import app.functions.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.lambda.ComposableLambda2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ import app.billing.AnalyticsEventFactory;
 import app.dispatch2.ResetFlagAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 

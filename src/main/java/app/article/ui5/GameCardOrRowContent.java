@@ -1,6 +1,6 @@
 package app.article.ui5;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.article.ui2.ProgressCallback;
 import app.article.ui2.ThrottledAction;

@@ -3,7 +3,7 @@ package app.article.ui5;
 import app.article.ui2.ThrottledAction;
 import app.audiobook.player.DebouncedAction;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeLayoutHelper;
 import app.ui.semantics.SemanticsProperties;
 import app.ui.semantics.SemanticsScope;

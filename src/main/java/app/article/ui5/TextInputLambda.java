@@ -1,7 +1,7 @@
 package app.article.ui5;
 
 import app.functions.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

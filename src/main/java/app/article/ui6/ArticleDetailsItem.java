@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.a_2;
 import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
 import app.functions.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import app.article.ui.ArticleComposables;
 import app.download2.DownloadViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;

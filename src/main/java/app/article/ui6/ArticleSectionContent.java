@@ -5,7 +5,7 @@ import app.action.ArticleDetailsState;
 import app.article.ui.ArticleComposables;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cards.ComposeHelpersKt;
 import app.ui.composable.ComposableLambdas;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.article.ui6;
 
 import app.functions.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;
 import androidx.compose.foundation.layout.RowScope;

@@ -10,7 +10,7 @@ import app.music.playback.SetTrackDurationCommand;
 import app.ui.components.AppUtils;
 import kotlin.Result.Failure;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controls.ControlsState;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import branching.NoBranchException;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

@@ -1,6 +1,6 @@
 package app.consent.tcf2;
 
-import app.ui.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.strings.StringReplacer;
 

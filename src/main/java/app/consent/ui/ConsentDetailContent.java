@@ -60,7 +60,7 @@ import app.ui.functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.internal.ActionSemantics;
-import app.ui.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.strings.StringSearch;
 import app.ui.strings.StringReplacer;

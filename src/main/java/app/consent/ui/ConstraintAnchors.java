@@ -7,7 +7,7 @@ import app.layout.anchors.VerticalAnchor;
 
 import app.layout.links.AnchorLinks;
 
-import app.ui.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

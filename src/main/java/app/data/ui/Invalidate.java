@@ -1,6 +1,6 @@
 package app.data.ui;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.state.UserState;
 
 /**

@@ -3,7 +3,7 @@ package app.data.ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.ClassReferenceFactory;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonCodec;
 import kotlin.Unit;
 import callbacks.AndroidViewHolderCallback;

@@ -1,7 +1,7 @@
 package app.data.ui;
 
 import animation.Utils;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.di2.ServiceLocator;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trigger.TriggerRegistry;
 import app.ui.unit.AppModule;
 import kotlin.Unit;

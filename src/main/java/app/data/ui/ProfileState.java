@@ -1,7 +1,7 @@
 package app.data.ui;
 
 import app.compose.ComposeLayoutHelper;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jalnovik.UserDataProfile;
 import structure.Structure;
 

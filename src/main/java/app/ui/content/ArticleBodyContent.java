@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import app.utils.AppHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconComposables;
 import app.sdk.jobs.TextComposables;
 import app.sdk.jobs.OnBoardingTypography;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
 import app.billing.BillingUtils;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.KeyCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyKt;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.SoftwareKeyboardController;

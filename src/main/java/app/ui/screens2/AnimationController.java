@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.pager.PagerState;
 import text.TextUtils;
 

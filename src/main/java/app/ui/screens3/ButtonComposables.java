@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import app.article.jobs.ArticleModelMapper;
 import app.functions.ComposeFunction3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.CheckedResult;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;

@@ -5,7 +5,7 @@ import app.article.jobs.ArticleModelMapper;
 import app.compose.ComposeLayoutHelper;
 import app.dispatch2.ButtonLambda;
 import app.functions.ComposeFunction3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.lambda.ComposableLambda;

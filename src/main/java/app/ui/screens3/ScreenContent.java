@@ -2,7 +2,7 @@ package app.ui.screens3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.Icon2;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextBlock;

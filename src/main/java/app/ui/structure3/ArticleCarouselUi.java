@@ -153,7 +153,7 @@ import app.article.ui.ArticleComposables;
 import app.billing.UiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.TextBlock;
 import sorting.ListSortHelper;
 import app.text.StringReplacer;

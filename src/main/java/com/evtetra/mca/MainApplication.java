@@ -1,6 +1,6 @@
 package com.evtetra.mca;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlintext.StringSearch;
 

@@ -7,7 +7,7 @@ import app.coroutines2.OutlinedTextField;
 import app.coroutines2.TextFieldDecoration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sdk.jobs.OnBoardingTypography;
 import app.sdk.jobs.TextComposables;
 import app.ui.content.SemanticsAction;

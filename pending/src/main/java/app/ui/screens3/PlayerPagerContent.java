@@ -44,7 +44,7 @@ import androidx.compose.runtime.State;
 import app.ui.screens2.HorizontalPagerLambda;
 import androidx.compose.ui.graphics.Shape;
 import app.ui.strings.UiUtils;
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.support.LambdaWrapper;
 import kotlin.Unit;
 

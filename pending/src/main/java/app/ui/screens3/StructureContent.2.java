@@ -29,7 +29,7 @@ import app.ui.runtime.ComposerKeys;
 import app.ui.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.strings.UiUtils;
-import app.ui.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.widgets.Widgets;
 
             case 1:

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

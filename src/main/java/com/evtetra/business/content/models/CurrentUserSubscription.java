@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import helpers.ComposeLayoutHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.models.SubscriptionState;
 import subscription.models.SubscriptionType;

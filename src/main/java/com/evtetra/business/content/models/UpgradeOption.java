@@ -1,7 +1,7 @@
 package com.evtetra.business.content.models;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

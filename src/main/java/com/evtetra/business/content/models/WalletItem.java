@@ -1,6 +1,6 @@
 package com.evtetra.business.content.models;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletItem {
     private final Article article;
