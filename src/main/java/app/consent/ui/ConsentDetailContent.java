@@ -41,7 +41,7 @@ import app.ui.modifier.ModifierCompanion;
 
 import evtetra.artifact.rendering.ui.theme.ExtendedColors;
 
-import app.ui.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.collections.IterableUtils;
 import app.ui.collections.ListUtils;
 
