@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                 composer.startReplaceableGroup(-503446673);
                 // Theme colors are read inside their own replaceable group. Every branch uses the
                 // same key, and end(false) must close it before any other group starts.
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = composer.consume(DesignTokens.tokenQ);
                 composer.endReplaceGroup();
                 long bg = colors.getPrimaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(bg, 0, 0, c, 0, 14);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = colorsComposer.consume(DesignTokens.tokenQ);
                 colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function2 {
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = colorsComposer.consume(DesignTokens.tokenQ);
                 colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function2 {
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = colorsComposer.consume(DesignTokens.tokenQ);
                 colorsComposer.endReplaceGroup();
                 long pCol = colors.getPrimaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(pCol, 0, 0, c, 0, 14);
@@ -379,7 +379,7 @@ public final class ScreenContent implements Function2 {
                 PaddingValues pad = ButtonDefaults.a;
                 ComposerImpl colorsComposer = (ComposerImpl) c;
                 colorsComposer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) colorsComposer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = colorsComposer.consume(DesignTokens.tokenQ);
                 colorsComposer.endReplaceGroup();
                 long sCol = colors.getSecondaryColor();
                 ButtonColors btnColors = ButtonDefaults.a(sCol, 0, 0, c, 0, 14);
@@ -412,7 +412,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = composer.consume(DesignTokens.tokenQ);
                 composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = composer.consume(DesignTokens.tokenQ);
                 composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
@@ -498,7 +498,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = composer.consume(DesignTokens.tokenQ);
                 composer.endReplaceGroup();
                 long bg = colors.getSurfaceColor();
                 Modifier modifier = c_2.f(Fill.instance, 1.0f);
@@ -563,7 +563,7 @@ public final class ScreenContent implements Function2 {
                 Painter painter = ArticleScreen.painterResource(2131231342, 6, c);
                 ComposerImpl composer = (ComposerImpl) c;
                 composer.startReplaceableGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composer.consume(DesignTokens.tokenQ);
+                ExtendedColors colors = composer.consume(DesignTokens.tokenQ);
                 composer.endReplaceGroup();
                 long border = colors.getBorderColor();
                 // In this branch the group key goes to rememberDelay instead of a
