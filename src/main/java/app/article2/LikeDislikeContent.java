@@ -39,7 +39,7 @@ public final class LikeDislikeContent implements zh.e_2 {
                     Composer composerImpl;
                     // This is the same skip test as the other variants. Drawing is skipped only
                     // when the low two bits equal 2 and the composer allows skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The one flag picks the painter, the description and the tint together,
@@ -47,12 +47,12 @@ public final class LikeDislikeContent implements zh.e_2 {
                         boolean active = this.$userInteraction$inlined;
                         w0.e_2 painter;
                         if (active) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576054777);
                             painter = n_2.P(2131231329, 6, impl);
                             impl.endReplaceGroup();
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576158007);
                             painter = n_2.P(2131231330, 6, impl);
                             impl.endReplaceGroup();
@@ -61,24 +61,24 @@ public final class LikeDislikeContent implements zh.e_2 {
                         // variants pass fixed English text.
                         String description;
                         if (active) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576307551);
                             description = o2.e_2.A(2131886162, 0, impl);
                             impl.endReplaceGroup();
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576404612);
                             description = o2.e_2.A(2131886109, 0, impl);
                             impl.endReplaceGroup();
                         }
                         long tint;
                         if (active) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576526690);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(1576589124);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
@@ -91,31 +91,31 @@ public final class LikeDislikeContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         boolean active = this.$userInteraction$inlined;
                         w0.e_2 painter;
                         // Each interaction state has its own drawable resource.
                         if (active) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2029862423);
                             painter = n_2.P(2131231175, 6, impl);
                             impl.endReplaceGroup();
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2029965653);
                             painter = n_2.P(2131231176, 6, impl);
                             impl.endReplaceGroup();
                         }
                         long tint;
                         if (active) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2030146104);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2030216474);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
@@ -128,7 +128,7 @@ public final class LikeDislikeContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Dislike uses the same drawable for both states, so only the tint shows
@@ -136,12 +136,12 @@ public final class LikeDislikeContent implements zh.e_2 {
                         w0.e_2 painter = n_2.P(2131231125, 6, composer);
                         long tint;
                         if (this.$userInteraction$inlined) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2031393048);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.selected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2031463418);
                             impl.startReplaceGroup(-503446673);
                             tint = IconTints.unselected(impl, false, (ExtendedColors) impl.consume(ThemeLocals.extendedColors), false);
