@@ -104,7 +104,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         // fixed key marks every typography read and another marks every colour read. Dropping or
         // reordering a pair shifts the slot table for everything composed after it.
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
@@ -137,7 +137,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
@@ -162,7 +162,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         String label = UiUtils.localize(this.text, composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
@@ -186,7 +186,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState buttonStyle = typography.buttonStyle;
         impl.startReplaceableGroup(-503446673);
@@ -213,7 +213,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState buttonStyle = typography.buttonStyle;
         impl.startReplaceableGroup(-503446673);
@@ -244,7 +244,7 @@ public final class ButtonLambda implements ComposeFunction3 {
         String title = UiUtils.localize(value == null ? "" : value, composer);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1117317871);
-        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
         impl.endReplaceableGroup();
         PlayerState labelStyle = typography.labelStyle;
         impl.startReplaceableGroup(-503446673);
@@ -330,7 +330,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                 String label = value == null ? UiUtils.stringResource(2131887117, 0, impl) : value;
                 impl.endReplaceableGroup();
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 // The headline style is used as it is, with no copy and the theme's own colour.
                 TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineStyle, impl, 0, 0, 0xFFFE);
@@ -350,7 +350,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -375,7 +375,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -402,7 +402,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                     String label = UiUtils.localize(value, composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1117317871);
-                    OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                    OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                     impl.endReplaceableGroup();
                     PlayerState labelStyle = typography.labelStyle;
                     impl.startReplaceableGroup(-503446673);
@@ -442,7 +442,7 @@ public final class ButtonLambda implements ComposeFunction3 {
                     Modifier textModifier = a_2.p(Fill.INSTANCE, 8, 0f, 0f, 0f, 14);
                     String label = UiUtils.localize(value, composer);
                     impl.startReplaceableGroup(-1117317871);
-                    OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                    OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                     impl.endReplaceableGroup();
                     PlayerState captionStyle = typography.captionStyle;
                     impl.startReplaceableGroup(-503446673);
@@ -504,7 +504,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -563,7 +563,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -711,7 +711,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -736,7 +736,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -760,7 +760,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -783,7 +783,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState labelStyle = typography.labelStyle;
                 impl.startReplaceableGroup(-503446673);
@@ -828,7 +828,7 @@ public final class ButtonLambda implements ComposeFunction3 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-1117317871);
-                OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                 impl.endReplaceableGroup();
                 PlayerState buttonStyle = typography.buttonStyle;
                 impl.startReplaceableGroup(-503446673);
