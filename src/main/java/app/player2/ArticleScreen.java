@@ -93,67 +93,67 @@ public final class ArticleScreen implements zh.f_2 {
         // If the two bits under mask 6 are clear, they are filled from composer.changed(showPlayer): 4
         // when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(showPlayer) ? 4 : 2;
+            changed |= composer.changed(showPlayer) ? 4 : 2;
         }
         // The body is skipped only when changed & 19 equals 18 (e.g. changed 18 or 50) and
         // composer.getSkipping() is true. Otherwise everything below runs.
-        if ((changed & 19) != 18 || !((Composer) composer).getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             float f2 = (float) 288;
             androidx.compose.ui.Modifier.Companion fill = k0.n_2.a;
             Modifier sized = androidx.compose.foundation.layout.c_2.s(fill, f2);
-            ((Composer) composer).startReplaceGroup(782393971);
+            composer.startReplaceGroup(782393971);
             zh.a_2 onClick = this.onClick;
-            boolean onClickChanged = ((Composer) composer).changed(onClick);
-            Object clickAction = ((Composer) composer).rememberedValue();
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickAction = composer.rememberedValue();
             // The value from composer.rememberedValue() is reused unless onClick changed or it is Y.k.a; only
             // then is a new wrapper passed to j0. Wrapper 13 carries onClick, and 14 below carries
             // onBack.
             if (onClickChanged || clickAction == Y.k.a) {
                 clickAction = new ActionWrapper(13, onClick);
-                ((Composer) composer).updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(sized, false, null, null, LogAndStringUtils.rememberEffect((Composer) composer, false, (zh.a_2) clickAction), 7);
+            Modifier clickable = androidx.compose.foundation.a_2.f(sized, false, null, null, LogAndStringUtils.rememberEffect(composer, false, (zh.a_2) clickAction), 7);
             K_2 boxMeasurePolicy = F.r_2.d(k0.c_2.z, false);
-            int i = ((Composer) composer).getCompoundKeyHash();
-            CompositionLocalMap localMap = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier boxModifier = k0.a_2.c((Composer) composer, clickable);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = k0.a_2.c(composer, clickable);
             I0.k.c.getClass();
             I0.i_2 nodeFactory = I0.j_2.b;
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
             I0.h setMeasurePolicy = I0.j_2.g;
-            Y.b_2.z((Composer) composer, boxMeasurePolicy, setMeasurePolicy);
+            Y.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
             I0.h setLocalMap = I0.j_2.f;
-            Y.b_2.z((Composer) composer, localMap, setLocalMap);
+            Y.b_2.z(composer, localMap, setLocalMap);
             I0.h setReset = I0.j_2.j;
             // The key hash is written only when O is set or M() differs from the i read before
             // n().
-            if (((Composer) composer).getInserting() || !Ah.l.a(((Composer) composer).rememberedValue(), i)) {
-                ComposeLayoutHelper.setCompositeKeyHash(i, (Composer) composer, i, setReset);
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), i)) {
+                ComposeLayoutHelper.setCompositeKeyHash(i, composer, i, setReset);
             }
             I0.h setModifier = I0.j_2.d;
-            Y.b_2.z((Composer) composer, boxModifier, setModifier);
+            Y.b_2.z(composer, boxModifier, setModifier);
             k0.f_2 horizontalAlignment = k0.c_2.J;
-            F.A_2 columnMeasurePolicy = F.y_2.a(F.l.c, horizontalAlignment, (Composer) composer, 0);
-            int i1 = ((Composer) composer).getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier columnModifier = k0.a_2.c((Composer) composer, fill);
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            F.A_2 columnMeasurePolicy = F.y_2.a(F.l.c, horizontalAlignment, composer, 0);
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = k0.a_2.c(composer, fill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
-            Y.b_2.z((Composer) composer, columnMeasurePolicy, setMeasurePolicy);
-            Y.b_2.z((Composer) composer, columnLocalMap, setLocalMap);
-            if (((Composer) composer).getInserting() || !Ah.l.a(((Composer) composer).rememberedValue(), i1)) {
-                ComposeLayoutHelper.setCompositeKeyHash(i1, (Composer) composer, i1, setReset);
+            Y.b_2.z(composer, columnMeasurePolicy, setMeasurePolicy);
+            Y.b_2.z(composer, columnLocalMap, setLocalMap);
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), i1)) {
+                ComposeLayoutHelper.setCompositeKeyHash(i1, composer, i1, setReset);
             }
-            Y.b_2.z((Composer) composer, columnModifier, setModifier);
+            Y.b_2.z(composer, columnModifier, setModifier);
             final Modifier modifier2 = this.modifier;
             final int i2 = this.position;
             final ExoPlayer exoPlayer2 = this.player;
@@ -161,8 +161,8 @@ public final class ArticleScreen implements zh.f_2 {
             // showPlayer picks the player branch or the thumbnail branch. Each branch ends with
             // two q(false) calls matching its two Y keys.
             if (showPlayer) {
-                ((Composer) composer).startReplaceGroup(1685271609);
-                ((Composer) composer).startReplaceGroup(885656792);
+                composer.startReplaceGroup(1685271609);
+                composer.startReplaceGroup(885656792);
                 zh.a_2 function0 = this.onTrailerClick;
                 String str = this.title;
                 String str2 = this.subtitle;
@@ -171,54 +171,54 @@ public final class ArticleScreen implements zh.f_2 {
                 // Uses | so every check runs; with ||, the later calls would be skipped once one
                 // is true. Any value added to the ActionHandler constructor must also join this
                 // check, or a reused handler keeps the old value.
-                boolean inputsChanged = ((Composer) composer).changed(function0) | ((Composer) composer).changed(str) | ((Composer) composer).changed(str2) | ((Composer) composer).changed(str3) | ((Composer) composer).changedInstance(articleModel) | ((Composer) composer).changedInstance(exoPlayer2);
-                Object trailerAction = ((Composer) composer).rememberedValue();
+                boolean inputsChanged = composer.changed(function0) | composer.changed(str) | composer.changed(str2) | composer.changed(str3) | composer.changedInstance(articleModel) | composer.changedInstance(exoPlayer2);
+                Object trailerAction = composer.rememberedValue();
                 if (inputsChanged || trailerAction == Y.k.a) {
                     trailerAction = new ActionHandler(function0, str, str2, str3, articleModel, exoPlayer2);
-                    ((Composer) composer).updateRememberedValue(trailerAction);
+                    composer.updateRememberedValue(trailerAction);
                 }
                 zh.a_2 actionHandler = (zh.a_2) trailerAction;
-                ((Composer) composer).endReplaceGroup();
-                BaseValueEncoder.renderVideoControls(modifier2, i2, exoPlayer2, this.showControls, this.autoPlay, actionHandler, this.onPlayerEvent, (Composer) composer, 0);
-                ((Composer) composer).endReplaceGroup();
+                composer.endReplaceGroup();
+                BaseValueEncoder.renderVideoControls(modifier2, i2, exoPlayer2, this.showControls, this.autoPlay, actionHandler, this.onPlayerEvent, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                ((Composer) composer).startReplaceGroup(1686226564);
-                ((Composer) composer).startReplaceGroup(885681202);
+                composer.startReplaceGroup(1686226564);
+                composer.startReplaceGroup(885681202);
                 // The same rule applies here: all six constructor inputs of
                 // ArticleSemanticsDescription appear in this check.
-                boolean inputsChanged = ((Composer) composer).changedInstance(article2) | ((Composer) composer).changed(this.headline) | ((Composer) composer).changed(this.description) | ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(i2) | ((Composer) composer).changedInstance(exoPlayer2);
-                Object semantics = ((Composer) composer).rememberedValue();
+                boolean inputsChanged = composer.changedInstance(article2) | composer.changed(this.headline) | composer.changed(this.description) | composer.changed(this.onSelect) | composer.changed(i2) | composer.changedInstance(exoPlayer2);
+                Object semantics = composer.rememberedValue();
                 if (inputsChanged || semantics == Y.k.a) {
                     ArticleSemanticsDescription articleSemanticsDescription = new ArticleSemanticsDescription(article2, this.headline, this.description, this.onSelect, i2, exoPlayer2);
-                    ((Composer) composer).updateRememberedValue(articleSemanticsDescription);
+                    composer.updateRememberedValue(articleSemanticsDescription);
                     semantics = articleSemanticsDescription;
                 }
                 zh.c_2 function1 = (zh.c_2) semantics;
-                ((Composer) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 // The thumbnail gets modifier2 extended with the description built above.
                 Modifier thumbnailModifier = Q0.m_2.b(modifier2, true, function1);
-                BaseValueEncoder.renderThumbnail(0, (Composer) composer, this.actionLabel, thumbnailModifier);
-                ((Composer) composer).endReplaceGroup();
+                BaseValueEncoder.renderThumbnail(0, composer, this.actionLabel, thumbnailModifier);
+                composer.endReplaceGroup();
             }
             float f3 = (float) 8;
             Modifier modifier2P = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.h(fill, (float) 50), 0.0f, f3, 0.0f, 0.0f, 13);
-            y0_2 rowMeasurePolicy = w0_2.a(F.l.h(14), k0.c_2.H, (Composer) composer, 54);
-            final int i3 = ((Composer) composer).getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
-            final Modifier modifier2C3 = k0.a_2.c((Composer) composer, modifier2P);
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            y0_2 rowMeasurePolicy = w0_2.a(F.l.h(14), k0.c_2.H, composer, 54);
+            final int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier2C3 = k0.a_2.c(composer, modifier2P);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
-            Y.b_2.z((Composer) composer, rowMeasurePolicy, setMeasurePolicy);
-            Y.b_2.z((Composer) composer, rowLocalMap, setLocalMap);
-            if (((Composer) composer).getInserting() || !Ah.l.a(((Composer) composer).rememberedValue(), i3)) {
-                ComposeLayoutHelper.setCompositeKeyHash(i3, (Composer) composer, i3, setReset);
+            Y.b_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
+            Y.b_2.z(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), i3)) {
+                ComposeLayoutHelper.setCompositeKeyHash(i3, composer, i3, setReset);
             }
-            Y.b_2.z((Composer) composer, modifier2C3, setModifier);
-            ErrorLog.show(androidx.compose.foundation.layout.c_2.p(fill, (float) 50), this.heading, true, false, null, null, null, null, null, null, null, null, null, 0.0f, 0, (Composer) composer, 390, 0, 131064);
+            Y.b_2.z(composer, modifier2C3, setModifier);
+            ErrorLog.show(androidx.compose.foundation.layout.c_2.p(fill, (float) 50), this.heading, true, false, null, null, null, null, null, null, null, null, null, 0.0f, 0, composer, 390, 0, 131064);
             Modifier modifier2C4 = androidx.compose.foundation.layout.c_2.c(fill, 1.0f);
             float f4 = (float) 5;
             // Weight must be above zero. With the constant 5 this never fires, but a variable
@@ -227,137 +227,137 @@ public final class ArticleScreen implements zh.f_2 {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             Modifier modifierG = modifier2C4.then(new LayoutWeightElement(f4, true));
-            F.A_2 detailsMeasurePolicy = F.y_2.a(F.l.f, horizontalAlignment, (Composer) composer, 6);
-            int i4 = ((Composer) composer).getCompoundKeyHash();
-            CompositionLocalMap detailsLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C5 = k0.a_2.c((Composer) composer, modifierG);
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            F.A_2 detailsMeasurePolicy = F.y_2.a(F.l.f, horizontalAlignment, composer, 6);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2C5 = k0.a_2.c(composer, modifierG);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
-            Y.b_2.z((Composer) composer, detailsMeasurePolicy, setMeasurePolicy);
-            Y.b_2.z((Composer) composer, detailsLocalMap, setLocalMap);
-            if (((Composer) composer).getInserting() || !Ah.l.a(((Composer) composer).rememberedValue(), i4)) {
-                ComposeLayoutHelper.setCompositeKeyHash(i4, (Composer) composer, i4, setReset);
+            Y.b_2.z(composer, detailsMeasurePolicy, setMeasurePolicy);
+            Y.b_2.z(composer, detailsLocalMap, setLocalMap);
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), i4)) {
+                ComposeLayoutHelper.setCompositeKeyHash(i4, composer, i4, setReset);
             }
-            Y.b_2.z((Composer) composer, modifier2C5, setModifier);
+            Y.b_2.z(composer, modifier2C5, setModifier);
             String articleTitle = article2.getTitle();
-            ((Composer) composer).startReplaceGroup(-1283499061);
+            composer.startReplaceGroup(-1283499061);
             // A null title is replaced by resource text before rendering.
             if (articleTitle == null) {
-                articleTitle = o2.e_2.A(2131886569, 0, (Composer) composer);
+                articleTitle = o2.e_2.A(2131886569, 0, composer);
             }
-            ((Composer) composer).endReplaceGroup();
-            BaseValueEncoder.renderSubtitleText(0, (Composer) composer, articleTitle, null);
-            y0_2 metaMeasurePolicy = w0_2.a(F.l.h(2), k0.c_2.G, (Composer) composer, 6);
-            int i5 = ((Composer) composer).getCompoundKeyHash();
-            CompositionLocalMap metaLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
-            Modifier modifier2C6 = k0.a_2.c((Composer) composer, fill);
-            ((Composer) composer).startReusableNode();
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(nodeFactory);
+            composer.endReplaceGroup();
+            BaseValueEncoder.renderSubtitleText(0, composer, articleTitle, null);
+            y0_2 metaMeasurePolicy = w0_2.a(F.l.h(2), k0.c_2.G, composer, 6);
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap metaLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2C6 = k0.a_2.c(composer, fill);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
-            Y.b_2.z((Composer) composer, metaMeasurePolicy, setMeasurePolicy);
-            Y.b_2.z((Composer) composer, metaLocalMap, setLocalMap);
-            if (((Composer) composer).getInserting() || !Ah.l.a(((Composer) composer).rememberedValue(), i5)) {
-                ComposeLayoutHelper.setCompositeKeyHash(i5, (Composer) composer, i5, setReset);
+            Y.b_2.z(composer, metaMeasurePolicy, setMeasurePolicy);
+            Y.b_2.z(composer, metaLocalMap, setLocalMap);
+            if (composer.getInserting() || !Ah.l.a(composer.rememberedValue(), i5)) {
+                ComposeLayoutHelper.setCompositeKeyHash(i5, composer, i5, setReset);
             }
-            Y.b_2.z((Composer) composer, modifier2C6, setModifier);
-            ((Composer) composer).startReplaceGroup(1175510555);
+            Y.b_2.z(composer, modifier2C6, setModifier);
+            composer.startReplaceGroup(1175510555);
             // category, subcategory and tag each render only when non-null. The '.' goes only
             // before subcategory, so category "Film" with no subcategory and tag "HD" shows
             // "Film", "HD".
             if (this.category != null) {
-                BaseValueEncoder.renderTitleText(0, (Composer) composer, this.category, null);
+                BaseValueEncoder.renderTitleText(0, composer, this.category, null);
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceGroup(1175514893);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1175514893);
             String str6 = this.subcategory;
             if (str6 != null) {
-                BaseValueEncoder.renderTitleText(6, (Composer) composer, ".", null);
-                BaseValueEncoder.renderTitleText(0, (Composer) composer, str6, null);
+                BaseValueEncoder.renderTitleText(6, composer, ".", null);
+                BaseValueEncoder.renderTitleText(0, composer, str6, null);
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceGroup(1175520600);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1175520600);
             String str7 = this.tag;
             if (str7 != null) {
-                BaseValueEncoder.renderTitleText(0, (Composer) composer, str7, null);
+                BaseValueEncoder.renderTitleText(0, composer, str7, null);
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).endNode();
-            ((Composer) composer).endNode();
-            ((Composer) composer).endNode();
-            ((Composer) composer).endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The four q(true) calls just above match the c0 calls of the meta row, details
             // column, row and column, innermost first. Only the box is still open, so this button
             // belongs to it, and the final q(true) ends the box.
             Modifier modifier2L = androidx.compose.foundation.layout.a_2.l(fill, f3);
-            ((Composer) composer).startReplaceGroup(-503446673);
+            composer.startReplaceGroup(-503446673);
             ProvidableCompositionLocal colorsLocal = DesignTokens.localExtendedColors;
             // These colors are read again for the tint below rather than reused from here.
-            ExtendedColors extendedColors = (ExtendedColors) ((Composer) composer).consume(colorsLocal);
-            ((Composer) composer).endReplaceGroup();
-            Modifier modifierP = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.b(modifier2L, extendedColors.getControlBackground(), N.f_2.a(C7.g_2.R((Composer) composer, 2131427339))), 36);
+            ExtendedColors extendedColors = (ExtendedColors) composer.consume(colorsLocal);
+            composer.endReplaceGroup();
+            Modifier modifierP = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.b(modifier2L, extendedColors.getControlBackground(), N.f_2.a(C7.g_2.R(composer, 2131427339))), 36);
             MutableState mutableState = this.expandedState;
             w0.e_2 painter;
             // The painter reads expandedState through unwrapBoolean. The tint and both labels read
             // getValue separately.
             if (BaseValueEncoder.unwrapBoolean(mutableState)) {
-                ((Composer) composer).startReplaceGroup(1616720911);
-                painter = Hh.n_2.P(2131231129, 6, (Composer) composer);
+                composer.startReplaceGroup(1616720911);
+                painter = Hh.n_2.P(2131231129, 6, composer);
             } else {
-                ((Composer) composer).startReplaceGroup(-1421202083);
-                painter = Hh.n_2.P(2131231130, 6, (Composer) composer);
+                composer.startReplaceGroup(-1421202083);
+                painter = Hh.n_2.P(2131231130, 6, composer);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             long tint;
             if ((Boolean) mutableState.getValue()) {
-                ((Composer) composer).startReplaceGroup(1616727780);
-                ((Composer) composer).startReplaceGroup(-503446673);
-                tint = ComposeLayoutHelper.checkedIconColor((Composer) composer, false, (ExtendedColors) ((Composer) composer).consume(colorsLocal), false);
+                composer.startReplaceGroup(1616727780);
+                composer.startReplaceGroup(-503446673);
+                tint = ComposeLayoutHelper.checkedIconColor(composer, false, (ExtendedColors) composer.consume(colorsLocal), false);
             } else {
-                ((Composer) composer).startReplaceGroup(1616728770);
-                ((Composer) composer).startReplaceGroup(-503446673);
-                tint = ComposeLayoutHelper.uncheckedIconColor((Composer) composer, false, (ExtendedColors) ((Composer) composer).consume(colorsLocal), false);
+                composer.startReplaceGroup(1616728770);
+                composer.startReplaceGroup(-503446673);
+                tint = ComposeLayoutHelper.uncheckedIconColor(composer, false, (ExtendedColors) composer.consume(colorsLocal), false);
             }
             String stringResource;
             if ((Boolean) mutableState.getValue()) {
-                ((Composer) composer).startReplaceGroup(1616730431);
-                stringResource = o2.e_2.A(2131886163, 0, (Composer) composer);
-                ((Composer) composer).endReplaceGroup();
+                composer.startReplaceGroup(1616730431);
+                stringResource = o2.e_2.A(2131886163, 0, composer);
+                composer.endReplaceGroup();
             } else {
-                ((Composer) composer).startReplaceGroup(1616733242);
-                stringResource = o2.e_2.A(2131886110, 0, (Composer) composer);
-                ((Composer) composer).endReplaceGroup();
+                composer.startReplaceGroup(1616733242);
+                stringResource = o2.e_2.A(2131886110, 0, composer);
+                composer.endReplaceGroup();
             }
             String stringResource2;
             if ((Boolean) mutableState.getValue()) {
-                ((Composer) composer).startReplaceGroup(1616736857);
-                stringResource2 = o2.e_2.A(2131886162, 0, (Composer) composer);
-                ((Composer) composer).endReplaceGroup();
+                composer.startReplaceGroup(1616736857);
+                stringResource2 = o2.e_2.A(2131886162, 0, composer);
+                composer.endReplaceGroup();
             } else {
-                ((Composer) composer).startReplaceGroup(1616739476);
-                stringResource2 = o2.e_2.A(2131886109, 0, (Composer) composer);
-                ((Composer) composer).endReplaceGroup();
+                composer.startReplaceGroup(1616739476);
+                stringResource2 = o2.e_2.A(2131886109, 0, composer);
+                composer.endReplaceGroup();
             }
-            ((Composer) composer).startReplaceGroup(1616742937);
+            composer.startReplaceGroup(1616742937);
             zh.a_2 onBack = this.onBack;
-            boolean onBackChanged = ((Composer) composer).changed(onBack);
-            Object backAction = ((Composer) composer).rememberedValue();
+            boolean onBackChanged = composer.changed(onBack);
+            Object backAction = composer.rememberedValue();
             if (onBackChanged || backAction == Y.k.a) {
                 backAction = new ActionWrapper(14, onBack);
-                ((Composer) composer).updateRememberedValue(backAction);
+                composer.updateRememberedValue(backAction);
             }
             // stringResource2 comes before stringResource in the argument list; swapping these
             // variables swaps the two texts.
-            AppUtils.IconTextButton(modifierP, painter, null, stringResource2, stringResource, new r0.q_2(tint), false, null, null, null, LogAndStringUtils.rememberEffect((Composer) composer, false, (zh.a_2) backAction), (Composer) composer, 0, 0, 964);
-            ((Composer) composer).endNode();
+            AppUtils.IconTextButton(modifierP, painter, null, stringResource2, stringResource, new r0.q_2(tint), false, null, null, null, LogAndStringUtils.rememberEffect(composer, false, (zh.a_2) backAction), composer, 0, 0, 964);
+            composer.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return app.ui.unit.B_2.a;
     }
