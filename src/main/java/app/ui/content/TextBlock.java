@@ -77,17 +77,17 @@ public final class TextBlock implements zh.e_2 {
                 // Only the two low bits of the changed value are read, and C() is called only when
                 // they equal 2. For example, 6 (binary 110) gives 2 and reaches C(), while 3 or 0
                 // go straight to drawing. Every branch and helper below repeats this test.
-                if ((intValue & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                if ((intValue & 3) == 2 && (composerImpl = composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer2 = (Composer) composer;
+                    Composer $composer2 = composer;
                     onBoardingTypography = (w3_2) $composer2.consume(DesignTokens.localTypography);
                     Q_2 playerState = onBoardingTypography.b;
                     // Each Y(key) in this file is followed by q(false) right after the lookup it
                     // brackets, and no branch leaves one open. Keep them paired when adding or
                     // removing a lookup.
                     $composer2.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer2.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer2.consume(DesignTokens.localExtendedColors);
                     $composer2.endReplaceGroup();
                     // Cases 0 and 26 and the default branch go through AppHelpers.styledText,
                     // while the other text cases call v3_2.b directly. A style change on one path
@@ -100,7 +100,7 @@ public final class TextBlock implements zh.e_2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
+                if ((intValue2 & 3) == 2 && (composerImpl = composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only the text and the composer are passed, so all styling comes from the
@@ -112,16 +112,16 @@ public final class TextBlock implements zh.e_2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                if ((intValue3 & 3) == 2 && (composerImpl = (Composer) composer3).getSkipping()) {
+                if ((intValue3 & 3) == 2 && (composerImpl = composer3).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer3 = (Composer) composer3;
+                    Composer $composer3 = composer3;
                     $composer3.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer3.consume(DesignTokens.localTypography);
                     $composer3.endReplaceGroup();
                     Q_2 playerState2 = onBoardingTypography.d;
                     $composer3.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer3.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer3.consume(DesignTokens.localExtendedColors);
                     $composer3.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState2, extendedColors.V(), 0L, null, null, 0L, 0, Si.k.G(19), null, null, 16646142), composer3, 0, 0, 65534);
@@ -131,11 +131,11 @@ public final class TextBlock implements zh.e_2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                if ((intValue4 & 3) == 2 && (composerImpl = (Composer) composer4).getSkipping()) {
+                if ((intValue4 & 3) == 2 && (composerImpl = composer4).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier paddedWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 1.0F);
-                    final Composer $composer4 = (Composer) composer4;
+                    final Composer $composer4 = composer4;
                     $composer4.startReplaceGroup(-593186142);
                     final String str2 = this.text;
                     // h(str2) is consulted because the cached DimensionDescription captures str2.
@@ -158,7 +158,7 @@ public final class TextBlock implements zh.e_2 {
                     $composer4.endReplaceGroup();
                     Q_2 playerState3 = onBoardingTypography.a;
                     $composer4.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer4.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer4.consume(DesignTokens.localExtendedColors);
                     $composer4.endReplaceGroup();
                     v3_2.b(this.text, semanticsModifier, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState3, extendedColors.E(), 0L, null, null, 0L, 3,
@@ -168,16 +168,16 @@ public final class TextBlock implements zh.e_2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                if ((intValue5 & 3) == 2 && (composerImpl = (Composer) composer5).getSkipping()) {
+                if ((intValue5 & 3) == 2 && (composerImpl = composer5).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer5 = (Composer) composer5;
+                    Composer $composer5 = composer5;
                     $composer5.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer5.consume(DesignTokens.localTypography);
                     $composer5.endReplaceGroup();
                     Q_2 playerState4 = onBoardingTypography.d;
                     $composer5.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer5.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer5.consume(DesignTokens.localExtendedColors);
                     $composer5.endReplaceGroup();
                     // The fourth style argument comes from ArticleModelMapper.parseColor applied
                     // to a string resource looked up on every pass. Case 7 uses the same lookup
@@ -190,11 +190,11 @@ public final class TextBlock implements zh.e_2 {
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                if ((intValue6 & 3) == 2 && (composerImpl = (Composer) composer6).getSkipping()) {
+                if ((intValue6 & 3) == 2 && (composerImpl = composer6).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     final F.A_2 rowMeasurementHelper = F.y_2.a(F.l.c, k0.c_2.J, composer6, 0);
-                    final Composer $composer6 = (Composer) composer6;
+                    final Composer $composer6 = composer6;
                     // compoundKeyHash is read from P before c0(). It then serves both as the value
                     // compared against M() and as the argument passed to w below.
                     int compoundKeyHash = $composer6.getCompoundKeyHash();
@@ -237,7 +237,7 @@ public final class TextBlock implements zh.e_2 {
                     $composer6.endReplaceGroup();
                     Q_2 playerState5 = onBoardingTypography2.e;
                     $composer6.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer6.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer6.consume(DesignTokens.localExtendedColors);
                     $composer6.endReplaceGroup();
                     v3_2.b(this.text, weight, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState5, extendedColors.E(), 0L, null, null, 0L, 3,
@@ -248,17 +248,17 @@ public final class TextBlock implements zh.e_2 {
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                if ((intValue7 & 3) == 2 && (composerImpl = (Composer) composer7).getSkipping()) {
+                if ((intValue7 & 3) == 2 && (composerImpl = composer7).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Composer $composer7 = (Composer) composer7;
+                    Composer $composer7 = composer7;
                     $composer7.startReplaceGroup(-1117317871);
                     final w3_2 onBoardingTypography9 = (w3_2) $composer7.consume(DesignTokens.localTypography);
                     $composer7.endReplaceGroup();
                     Q_2 playerState6 = onBoardingTypography9.e;
                     $composer7.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer7.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer7.consume(DesignTokens.localExtendedColors);
                     $composer7.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState6, extendedColors.E(), 0L, null, null, 0L, 3,
@@ -268,16 +268,16 @@ public final class TextBlock implements zh.e_2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                if ((intValue8 & 3) == 2 && (composerImpl = (Composer) composer8).getSkipping()) {
+                if ((intValue8 & 3) == 2 && (composerImpl = composer8).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer8 = (Composer) composer8;
+                    Composer $composer8 = composer8;
                     $composer8.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer8.consume(DesignTokens.localTypography);
                     $composer8.endReplaceGroup();
                     Q_2 playerState7 = onBoardingTypography.d;
                     $composer8.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer8.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer8.consume(DesignTokens.localExtendedColors);
                     $composer8.endReplaceGroup();
                     // Same color lookup as case 4, but with different integer arguments to Q_2.a
                     // (0 instead of 3, and a different final mask), so the two cases are not
@@ -290,7 +290,7 @@ public final class TextBlock implements zh.e_2 {
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                if ((intValue9 & 3) == 2 && (composerImpl = (Composer) composer9).getSkipping()) {
+                if ((intValue9 & 3) == 2 && (composerImpl = composer9).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // No typography or color lookup happens here; the style is whatever
@@ -302,17 +302,17 @@ public final class TextBlock implements zh.e_2 {
             case 9:
                 Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                if ((intValue10 & 3) == 2 && (composerImpl = (Composer) composer10).getSkipping()) {
+                if ((intValue10 & 3) == 2 && (composerImpl = composer10).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 18, 7);
-                    Composer $composer9 = (Composer) composer10;
+                    Composer $composer9 = composer10;
                     $composer9.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer9.consume(DesignTokens.localTypography);
                     $composer9.endReplaceGroup();
                     Q_2 playerState8 = onBoardingTypography.i;
                     $composer9.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer9.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer9.consume(DesignTokens.localExtendedColors);
                     $composer9.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight2, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState8, extendedColors.E(), 0L, X0.s_2.G, null, 0L, 3,
@@ -322,17 +322,17 @@ public final class TextBlock implements zh.e_2 {
             case 10:
                 Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                if ((intValue11 & 3) == 2 && (composerImpl = (Composer) composer11).getSkipping()) {
+                if ((intValue11 & 3) == 2 && (composerImpl = composer11).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 24, 5);
-                    Composer $composer10 = (Composer) composer11;
+                    Composer $composer10 = composer11;
                     $composer10.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer10.consume(DesignTokens.localTypography);
                     $composer10.endReplaceGroup();
                     Q_2 playerState9 = onBoardingTypography.e;
                     $composer10.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer10.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer10.consume(DesignTokens.localExtendedColors);
                     $composer10.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight3, 0L, 0L, null, null,
                             0L, null, null, Si.k.G(30), 0, false, 0, 0, null, Q_2.a(playerState9, extendedColors.E(), 0L, null, null, 0L, 3,
@@ -342,11 +342,11 @@ public final class TextBlock implements zh.e_2 {
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                if ((intValue12 & 3) == 2 && (composerImpl = (Composer) composer12).getSkipping()) {
+                if ((intValue12 & 3) == 2 && (composerImpl = composer12).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier verticalPadding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
-                    final Composer $composer11 = (Composer) composer12;
+                    final Composer $composer11 = composer12;
                     $composer11.startReplaceGroup(900482350);
                     Object nextSlot4 = $composer11.rememberedValue();
                     if (nextSlot4 == Y.k.a) {
@@ -361,7 +361,7 @@ public final class TextBlock implements zh.e_2 {
                     $composer11.endReplaceGroup();
                     Q_2 playerState14 = onBoardingTypography.a;
                     $composer11.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer11.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer11.consume(DesignTokens.localExtendedColors);
                     $composer11.endReplaceGroup();
                     v3_2.b(this.text, weight2, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState14, extendedColors.E(), 0L, null, null, 0L, 3, 0L, null,
@@ -371,17 +371,17 @@ public final class TextBlock implements zh.e_2 {
             case 12:
                 Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                if ((intValue13 & 3) == 2 && (composerImpl = (Composer) composer13).getSkipping()) {
+                if ((intValue13 & 3) == 2 && (composerImpl = composer13).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight4 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
-                    Composer $composer12 = (Composer) composer13;
+                    Composer $composer12 = composer13;
                     $composer12.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer12.consume(DesignTokens.localTypography);
                     $composer12.endReplaceGroup();
                     Q_2 playerState15 = onBoardingTypography.d;
                     $composer12.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer12.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer12.consume(DesignTokens.localExtendedColors);
                     $composer12.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight4, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState15, extendedColors.M(), 0L, null, null, 0L, 3, 0L, null,
@@ -391,17 +391,17 @@ public final class TextBlock implements zh.e_2 {
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                if ((intValue14 & 3) == 2 && (composerImpl = (Composer) composer14).getSkipping()) {
+                if ((intValue14 & 3) == 2 && (composerImpl = composer14).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight5 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Composer $composer13 = (Composer) composer14;
+                    Composer $composer13 = composer14;
                     $composer13.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer13.consume(DesignTokens.localTypography);
                     $composer13.endReplaceGroup();
                     Q_2 playerState16 = onBoardingTypography.e;
                     $composer13.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer13.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer13.consume(DesignTokens.localExtendedColors);
                     $composer13.endReplaceGroup();
                     // Cases 13, 15 and 18 have identical bodies, so a style change meant for all
                     // three has to be made three times.
@@ -413,16 +413,16 @@ public final class TextBlock implements zh.e_2 {
             case 14:
                 Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                if ((intValue15 & 3) == 2 && (composerImpl = (Composer) composer15).getSkipping()) {
+                if ((intValue15 & 3) == 2 && (composerImpl = composer15).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer14 = (Composer) composer15;
+                    Composer $composer14 = composer15;
                     $composer14.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer14.consume(DesignTokens.localTypography);
                     $composer14.endReplaceGroup();
                     Q_2 playerState10 = onBoardingTypography.d;
                     $composer14.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer14.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer14.consume(DesignTokens.localExtendedColors);
                     $composer14.endReplaceGroup();
                     // Cases 14 and 17 have identical bodies. Case 16 differs from them only in
                     // taking N() instead of E() for the color.
@@ -434,17 +434,17 @@ public final class TextBlock implements zh.e_2 {
             case 15:
                 Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                if ((intValue16 & 3) == 2 && (composerImpl = (Composer) composer16).getSkipping()) {
+                if ((intValue16 & 3) == 2 && (composerImpl = composer16).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight6 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Composer $composer15 = (Composer) composer16;
+                    Composer $composer15 = composer16;
                     $composer15.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer15.consume(DesignTokens.localTypography);
                     $composer15.endReplaceGroup();
                     Q_2 playerState17 = onBoardingTypography.e;
                     $composer15.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer15.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer15.consume(DesignTokens.localExtendedColors);
                     $composer15.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight6, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState17, extendedColors.E(), com.adjust.sdk.j_2.O(composer16, 14), null, null, 0L, 3, 0L, null,
@@ -454,16 +454,16 @@ public final class TextBlock implements zh.e_2 {
             case 16:
                 Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                if ((intValue17 & 3) == 2 && (composerImpl = (Composer) composer17).getSkipping()) {
+                if ((intValue17 & 3) == 2 && (composerImpl = composer17).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer16 = (Composer) composer17;
+                    Composer $composer16 = composer17;
                     $composer16.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer16.consume(DesignTokens.localTypography);
                     $composer16.endReplaceGroup();
                     Q_2 playerState11 = onBoardingTypography.d;
                     $composer16.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer16.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer16.consume(DesignTokens.localExtendedColors);
                     $composer16.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState11, extendedColors.N(), com.adjust.sdk.j_2.O(composer17, 11), X0.s_2.C, null, 0L, 0,
@@ -473,16 +473,16 @@ public final class TextBlock implements zh.e_2 {
             case 17:
                 Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                if ((intValue18 & 3) == 2 && (composerImpl = (Composer) composer18).getSkipping()) {
+                if ((intValue18 & 3) == 2 && (composerImpl = composer18).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer17 = (Composer) composer18;
+                    Composer $composer17 = composer18;
                     $composer17.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer17.consume(DesignTokens.localTypography);
                     $composer17.endReplaceGroup();
                     Q_2 playerState12 = onBoardingTypography.d;
                     $composer17.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer17.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer17.consume(DesignTokens.localExtendedColors);
                     $composer17.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState12, extendedColors.E(), com.adjust.sdk.j_2.O(composer18, 11), X0.s_2.C, null, 0L, 0,
@@ -492,17 +492,17 @@ public final class TextBlock implements zh.e_2 {
             case 18:
                 Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                if ((intValue19 & 3) == 2 && (composerImpl = (Composer) composer19).getSkipping()) {
+                if ((intValue19 & 3) == 2 && (composerImpl = composer19).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier wrapContentHeight7 = androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F);
-                    Composer $composer18 = (Composer) composer19;
+                    Composer $composer18 = composer19;
                     $composer18.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer18.consume(DesignTokens.localTypography);
                     $composer18.endReplaceGroup();
                     Q_2 playerState18 = onBoardingTypography.e;
                     $composer18.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer18.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer18.consume(DesignTokens.localExtendedColors);
                     $composer18.endReplaceGroup();
                     v3_2.b(this.text, wrapContentHeight7, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState18, extendedColors.E(), com.adjust.sdk.j_2.O(composer19, 14), null, null, 0L, 3, 0L, null,
@@ -512,17 +512,17 @@ public final class TextBlock implements zh.e_2 {
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                if ((intValue20 & 3) == 2 && (composerImpl = (Composer) composer20).getSkipping()) {
+                if ((intValue20 & 3) == 2 && (composerImpl = composer20).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier verticalPadding3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(k0.n_2.a, 1.0F), 0.0F, 16, 1);
-                    Composer $composer19 = (Composer) composer20;
+                    Composer $composer19 = composer20;
                     $composer19.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer19.consume(DesignTokens.localTypography);
                     $composer19.endReplaceGroup();
                     Q_2 playerState19 = onBoardingTypography.j;
                     $composer19.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer19.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer19.consume(DesignTokens.localExtendedColors);
                     $composer19.endReplaceGroup();
                     v3_2.b(this.text, verticalPadding3, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState19, extendedColors.E(), 0L, null, null, 0L, 3, 0L, null,
@@ -532,16 +532,16 @@ public final class TextBlock implements zh.e_2 {
             case 20:
                 Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                if ((intValue21 & 3) == 2 && (composerImpl = (Composer) composer21).getSkipping()) {
+                if ((intValue21 & 3) == 2 && (composerImpl = composer21).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Composer $composer20 = (Composer) composer21;
+                    Composer $composer20 = composer21;
                     $composer20.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer20.consume(DesignTokens.localTypography);
                     $composer20.endReplaceGroup();
                     Q_2 playerState13 = onBoardingTypography.c;
                     $composer20.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer20.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer20.consume(DesignTokens.localExtendedColors);
                     $composer20.endReplaceGroup();
                     v3_2.b(this.text, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, Q_2.a(playerState13, extendedColors.E(), 0L, null, null, 0L, 0,
@@ -551,20 +551,20 @@ public final class TextBlock implements zh.e_2 {
             case 21:
                 Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                if ((intValue22 & 3) == 2 && (composerImpl = (Composer) composer22).getSkipping()) {
+                if ((intValue22 & 3) == 2 && (composerImpl = composer22).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only the string handed to v3_2.b is transformed; this.text is left
                     // untouched. renderTags, which handles type 22, applies the same transform but
                     // uses style e and color M() instead of f and E().
                     String formatted = Jh.q_2.d0(this.text, false, ",", ", ");
-                    Composer $composer21 = (Composer) composer22;
+                    Composer $composer21 = composer22;
                     $composer21.startReplaceGroup(-1117317871);
                     onBoardingTypography = (w3_2) $composer21.consume(DesignTokens.localTypography);
                     $composer21.endReplaceGroup();
                     Q_2 playerState20 = onBoardingTypography.f;
                     $composer21.startReplaceGroup(-503446673);
-                    extendedColors = (ExtendedColors) $composer21.consume(DesignTokens.localExtendedColors);
+                    extendedColors = $composer21.consume(DesignTokens.localExtendedColors);
                     $composer21.endReplaceGroup();
                     v3_2.b(formatted, null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(playerState20, extendedColors.E(), 0L, null, null, 0L, 0,
@@ -586,7 +586,7 @@ public final class TextBlock implements zh.e_2 {
             default:
                 Composer composer23 = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                if ((i & 3) == 2 && (composerImpl = (Composer) composer23).getSkipping()) {
+                if ((i & 3) == 2 && (composerImpl = composer23).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,
@@ -603,11 +603,11 @@ public final class TextBlock implements zh.e_2 {
     private Object renderTags(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String replace = Jh.q_2.d0(this.text, false, ",", ", ");
-            composerImpl = (Composer) composer;
+            composerImpl = composer;
             composerImpl.startReplaceGroup(-1117317871);
             w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.localTypography);
             composerImpl.endReplaceGroup();
@@ -630,10 +630,10 @@ public final class TextBlock implements zh.e_2 {
     private Object renderLabel(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (Composer) composer;
+            composerImpl = composer;
             composerImpl.startReplaceGroup(-1117317871);
             w3_2 typography = (w3_2) composerImpl.consume(DesignTokens.localTypography);
             composerImpl.endReplaceGroup();
@@ -659,14 +659,14 @@ public final class TextBlock implements zh.e_2 {
     private Object renderIconRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Icon size, used only in the c1.b modifier at the end of this method.
             float f = 25;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
             y0_2 measurePolicy = w0_2.a(F.l.e, k0.c_2.H, composer, 54);
-            composerImpl = (Composer) composer;
+            composerImpl = composer;
             // Read before c0() and reused both for the M() comparison and as the argument to w, in
             // the same order as case 5.
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -740,7 +740,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderIcon(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier b = androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0F);
@@ -765,7 +765,7 @@ public final class TextBlock implements zh.e_2 {
     private Object renderPlainText(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Composer composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             AppHelpers.styledText(this.text, null, 0L, 0L, null, 0L, 0L, 0,
