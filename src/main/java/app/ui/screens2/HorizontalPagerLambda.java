@@ -30,7 +30,7 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                 // is swapped for S() only when the value masked with 145 equals 144 and C() is
                 // true. Example: changed 0 with f false gives 16, and 16 & 145 = 16, so the page
                 // renders.
-                if ((((changed & 48) == 0 ? changed | (((Composer) composer).changed(page) ? 32 : 16) : changed) & 145) != 144 || !((Composer) composer).getSkipping()) {
+                if ((((changed & 48) == 0 ? changed | (composer.changed(page) ? 32 : 16) : changed) & 145) != 144 || !composer.getSkipping()) {
                     List list = this.items;
                     boolean z = false;
                     // A null list gives isLast false and a null item. With a non-null list, page
@@ -42,7 +42,7 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                     List list2 = this.items;
                     AppUtils.OnBoardingItemView(isLast, list2 != null ? (OnBoardingItem) list2.get(page) : null, composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
@@ -50,7 +50,7 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                 int page = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                if ((((changed & 48) == 0 ? changed | (((Composer) composer).changed(page) ? 32 : 16) : changed) & 145) != 144 || !((Composer) composer).getSkipping()) {
+                if ((((changed & 48) == 0 ? changed | (composer.changed(page) ? 32 : 16) : changed) & 145) != 144 || !composer.getSkipping()) {
                     String url = null;
                     ArtWorkData artWorkData;
                     // A null list, a null element or a null url draws nothing for this page.
@@ -61,7 +61,7 @@ public final class HorizontalPagerLambda implements zh.g_2 {
                         ArticleComposables.DetailTextRow(z1_2.k(androidx.compose.foundation.layout.c_2.d(k0.n_2.a, 1.0f), N.f_2.d(8)), url, null, composer, 0);
                     }
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return app.ui.unit.B_2.a;
             }
