@@ -88,11 +88,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131886445, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         T0.Q_2 primaryStyle = typography.primaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // This differs from case 0 in the string resource, the missing alignment
                         // and the copy arguments.
@@ -116,13 +116,13 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131886302, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         // Cases 6 to 8 start from the secondary style and differ only in resource
                         // and colour.
                         T0.Q_2 secondaryStyle = typography.secondaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // Uses the primary text colour.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -145,11 +145,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131886405, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         T0.Q_2 secondaryStyle = typography.secondaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // Uses the alternate button text colour.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,11 +174,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131886302, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         T0.Q_2 secondaryStyle = typography.secondaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 T0.Q_2.a(secondaryStyle, colors.getAccent(), 0L,
@@ -200,11 +200,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131887158, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         T0.Q_2 primaryStyle = typography.primaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // Same copy arguments as case 2, with a different string resource.
                         TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -233,11 +233,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         // Each consume sits inside its own startGroup/endGroup pair. Dropping
                         // either half of a pair unbalances the composer's groups.
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // Only the colour and font family are replaced. The typography style
                         // itself is copied, not modified.
@@ -412,7 +412,7 @@ public final class ButtonComposables implements ComposeFunction3 {
                         // buttons.
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         long color = colors.getPrimaryText();
                         FontWeight weight = FontWeight.Companion.getBold();
@@ -441,11 +441,11 @@ public final class ButtonComposables implements ComposeFunction3 {
                         String label = UiUtils.stringResource(2131886611, 0, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1117317871);
-                        OnBoardingTypography typography = (OnBoardingTypography) impl.consume(DesignTokens.localTypography);
+                        OnBoardingTypography typography = impl.consume(DesignTokens.localTypography);
                         impl.endReplaceGroup();
                         TextStyle primaryStyle = typography.primaryStyle;
                         impl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                        ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                         impl.endReplaceGroup();
                         // Identical to case 0 except for the string resource.
                         TextStyle style = TextStyle.copyDefault(primaryStyle, colors.getButtonText(), 0L,

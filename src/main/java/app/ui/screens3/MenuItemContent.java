@@ -66,12 +66,12 @@ public final class MenuItemContent implements zh.e_2 {
                 // When the low two bits of changedFlags equal 2 and C() returns true, the body is
                 // replaced by S(). Any other combination runs the full body. The same test guards
                 // every branch.
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 32);
                     s0_2 defaultPadding = T.L_2.a;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.localExtendedColors);
                     composerImpl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.N(), 0L, 0L, composer, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
@@ -88,20 +88,20 @@ public final class MenuItemContent implements zh.e_2 {
                     }
                     Si.k.c(LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered), modifier, false, null, null, shape, null, buttonColors, contentPadding, g0.e_2.e(-371635093, new ButtonLambda(label, 14), composerImpl), composerImpl, 905969712, 92);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same shape, colors and padding as mode 0; only this modifier chain (36
                     // instead of 32, plus an extra layout call) and the keys below differ.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13), 36);
                     s0_2 defaultPadding = T.L_2.a;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.localExtendedColors);
                     composerImpl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.N(), 0L, 0L, composer, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(composer, 2131427339));
@@ -115,14 +115,14 @@ public final class MenuItemContent implements zh.e_2 {
                     }
                     Si.k.c(LogAndStringUtils.rememberEffect(composerImpl, false, (zh.a_2) remembered), modifier, false, null, null, shape, null, buttonColors, contentPadding, g0.e_2.e(607594791, new ButtonLambda(label, 17), composerImpl), composerImpl, 905969712, 92);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(1423898320);
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -133,19 +133,19 @@ public final class MenuItemContent implements zh.e_2 {
                     // Here the cached action goes through the throttling helper before reaching
                     // the surface. Modes 0 and 2 pass it through rememberEffect instead.
                     ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.localExtendedColors);
                     composerImpl.endReplaceGroup();
                     long color = colors.O();
                     ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(-1041801570, new TextBlock(label, 7), composerImpl), composerImpl, 196614, 6);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(1986896613);
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -154,12 +154,12 @@ public final class MenuItemContent implements zh.e_2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ThrottledAction throttledAction = ComposeLayoutHelper.rememberThrottledAction(composerImpl, false, (zh.a_2) remembered, -503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.localExtendedColors);
                     composerImpl.endReplaceGroup();
                     long color = colors.O();
                     ComposeUiUtils.actionSurface(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), null, 3), 0.0f, 34, 1), null, 0L, color, throttledAction, g0.e_2.e(162404497, new TextBlock(label, 14), composerImpl), composerImpl, 196614, 6);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

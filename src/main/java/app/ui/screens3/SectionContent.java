@@ -61,15 +61,15 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     long surface = colors.getSurface();
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a,
@@ -87,7 +87,7 @@ public final class SectionContent implements zh.e_2 {
                     // then impl.skipToGroupEnd() runs and unit is returned with nothing drawn. For example, 6 &
                     // 3 = 2 may skip, while 7 & 3 = 3 always draws.
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -95,9 +95,9 @@ public final class SectionContent implements zh.e_2 {
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), null, 3), 0.0F, 32, 1);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     Modifier background = androidx.compose.foundation.a_2.b(modifier, colors.getPrimary(), N.f_2.b(2.0F, 2.0F, 2.0F, 2.0F));
                     s0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 1, 7);
@@ -116,7 +116,7 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -124,7 +124,7 @@ public final class SectionContent implements zh.e_2 {
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 34);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(900498423);
                     Object semantics = impl.rememberedValue();
                     if (semantics == empty) {
@@ -136,7 +136,7 @@ public final class SectionContent implements zh.e_2 {
                     Modifier semanticsModifier = Q0.m_2.b(modifier, false, semanticsBlock);
                     s0_2 defaultPadding = T.L_2.a;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, impl, 0, 14);
                     N.e_2 shape = N.f_2.a(C7.g_2.R(impl, 2131427339));
@@ -158,13 +158,13 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(900525879);
                     Object semantics = impl.rememberedValue();
                     if (semantics == empty) {
@@ -192,7 +192,7 @@ public final class SectionContent implements zh.e_2 {
                     impl.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.b;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
@@ -203,7 +203,7 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -212,9 +212,9 @@ public final class SectionContent implements zh.e_2 {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), 34);
                     s0_2 defaultPadding = T.L_2.a;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     f0_2 buttonColors = T.L_2.a(colors.getPrimary(), 0L, 0L, composer, 0, 14);
                     // Cases 3 and 7 use the same resource id here, so the two tiles share one
@@ -238,13 +238,13 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(490647418);
                     boolean changed = impl.changed(onClick);
                     Object remembered = impl.rememberedValue();
@@ -261,7 +261,7 @@ public final class SectionContent implements zh.e_2 {
                     impl.endReplaceGroup();
                     T0.Q_2 baseStyle = typography.b;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     T0.Q_2 textStyle = T0.Q_2.a(baseStyle, colors.getTextPrimary(), 0L, null, null, 0L, 3, 0L, null, null, 16744446);
                     v3_2.b(this.title, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0,
@@ -272,7 +272,7 @@ public final class SectionContent implements zh.e_2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -280,7 +280,7 @@ public final class SectionContent implements zh.e_2 {
                     }
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                             1.0F), null, 3), 0.0F, 36, 1);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     impl.startReplaceGroup(1348939868);
                     boolean changed = impl.changed(onClick);
                     Object remembered = impl.rememberedValue();
@@ -317,7 +317,7 @@ public final class SectionContent implements zh.e_2 {
                     impl.endReplaceGroup();
                     T0.Q_2 labelStyle = typography.k_2;
                     impl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) impl.consume(DesignTokens.localExtendedColors);
+                    ExtendedColors colors = impl.consume(DesignTokens.localExtendedColors);
                     impl.endReplaceGroup();
                     // The default text is coloured with colors.getPrimary(), not getTextPrimary()
                     // as every other text case uses.
