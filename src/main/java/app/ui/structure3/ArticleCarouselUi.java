@@ -498,7 +498,7 @@ public abstract class ArticleCarouselUi {
     }
 
     public static final void renderLabel(int changed, Composer composer, String text, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(449934255);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // The caller's bits are never tested before comparing, so text and modifier are compared
@@ -530,7 +530,7 @@ public abstract class ArticleCarouselUi {
             composerImpl.endReplaceGroup();
             T0.Q_2 baseStyle = typography.d;
             composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
             composerImpl.endReplaceGroup();
             // dirty & 0x7e forwards the text and modifier slots, which are also the first two
             // arguments of this call.
@@ -548,7 +548,7 @@ public abstract class ArticleCarouselUi {
 
     public static final void renderInTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
         Ah.l.f(structure, "structure");
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(1472173450);
         int dirty;
         if (($changed & 6) == 0) {
@@ -718,14 +718,14 @@ public abstract class ArticleCarouselUi {
         }
     }
     public static final void showDivider(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1178777829);
         // With no parameters, the divider is skipped whenever the composer allows it.
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
             composerImpl.endReplaceGroup();
             long dividerColor = colors.getDivider();
             composerImpl.startReplaceGroup(2076222906);
@@ -750,7 +750,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void renderStructureCard(UIStructure structure, Modifier modifier, Object key, zh.c_2 onClick,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1046602111);
         int dirty;
         if ((changed & 6) == 0) {
@@ -805,7 +805,7 @@ public abstract class ArticleCarouselUi {
             }
             N.e_2 shape = N.f_2.d(ComposeUtils.getCornerRadius(composerImpl, 2131427333));
             composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.tokenQ);
+            ExtendedColors colors = composerImpl.consume(DesignTokens.tokenQ);
             composerImpl.endReplaceGroup();
             long background = colors.getSurface();
             float elevation = 2;
@@ -882,7 +882,7 @@ public abstract class ArticleCarouselUi {
     public static final void renderEntryList(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction,
             Composer composer, int changed) {
         Ah.l.f(structure, "structure");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2017582272);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,7 +1011,7 @@ public abstract class ArticleCarouselUi {
 
     public static final void renderTabList(UIStructure structure, Modifier modifier, Object navigator, zh.c_2 onEvent, Composer $composer, int $changed) {
         Ah.l.f(structure, "structure");
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-408327506);
         int dirty;
         // Each bit group of $changed is compared again only when the caller left it at zero. Bit 8
@@ -1177,7 +1177,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void renderStructureGrid(UIStructure structure, Modifier modifier, Object params, zh.c_2 onAction,
             Composer $composer, int $changed, int $default) {
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         $composer2.startRestartGroup(1667030664);
         int $dirty;
         if (($default & 1) != 0) {
@@ -1510,7 +1510,7 @@ public abstract class ArticleCarouselUi {
 
     public static final void renderTabContent(String label, zh.a_2 onClick, ThrottledAction throttle, zh.a_2 onLongPress,
             WalletItem2 activeTabState, String title, Object imageModel, g0.d_2 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1869634290);
         // Change flags per parameter; imageModel is not tracked.
         int dirty;
@@ -1542,7 +1542,7 @@ public abstract class ArticleCarouselUi {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-848484413);
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = Y.k.a;
@@ -1697,7 +1697,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void ThemedText(String text, ThrottledAction throttledAction, Composer composer, int i) {
         Ah.l.f(text, "text");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2134026553);
         int i2;
         if ((i & 6) == 0) {
@@ -1717,7 +1717,7 @@ public abstract class ArticleCarouselUi {
             composerImpl.endReplaceGroup();
             T0.Q_2 baseStyle = typography.c;
             composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors extendedColors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            ExtendedColors extendedColors = composerImpl.consume(DesignTokens.LocalExtendedColors);
             composerImpl.endReplaceGroup();
             T0.Q_2 textStyle = T0.Q_2.a(baseStyle, extendedColors.getPrimaryText(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // Only the text slot (i3 & 0xe) is forwarded to the text call, because the clickable
@@ -1743,7 +1743,7 @@ public abstract class ArticleCarouselUi {
             String openDeepLinkIOS, String openDeepLinkAndroid, JsonElement spatialPropertyEvents,
             zh.a_2 openArtistDetails, Composer $composer, int $changed
     ) {
-        final Composer $composer2 = (Composer) $composer;
+        final Composer $composer2 = $composer;
         $composer2.startRestartGroup(-1271956195);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2001,7 +2001,7 @@ public abstract class ArticleCarouselUi {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Gson returns null when "entries" is absent. A value that is not an array throws here
             // instead.
             JsonArray jsonArray = structure.getContent().getAsJsonArray("entries");
@@ -2271,7 +2271,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void ArticleActions(JsonElement jsonElement, WalletItem2 walletItem, ArticleModel articleModel, zh.c_2 function1, Composer composer, int i) {
         Ah.l.f(articleModel, "articleModel");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1069315055);
         int i2;
         // Each parameter has its own 3-bit slot in i2: jsonElement takes 2 or 4, walletItem 16 or
@@ -2601,7 +2601,7 @@ public abstract class ArticleCarouselUi {
 
     public static final void renderHeaderSection(Boolean showScore, String imageUrl, String score, String title,
             String scoreLabel, String text, String subtitle, zh.a_2 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2036499751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2705,7 +2705,7 @@ public abstract class ArticleCarouselUi {
      * the amount with a suffix. A null argument omits its row.
      */
     public static final void showPriceInfo(String label, int width, String timestamp, String amount, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(969114645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2790,7 +2790,7 @@ public abstract class ArticleCarouselUi {
      * by its own divider. A null argument draws neither the label nor its divider.
      */
     public static final void ArticleMetaRow(String str, int i, String str2, String str3, Composer composer, int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-655244303);
         int iChanged;
         if ((i2 & 6) == 0) {
@@ -2883,7 +2883,7 @@ public abstract class ArticleCarouselUi {
      * options and hideLabel draw the label with null text instead of the attribute value.
      */
     public static final void showServiceLabel(boolean visible, PurchaseOption purchaseOption, boolean hideLabel, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-565775889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2937,7 +2937,7 @@ public abstract class ArticleCarouselUi {
                     composerImpl.endReplaceGroup();
                     if (serviceAboveCta != null) {
                         composerImpl.startReplaceGroup(-503446673);
-                        ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                        ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
                         composerImpl.endReplaceGroup();
                         StructureRenderer.labelText(serviceAboveCta, 0, colors.getAccentText(), composerImpl, 0, 2);
                     }
@@ -2945,7 +2945,7 @@ public abstract class ArticleCarouselUi {
                 } else {
                     composerImpl.startReplaceGroup(-1847772677);
                     composerImpl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
                     composerImpl.endReplaceGroup();
                     StructureRenderer.labelText(null, 0, colors.getAccentText(), composerImpl, 0, 3);
                     composerImpl.endReplaceGroup();
@@ -2967,7 +2967,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void showSubscriptionPrice(String wholePrice, String currency, String subscriptionSuperScriptPrice, PurchaseOption purchaseOption, boolean withFootnote, Composer composer, int changed) {
         Ah.l.f(subscriptionSuperScriptPrice, "subscriptionSuperScriptPrice");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1933898588);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2994,7 +2994,7 @@ public abstract class ArticleCarouselUi {
             if (withFootnote) {
                 composerImpl.startReplaceGroup(-31649272);
                 composerImpl.startReplaceGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
                 composerImpl.endReplaceGroup();
                 priceColor = colors.getHighlightText();
                 composerImpl.endReplaceGroup();
@@ -3095,7 +3095,7 @@ public abstract class ArticleCarouselUi {
      * when isSelected is true, then an 8-unit spacer.
      */
     public static final void Caption(boolean isSelected, Composer composer, int $changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(114131332);
         int $dirty;
         // Bits 0x30 are clear when the caller has not said whether isSelected changed. In that
@@ -3115,7 +3115,7 @@ public abstract class ArticleCarouselUi {
             if (isSelected) {
                 $composer.startReplaceGroup(-2129075787);
                 $composer.startReplaceGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
+                ExtendedColors colors = $composer.consume(DesignTokens.LocalExtendedColors);
                 $composer.endReplaceGroup();
                 color = colors.getAccent();
                 $composer.endReplaceGroup();
@@ -3173,7 +3173,7 @@ public abstract class ArticleCarouselUi {
     public static final void PriceText(String priceText, String paymentText, String subscriptionSuperScriptPrice,
             boolean selected, Composer composer, int $changed) {
         Ah.l.f(subscriptionSuperScriptPrice, "subscriptionSuperScriptPrice");
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-161988845);
         int $dirty;
         // Each parameter has a 2-bit changed/unchanged pair: priceText 32/16, paymentText 256/128,
@@ -3202,7 +3202,7 @@ public abstract class ArticleCarouselUi {
             if (selected) {
                 $composer.startReplaceGroup(791622843);
                 $composer.startReplaceGroup(-503446673);
-                ExtendedColors colors = (ExtendedColors) $composer.consume(DesignTokens.LocalExtendedColors);
+                ExtendedColors colors = $composer.consume(DesignTokens.LocalExtendedColors);
                 $composer.endReplaceGroup();
                 color = colors.getAccent();
                 $composer.endReplaceGroup();
@@ -3263,7 +3263,7 @@ public abstract class ArticleCarouselUi {
     public static final void renderChildren(UIStructure structure, Modifier modifier, Object state, zh.c_2 onAction,
             Composer composer, int changed) {
         Ah.l.f(structure, "structure");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1166569884);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3960,7 +3960,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void renderPurchaseOption(String contentType, PurchaseOption option, boolean checked,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-329548313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4079,7 +4079,7 @@ public abstract class ArticleCarouselUi {
             List consumeOptions, int selectedPackageIndex, String packagesLabel, boolean loading,
             List currentUserSubscriptions, zh.c_2 onSubscriptionSelected, zh.c_2 onPartnerOptionsSelected,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(785525611);
         int dirty = changed | (composerImpl.changed(contingentAllowed) ? 4 : 2) | (composerImpl.changedInstance(packages) ? 32 : 16)
                 | (composerImpl.changedInstance(consumeOptions) ? 256 : 128) | (composerImpl.changed(selectedPackageIndex) ? 2048 : 1024)
@@ -4194,7 +4194,7 @@ public abstract class ArticleCarouselUi {
      */
     public static final void showStructureButton(UIStructure structure, Modifier modifier, Object payload, zh.c_2 onAction, Composer composer, int changed) {
         Ah.l.f(structure, "structure");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1667144628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4295,7 +4295,7 @@ public abstract class ArticleCarouselUi {
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.p(k0.n_2.a, padding, padding, padding, 0.0f, 8), 1.0f);
             N.e_2 shape = N.f_2.d(15);
             composerImpl.startReplaceGroup(-503446673);
-            ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+            ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
             composerImpl.endReplaceGroup();
             W4.c_2.b(cardModifier, shape, colors.getCardBackground(), null, 0, g0.e_2.e(70995119, new ComposeContentLambda(onAction, actionText, pathText, title, subTitle, buttonText, 6), composerImpl), composerImpl, 1769472, 24);
         }
