@@ -100,24 +100,24 @@ public final class ComposableFactory implements zh.f_2 {
                     if (!(fieldValue instanceof SingleOption)) {
                         if (!(fieldValue instanceof Activation)) {
                             if (fieldValue instanceof EmptyFieldValue) {
-                                ((Composer) composer).startReplaceGroup(259364874);
-                                ((Composer) composer).endReplaceGroup();
+                                composer.startReplaceGroup(259364874);
+                                composer.endReplaceGroup();
                             } else {
-                                ((Composer) composer).startReplaceGroup(259387690);
-                                ((Composer) composer).endReplaceGroup();
+                                composer.startReplaceGroup(259387690);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            ((Composer) composer).startReplaceGroup(258840447);
-                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, (Composer) composer, 0);
-                            ((Composer) composer).endReplaceGroup();
+                            composer.startReplaceGroup(258840447);
+                            ArticleUiUtils.InfoDialog(((Activation) fieldValue).dynamicField, (zh.a_2) this.source, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        ((Composer) composer).startReplaceGroup(258318438);
+                        composer.startReplaceGroup(258318438);
                         // The callback receives the option every time this branch runs, not only
                         // when the dialog first appears.
                         this.callback.c(((SingleOption) fieldValue).option);
                         DynamicField actionData = ((SingleOption) fieldValue).field;
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         composerImpl.startReplaceGroup(-822944855);
                         // The action captures the SingleOption, so its rebuild check covers
                         // fieldValue as well as the view model. Otherwise a stale option would be
@@ -132,13 +132,13 @@ public final class ComposableFactory implements zh.f_2 {
                         // A loading or message value of the wrong type fails the cast, while a
                         // null value is passed through unchanged.
                         ComponentActions.SingleOptionDialog(authDialogViewModel, actionData, (zh.c_2) onAction, (zh.a_2) this.source, (Boolean) loadingState.getValue(), (String) ((MutableState) this.extra).getValue(), composerImpl, 0);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    ((Composer) composer).startReplaceGroup(257929884);
+                    composer.startReplaceGroup(257929884);
                     List list = ((MultiOptions) fieldValue).options;
                     zh.a_2 onBack = (zh.a_2) this.source;
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     composerImpl2.startReplaceGroup(-822958537);
                     // The select handler captures only the view model, so only that is checked
                     // before reuse.
@@ -150,7 +150,7 @@ public final class ComposableFactory implements zh.f_2 {
                     }
                     composerImpl2.endReplaceGroup();
                     ComposeUiUtils.OptionsDialog(list, onBack, (zh.c_2) onSelect, (Boolean) loadingState.getValue(), composerImpl2, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
                 return app.ui.unit.B_2.a;
             case 1:
@@ -176,8 +176,8 @@ public final class ComposableFactory implements zh.f_2 {
                 Ah.l.f(contentPadding, "it");
                 // Kind 2 tests the flags against 17 rather than 3, the mask used in the other
                 // branches.
-                if ((flags & 17) == 16 && ((Composer) composer3).getSkipping()) {
-                    ((Composer) composer3).skipToGroupEnd();
+                if ((flags & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String title = (String) this.source;
                     // A missing key yields null, which reaches RatingScreen as is; a non-Integer
@@ -188,7 +188,7 @@ public final class ComposableFactory implements zh.f_2 {
                     String text = (String) this.extra;
                     zh.c_2 onChange = this.callback;
                     String value = (String) valueState.getValue();
-                    Composer composerImpl3 = (Composer) composer3;
+                    Composer composerImpl3 = composer3;
                     composerImpl3.startReplaceGroup(-736627726);
                     boolean stateChanged = composerImpl3.changed(valueState);
                     Object onValueChange = composerImpl3.rememberedValue();

@@ -62,13 +62,13 @@ public final class LoginContent implements zh.e_2 {
                 Composer composer = (Composer) composerArg;
                 // The drawing branch is bypassed only when the low two bits of changedArg equal 2
                 // and C() returns true; any other combination draws.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The sign-in text localizes a fixed key and then combines it with the
                     // '{Portal}' token and a string resource.
                     String localized = UiUtils.localize("loginOptions.signIn", composer);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     String string = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(2131886224);
                     Ah.l.e(string, "getString(...)");
                     String signInText = Jh.q_2.d0(localized, false, "{Portal}", string);
@@ -79,7 +79,7 @@ public final class LoginContent implements zh.e_2 {
                     composerImpl.endReplaceGroup();
                     Q_2 style = typography.e;
                     composerImpl.startReplaceGroup(-503446673);
-                    ExtendedColors colors = (ExtendedColors) composerImpl.consume(DesignTokens.LocalExtendedColors);
+                    ExtendedColors colors = composerImpl.consume(DesignTokens.LocalExtendedColors);
                     composerImpl.endReplaceGroup();
                     // The text color is read from LocalExtendedColors on each call and passed into
                     // the style, instead of the typography style's own color.
@@ -91,34 +91,34 @@ public final class LoginContent implements zh.e_2 {
                 // Kinds 1, 4 and 5 only call S() under the same bit and C() condition and never
                 // draw anything.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Composer) composer2).getSkipping()) {
-                        ((Composer) composer2).skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     }
                 }
                 return B_2.a;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
-                    ((Composer) composer3).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The title resolves a string resource first and then localizes the result,
                     // unlike sign-in, which localizes a fixed key.
                     String localizedTitle = UiUtils.localize(SharedUiUtils.getStringResource(composer3, 2131886302), composer3);
-                    Composer composerImpl2 = (Composer) composer3;
+                    Composer composerImpl2 = composer3;
                     composerImpl2.startReplaceGroup(-1117317871);
                     T.w3_2 typography2 = (T.w3_2) composerImpl2.consume(DesignTokens.LocalTypography);
                     composerImpl2.endReplaceGroup();
                     Q_2 style2 = typography2.d;
                     composerImpl2.startReplaceGroup(-503446673);
-                    ExtendedColors colors2 = (ExtendedColors) composerImpl2.consume(DesignTokens.LocalExtendedColors);
+                    ExtendedColors colors2 = composerImpl2.consume(DesignTokens.LocalExtendedColors);
                     composerImpl2.endReplaceGroup();
                     T.v3_2.b(localizedTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(style2, colors2.getTextColor(), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                 }
                 return B_2.a;
             case 3:
                 Composer composer4 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
-                    ((Composer) composer4).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The separator fills the full width and passes null instead of a color,
                     // unlike VisibilityContent kind 0.
@@ -128,8 +128,8 @@ public final class LoginContent implements zh.e_2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Composer) composer5).getSkipping()) {
-                        ((Composer) composer5).skipToGroupEnd();
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     }
                 }
                 return B_2.a;
@@ -137,8 +137,8 @@ public final class LoginContent implements zh.e_2 {
             default:
                 Composer composer6 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    if (((Composer) composer6).getSkipping()) {
-                        ((Composer) composer6).skipToGroupEnd();
+                    if (composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                     }
                 }
                 return B_2.a;
