@@ -73,7 +73,7 @@ public final class RemoteAttributesSerializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         // This constructor takes the mask between key and value, unlike the other models. Absent
         // elements come out null.
-        return new RemoteAttributes((String) key, mask, (String) value);
+        return new RemoteAttributes(key, mask, value);
     }
 
     @Override

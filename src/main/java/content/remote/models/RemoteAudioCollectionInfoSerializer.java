@@ -95,7 +95,7 @@ public final class RemoteAudioCollectionInfoSerializer implements GeneratedSeria
         input.endStructure(serialDesc);
         // The mask comes first and records which elements appeared, including those decoded as
         // null.
-        return new RemoteAudioCollectionInfo(mask, (Integer) volumeNumber, (Integer) trackNumber, (Long) articleId, (Boolean) bundleOnly, (String) name);
+        return new RemoteAudioCollectionInfo(mask, volumeNumber, trackNumber, articleId, bundleOnly, name);
     }
 
     @Override

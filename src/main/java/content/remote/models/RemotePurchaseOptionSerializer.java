@@ -117,7 +117,7 @@ public final class RemotePurchaseOptionSerializer implements GeneratedSerializer
         input.endStructure(serialDesc);
         // Fields whose bit is clear become null, except the price, which the constructor replaces
         // with an all-null RemotePrice.
-        return new RemotePurchaseOption(mask, (String) type, (String) businessModel, (RemotePrice) remotePrice, (String) description, (JsonElement) purchaseIdentifier, (PurchasableSubscription) subscriptionType, (Long) migrateSubId, (SubscriptionTypePrice) subscriptionTypePromotionPrice);
+        return new RemotePurchaseOption(mask, type, businessModel, remotePrice, description, purchaseIdentifier, subscriptionType, migrateSubId, subscriptionTypePromotionPrice);
     }
 
     @Override

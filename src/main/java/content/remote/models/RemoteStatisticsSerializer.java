@@ -77,7 +77,7 @@ public final class RemoteStatisticsSerializer implements GeneratedSerializer {
         input.endStructure(serialDesc);
         // The mask comes first and records which elements appeared, even when their value was
         // null.
-        return new RemoteStatistics(mask, (Float) popularity, (Integer) estimatedRecentCount, (Integer) estimatedTotalCount);
+        return new RemoteStatistics(mask, popularity, estimatedRecentCount, estimatedTotalCount);
     }
 
     @Override
