@@ -75,12 +75,12 @@ public final class Offer {
                     // The current value is passed as the previous one, so a repeated key reaches
                     // the decoder together with what was already read; the bit is simply set
                     // again.
-                    subscriptionType = (SubscriptionType) compositeDecoder.decodeSerializableElement(descriptor2, 0, SubscriptionType.$serializer.INSTANCE, subscriptionType);
+                    subscriptionType = compositeDecoder.decodeSerializableElement(descriptor2, 0, SubscriptionType.$serializer.INSTANCE, subscriptionType);
                     mask |= 1;
                 } else if (index == 1) {
                     // Nullable decoding accepts an explicit null. That still sets bit 1 and stores
                     // null, which matches the default.
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, type);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -269,11 +269,11 @@ public final class Offer {
                             mask |= 1;
                             break;
                         case 1:
-                            name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
+                            name = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                             mask |= 2;
                             break;
                         case 2:
-                            price = (Price) compositeDecoder.decodeSerializableElement(descriptor2, 2, Price.$serializer.INSTANCE, price);
+                            price = compositeDecoder.decodeSerializableElement(descriptor2, 2, Price.$serializer.INSTANCE, price);
                             mask |= 4;
                             break;
                         case 3:
@@ -281,7 +281,7 @@ public final class Offer {
                             mask |= 8;
                             break;
                         case 4:
-                            billingCycle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, billingCycle);
+                            billingCycle = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, billingCycle);
                             mask |= 16;
                             break;
                         case 5:
@@ -289,19 +289,19 @@ public final class Offer {
                             mask |= 32;
                             break;
                         case 6:
-                            consentConfiguration = (ConsentConfiguration) compositeDecoder.decodeSerializableElement(descriptor2, 6, ConsentConfiguration.$serializer.INSTANCE, consentConfiguration);
+                            consentConfiguration = compositeDecoder.decodeSerializableElement(descriptor2, 6, ConsentConfiguration.$serializer.INSTANCE, consentConfiguration);
                             mask |= 64;
                             break;
                         case 7:
-                            defaultTrialDuration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, defaultTrialDuration);
+                            defaultTrialDuration = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, defaultTrialDuration);
                             mask |= 128;
                             break;
                         case 8:
-                            maxTrialDuration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, maxTrialDuration);
+                            maxTrialDuration = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, maxTrialDuration);
                             mask |= 256;
                             break;
                         case 9:
-                            promotionPrice = (PromotionPrice) compositeDecoder.decodeSerializableElement(descriptor2, 9, PromotionPrice.$serializer.INSTANCE, promotionPrice);
+                            promotionPrice = compositeDecoder.decodeSerializableElement(descriptor2, 9, PromotionPrice.$serializer.INSTANCE, promotionPrice);
                             mask |= 512;
                             break;
                         default:
@@ -382,10 +382,10 @@ public final class Offer {
                             amount = compositeDecoder.decodeIntElement(descriptor2, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            currency = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, currency);
+                            currency = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, currency);
                             mask |= 2;
                         } else if (index == 2) {
-                            duration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, duration);
+                            duration = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, duration);
                             mask |= 4;
                         } else if (index == 3) {
                             vatRate = compositeDecoder.decodeIntElement(descriptor2, 3);
@@ -574,7 +574,7 @@ public final class Offer {
                             amount = compositeDecoder.decodeFloatElement(descriptor2, 0);
                             mask |= 1;
                         } else if (index == 1) {
-                            currency = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, currency);
+                            currency = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, currency);
                             mask |= 2;
                         } else if (index == 2) {
                             vatRate = compositeDecoder.decodeIntElement(descriptor2, 2);
@@ -831,10 +831,10 @@ public final class Offer {
                         if (index == -1) {
                             running = false;
                         } else if (index == 0) {
-                            key = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, key);
+                            key = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, key);
                             mask |= 1;
                         } else if (index == 1) {
-                            value = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value);
+                            value = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value);
                             mask |= 2;
                         } else {
                             throw new UnknownFieldException(index);
