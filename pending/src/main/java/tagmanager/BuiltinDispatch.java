@@ -353,9 +353,8 @@ public final class BuiltinDispatch extends Builtin {
               } else if (result == InternalValue.BREAK) {
                 return InternalValue.UNDEFINED;
               }
-            } else {
-              found = true;
             }
+            found = true;
           }
         }
 
