@@ -1,12 +1,17 @@
 // Stands in for ComposerImpl's private state (androidx.compose.runtime.ComposerImpl's changeListWriter,
-// nodeCountOverrides and providerUpdates, which R8 had made fields the app's merged lambdas touch): read and written
-// by reflection, as the library gives them no accessor Java can call.
+// nodeCountOverrides and providerUpdates, which R8 had made fields the app's merged lambdas touch) and its private
+// invokeMovableContentLambda: read, written and called by reflection, as the library gives them no accessor Java can
+// call.
 package Y;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public final class ComposerPrivateState {
     private ComposerPrivateState() {
@@ -56,5 +61,25 @@ public final class ComposerPrivateState {
 
     public static void providerUpdates(ComposerImpl host, MutableIntObjectMap value) {
         set(host, "providerUpdates", value);
+    }
+
+    /** ComposerImpl.invokeMovableContentLambda: composes the movable content with its locals and parameter. */
+    public static void invokeMovableContentLambda(ComposerImpl host, MovableContent content, PersistentCompositionLocalMap locals,
+            Object parameter, boolean force) {
+        try {
+            Method method = ComposerImpl.class.getDeclaredMethod("invokeMovableContentLambda", MovableContent.class,
+                    PersistentCompositionLocalMap.class, Object.class, boolean.class);
+            method.setAccessible(true);
+            method.invoke(host, content, locals, parameter, force);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw ComposerPrivateState.<RuntimeException>rethrow(e.getCause());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

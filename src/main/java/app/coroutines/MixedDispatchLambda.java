@@ -28,9 +28,11 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
     public final Object owner;
     public final Object receiver;
     public final Object extra;
+    /** Kind 12 only: the movable content that runs with target and scope swapped in. */
+    public androidx.compose.runtime.MovableContentStateReference reference;
 
     /**
-     * Always builds kind 12. reference is accepted but never stored.
+     * Always builds kind 12.
      */
     public MixedDispatchLambda(Composer host, androidx.compose.runtime.changelist.ChangeList target, androidx.compose.runtime.SlotReader scope, androidx.compose.runtime.MovableContentStateReference reference) {
         super(0);
@@ -38,6 +40,7 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
         this.owner = host;
         this.receiver = target;
         this.extra = scope;
+        this.reference = reference;
     }
 
     /**
@@ -185,7 +188,8 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                         androidx.collection.MutableIntObjectMap previousMap;
                         Throwable failure;
                         Throwable outerFailure;
-                        // swaps in the given target and scope, restoring the previous ones afterwards
+                        // swaps in the given target and scope, runs the reference's movable content
+                        // with them, and restores the previous ones afterwards
                         restore: {
                             boolean previousFlag;
                             try {
@@ -213,7 +217,14 @@ public final class MixedDispatchLambda extends Lambda implements Function0 {
                             }
                             try {
                                 writer.setImplicitRootStart(false);
-                                throw null;
+                                Y.ComposerPrivateState.invokeMovableContentLambda(host, this.reference.getContent$runtime_release(),
+                                        this.reference.getLocals$runtime_release(), this.reference.getParameter$runtime_release(), true);
+                                writer.setImplicitRootStart(previousFlag);
+                                host.setReader$runtime_release(previousScope);
+                                Y.ComposerPrivateState.nodeCountOverrides(host, previousIndices);
+                                Y.ComposerPrivateState.providerUpdates(host, previousMap);
+                                writer.setChangeList(previousTarget);
+                                return Unit.INSTANCE;
                             } catch (Throwable thrown) {
                                 try {
                                     writer.setImplicitRootStart(previousFlag);
