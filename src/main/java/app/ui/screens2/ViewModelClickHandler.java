@@ -1,5 +1,7 @@
 package app.ui.screens2;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.sync3.ArcadeDetailsViewModel;
 import app.article.ui6.ArticleViewModel;
@@ -37,6 +39,19 @@ public final class ViewModelClickHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.navController;
         switch (i) {
+            case 0:
+                // Kind 0 is the navigate options of a bottom-bar item (MultiActionCallback kind 3):
+                // pop up to the graph's start destination saving the popped screens' state, open
+                // the destination once and restore its saved state.
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                navOptions.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
+                break;
             case 1:
                 // Cases 1 to 15 and the default differ only in the cast type. Each one rejects a
                 // null argument and then opens the error screen, whatever the view model holds.
