@@ -63,6 +63,11 @@ public final class ComposableWrapper implements Function2 {
                 ColorState colorState = (ColorState) this.argument3;
                 x1_2.s(str, str2, str3, i, colorState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            case 8:
+                // The flags field is passed as an argument, and the changed flags are the fixed
+                // value 24577.
+                ComponentActions.textField((String) this.argument0, (String) this.argument1, this.flags, (Function1) this.argument2, (Modifier) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(24577));
+                return Unit.INSTANCE;
             case 11:
                 M1.UiHelpers.renderGenreChips((List) this.argument0, (String) this.argument1, (Modifier) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -5,8 +5,8 @@
 // material.BottomSheetState, package screenparts, screens.ScreenModel, UiHelpers.BlurBackground,
 // ArticleRenderer.ArticleCard, ArticleRenderer.renderEventStatus.... Kind 1 is back in the class (screenparts.UiHelpers.ButtonRow is
 // app.ui.components2.UiHelpers.ButtonRow), and so are kinds 4 and 11 (structureui.StructureComposables is M1.UiHelpers, whose
-// renderResultDialog and renderGenreChips they restart; its dialog takes the two Function0 as zh.a_2), and kind 7
-// (x1_2.s, the info card's action).
+// renderResultDialog and renderGenreChips they restart; its dialog takes the two Function0 as zh.a_2), kind 7
+// (x1_2.s, the info card's action) and kind 8 (components.ComponentActions.render is its textField).
 import articlebuttons.ArticleButtons;
 import articlerender.ArticleRenderer;
 import articles.ArticleStateSink;
@@ -31,11 +31,6 @@ import screens.ScreenModel;
                 return Unit.INSTANCE;
             case 6:
                 UiHelpers.MoreNavSheet((NavHostController) this.argument0, (BottomSheetState) this.argument1, (MoreNavItemsState) this.argument2, (Function1) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 8:
-                // The flags field is passed as an argument, and the changed flags are the fixed
-                // value 24577.
-                ComponentActions.render((String) this.argument0, (String) this.argument1, this.flags, (Function1) this.argument2, (Modifier) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 9:
                 F1_2.c((Modifier) this.argument0, (UIStructure) this.argument1, (Map) this.argument2, (ScreenModel) this.argument3, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
