@@ -65,6 +65,9 @@ import app.account2.SubscriptionOneTimePurchaseOption;
 import app.article.jobs.ContentViewModel;
 import collections.EmptyList;
 import com.evtetra.business.content.models.PurchaseOption;
+import app.ui.content.RouteTask;
+import app.ui.screens2.IndexedListGetter;
+import app.consent.ui.PageItemContent;
 
 public final class StateActionHandler implements Function1, zh.c_2 {
     // Selects which of the captured bodies below runs in invoke.
@@ -385,6 +388,22 @@ public final class StateActionHandler implements Function1, zh.c_2 {
                 ((MutableState) this.third).setValue(EmptyList.INSTANCE);
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+
+            case 13: {
+                LazyListScope LazyRow = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                SnapshotStateList itemList = (SnapshotStateList) this.first;
+                Object view = this.third;
+                Function1 itemClick = (Function1) this.fourth;
+                String channelId = (String) this.second;
+                RouteTask routeTask = new RouteTask(19);
+                int size = itemList.size();
+                // The key of the item at an index: routeTask on the index and that item.
+                Function1 itemKey = index -> routeTask.invoke(index, itemList.get(((Number) index).intValue()));
+                IndexedListGetter indexedListGetter = new IndexedListGetter(5, itemList);
+                LazyRow.items(size, itemKey, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
                 return Unit.INSTANCE;
             }
 

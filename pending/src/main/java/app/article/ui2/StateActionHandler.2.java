@@ -1,6 +1,6 @@
 // Piece of class StateActionHandler (app/article/ui2/StateActionHandler.java): constructors and kinds of its switch that do not compile yet, with
 // the imports only they use. Each moves back into the class (a case goes into the switch before
-// its default) once it compiles; then this piece goes. Kinds 3, 6 and 7 are back in the class.
+// its default) once it compiles; then this piece goes. Kinds 3, 6, 7 and 13 are back in the class.
 import actions.CloseAction;
 import actions.CookieSettingsAction;
 import app.actions2.ErrorAction;
@@ -15,9 +15,7 @@ import actions.SubscriptionPackagesAction;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsEventType;
 import analytics.AnalyticsTrack;
-import compose.ComposableLambda;
 import consent.CookieConsentListener;
-import app.coroutines2.ActionContinuation;
 import cookies.ConsentErrorHandler;
 import cookies.ConsentTask;
 import cookies.UsercentricsCookieManager;
@@ -30,7 +28,6 @@ import app.account2.DefaultWalletIntent;
 import app.account2.PlayOnlineGame;
 import items.ContentItem;
 import app.wallet.ContentKind;
-import androidx.compose.foundation.lazy.LazyListScope;
 import app.article.jobs.ActionHandlerImpl;
 import app.article.jobs.ArticleInitJob;
 import app.article.jobs.ContentViewModel;
@@ -41,16 +38,13 @@ import app.data.ui.OpenMyAccount;
 import app.data.ui.OpenMySubscriptions;
 import app.data.ui.OpenSettings;
 import navigation.OpenSubscriptionPackages;
-import app.consent.ui.PageItemContent;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 import app.tracking.LogoutReason;
 import settings.ConsentSettings;
-import app.ui.screens2.IndexedListGetter;
 import app.consent3.PendingCallback;
 import startup.UsercentricsInitializer;
 import strings.TextJoiner;
-import app.ui.content.RouteTask;
 import app.billing.AnalyticsEventFactory;
 import com.google.android.gms.common.j_2;
 import com.google.android.gms.internal.measurement.x1_2;
@@ -133,21 +127,6 @@ import java.util.ArrayList;
                 // after a space for the click label.
                 SemanticsProperties.setContentDescription(semantics, Intrinsics.areEqual(status, playable.getValue()) ? playableLabel : otherLabel);
                 SemanticsProperties.onClick(semantics, Intrinsics.areEqual(contentItem.status, playable.getValue()) ? TextJoiner.join(playableLabel, " ", suffix) : TextJoiner.join(otherLabel, " ", suffix), null);
-                return Unit.INSTANCE;
-            }
-
-            case 13: {
-                LazyListScope LazyRow = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                SnapshotStateList itemList = (SnapshotStateList) this.first;
-                Object view = this.third;
-                Function1 itemClick = (Function1) this.fourth;
-                String channelId = (String) this.second;
-                RouteTask routeTask = new RouteTask(19);
-                int size = itemList.size();
-                ActionContinuation actionContinuation = new ActionContinuation(routeTask, itemList, 26);
-                IndexedListGetter indexedListGetter = new IndexedListGetter(5, itemList);
-                LazyRow.items(size, actionContinuation, indexedListGetter, (kotlin.jvm.functions.Function4) new ComposableLambda(-1091073711, new PageItemContent(itemList, view, itemClick, channelId), true));
                 return Unit.INSTANCE;
             }
 
