@@ -57,6 +57,7 @@ import java.lang.reflect.InvocationTargetException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 import loading.LoadFlowBlock
@@ -637,9 +638,10 @@ class MultiPurposeHolder(@JvmField val kind: Int, flag: Boolean) : DrawableTarge
             mapper.map(service.fetch(request)) as DomainResult
         }
         val error = outcome.exceptionOrNull()
-        // Any failure from fetch or mapping is rethrown as RepositoryException with the original
-        // as its cause.
+        // A cancellation goes on as it is; any other failure from fetch or mapping is rethrown as
+        // RepositoryException with the original as its cause.
         if (error != null) {
+            if (error is CancellationException) throw error
             println(error)
             throw RepositoryException(ErrorMapping.describe(error), error)
         }
