@@ -2,6 +2,8 @@ package auth2
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import io.ktor.client.plugins.auth.providers.BearerTokens
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * A class to cache and control access to [BearerTokens].
@@ -22,9 +24,11 @@ internal class BearerTokenCache(private val delegate: suspend () -> BearerTokens
     @Volatile
     private var cachedBearerTokens: BearerTokens? = null
 
-    suspend fun loadBearerTokens(): BearerTokens? {
-        // Only the first caller runs the delegate; every later caller gets the cached value, which
-        // stays null until that load finishes.
+    private val loadLock = Mutex()
+
+    suspend fun loadBearerTokens(): BearerTokens? = loadLock.withLock {
+        // Only the first caller runs the delegate; a caller that comes while it runs waits for that
+        // load, and every later caller gets the cached value.
         if (!INITIALIZED_UPDATER.compareAndSet(this, 0, 1)) {
             return cachedBearerTokens
         }
