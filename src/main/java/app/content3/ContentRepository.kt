@@ -116,11 +116,9 @@ class ContentRepository(
             val totalCountFromServer = total[1].toInt()
             val endIndex = total[0].split("-")[1].toInt()
 
-            val remaining = totalCountFromServer - totalCount
-            // With range "0-19/50" and totalCount 10, remaining is 40 and 19 < 40, so the next
-            // page is requested from cursor "19"; with no remaining count, endIndex is compared
-            // with the server total.
-            val shouldContinue = if (remaining > 0) endIndex < remaining else endIndex < totalCountFromServer
+            // The end is the next page's offset: with range "0-10/50" the next page is requested
+            // from cursor "10", and so on until the end reaches the server total.
+            val shouldContinue = endIndex < totalCountFromServer
             if (shouldContinue) {
                 // This call syncs the later pages itself, but its returned list is ignored, so
                 // callers receive only this page's items.
