@@ -12,6 +12,7 @@ import app.wallet.SyncItemsCoroutine
 import com.evtetra.business.content.models.ContentType
 import data.wallet.LocalWalletItemMapper
 import error.RequestException as ExecutionError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.wallet.ContentKind
 import app.wallet.WalletItem2
@@ -127,8 +128,10 @@ class ContentRepository(
             return walletItems
         } catch (e: Throwable) {
             println(e)
-            // Every failure is rethrown, ExecutionError as ExecutorException and anything else as
-            // WrappedException, both carrying the stack trace text.
+            // A cancellation goes on as it is; every other failure is rethrown, ExecutionError as
+            // ExecutorException and anything else as WrappedException, both carrying the stack
+            // trace text.
+            if (e is CancellationException) throw e
             if (e is ExecutionError) {
                 throw ExecutorException(e.stackTraceToString(), e)
             }
