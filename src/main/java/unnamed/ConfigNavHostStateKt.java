@@ -59,8 +59,7 @@ public final class ConfigNavHostStateKt {
         // A missing substructure or "config" property reaches Gson as the text "null", produced by
         // String.valueOf.
         ConfigNavHostState fromJson = GsonInstrumentation.fromJson(new Gson(), String.valueOf(firstSubstructure != null ? AppUtils.getCustomProperties(firstSubstructure).get("config") : null), ConfigNavHostState.class);
-        // Throws if Gson yields null rather than a ConfigNavHostState.
-        Intrinsics.checkNotNullExpressionValue(fromJson, "let(...)");
+        // Gson yields null for that text, and the callers take null as no nav-host config.
         return fromJson;
     }
 }

@@ -79,6 +79,13 @@ class SplashRouteTest {
     }
 
     @Test
+    fun withoutANavHostConfigTheStartShowsItsPlainScreen() {
+        // An app structure whose nav host carries no config: the start shows the app's name, nothing crashes.
+        val app = start(noUpdate = true) { it.replace("\"config\": {", "\"unknown\": {") }
+        assertTrue(app.shown { "Evtetra" in it }.contains("Evtetra"))
+    }
+
+    @Test
     fun theStarterPageOpensItsDataProtectionLinkInAWebView() {
         // With an update offered it comes first, and startup goes on past the starter page once it is put off.
         val app = start(noUpdate = true) { it.replace("\"haveDataProtection\": false", "\"haveDataProtection\": true") }
