@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import render.pressImeAction
 import render.typeText
 import settings.DeviceSettingsStore
+import remote.Backend
 import start.Launch
+import java.io.File
+import java.nio.file.Files
 
 /**
  * The nav host's destinations as a user reaches them from the app started by its launcher intent (start.Launch): a game
@@ -27,7 +30,7 @@ import start.Launch
  */
 @RunWith(RobolectricTestRunner::class)
 class AppNavHostTest {
-    private val launch = Launch()
+    private var launch = Launch()
 
     @After
     fun stop() = launch.stop()
@@ -99,6 +102,24 @@ class AppNavHostTest {
         launch.tap("Retry")
         val shown = launch.shown { "Star Runner" in it }
         assertTrue(shown.toString(), "Star Runner" in shown && "Retry" !in shown)
+    }
+
+    @Test
+    fun aBannersRouteClickUrlOpensItsRoute() {
+        // Home with a banner whose click url is the route prefix and the favourites' route.
+        launch.stop()
+        val data = Files.createTempDirectory("data")
+        File("stubs/backend/data").copyRecursively(data.toFile())
+        val home = data.resolve("structures/home.json").toFile()
+        home.writeText(home.readText().replace("{\"id\": \"home-help\"", "{\"id\": \"home-banner\", \"name\": \"banner\", " +
+            "\"template\": \"hero-dynamic-banner-slide\", \"data\": {\"clickUrl\": \"route:favourites\", " +
+            "\"customProperties\": {\"btnText\": \"Open favourites\"}}, \"substructure\": []},\n   {\"id\": \"home-help\""))
+        launch = Launch(Backend(data))
+        launch.home()
+        launch.shown { "Open favourites" in it }
+        launch.tap("Open favourites")
+        launch.shown { route() == "favourites" }
+        assertEquals("favourites", route())
     }
 
     @Test

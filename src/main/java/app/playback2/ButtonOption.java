@@ -72,7 +72,7 @@ public final class ButtonOption {
                 start.endReplaceableGroup();
                 return res2;
             } else if (effectiveClickUrl != null && StringReplacer.startsWith(effectiveClickUrl, "route", false)) {
-                String routeSegment = (String) CollectionsKt.firstOrNull(StringSearch.split(effectiveClickUrl, new char[]{}));
+                String routeSegment = Jh.j_2.K0(effectiveClickUrl, ":");
                 if (routeSegment == null) {
                     routeSegment = "";
                 }
