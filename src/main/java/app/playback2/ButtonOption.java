@@ -64,7 +64,7 @@ public final class ButtonOption {
             return res;
         } else if (effectiveClickUrl == null || !StringReplacer.startsWith(effectiveClickUrl, "http", false)) {
             if (effectiveClickUrl != null && StringReplacer.startsWith(effectiveClickUrl, "scrollTo", false)) {
-                String scrollTitle = (String) CollectionsKt.firstOrNull(StringSearch.split(effectiveClickUrl, new char[]{}));
+                String scrollTitle = Jh.j_2.K0(effectiveClickUrl, ":");
                 if (scrollTitle == null) {
                     scrollTitle = "";
                 }
