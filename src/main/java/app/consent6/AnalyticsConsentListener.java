@@ -33,7 +33,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 	}
 
 	@Override
-	public final void onAccept() {
+	public final void onDeny() {
 		final NetworkErrorViewModel viewModel = this.state;
 		final SignOut event = SignOut.INSTANCE;
 		viewModel.sendEvent(event);
@@ -42,7 +42,7 @@ public final class AnalyticsConsentListener implements ConsentListener {
 	}
 
 	@Override
-	public final void onDeny() {
+	public final void onAccept() {
 		final NetworkErrorViewModel viewModel = this.state;
 		final LoadProfile event = LoadProfile.INSTANCE;
 		viewModel.sendEvent(event);
