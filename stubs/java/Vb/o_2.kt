@@ -1,10 +1,12 @@
-// Stands in for two classes that R8 merged under the name Vb.o_2:
+// Stands in for four classes that R8 merged under the name Vb.o_2:
 // (1) androidx.constraintlayout.compose.HorizontalAnchorable (made with the real one, in `real`): the
 //     static Q = linkTo$default (mask bit 2: margin left out, bit 4: goneMargin left out);
 // (2) emoji2-views-helper's EmojiEditTextHelper.HelperInternal19 (made with no argument): x = the
 //     EditText, y = its emoji text watcher;
 // (3) Compose's Saver (SaverKt.Saver(save, restore), made with (save, restore, false)): save (a Function2 of
-//     the h0.b_2 scope and the value), restore (a Function1).
+//     the h0.b_2 scope and the value), restore (a Function1);
+// (4) SLF4J's FormattingTuple (made with (message, argArray, throwable)): the message in save, the arguments
+//     in restore, the throwable.
 package Vb
 
 import android.widget.EditText
@@ -30,6 +32,12 @@ class o_2 : Saver<Any?, Any> {
     constructor(save: Any?, restore: Any?, unused: Boolean) {
         this.save = save
         this.restore = restore
+    }
+
+    @JvmField var throwable: Throwable? = null
+
+    constructor(message: Any?, args: Any?, throwable: Throwable?) : this(message, args, false) {
+        this.throwable = throwable
     }
 
     @Suppress("UNCHECKED_CAST")

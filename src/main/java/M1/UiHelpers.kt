@@ -1030,8 +1030,8 @@ class UiHelpers(@JvmField val hostView: View) {
         fun formatMessage(messagePattern: String?, arguments: Array<Any?>?): Vb.o_2 {
             var args = arguments
             // A Throwable in the last argument position is removed from the arguments and never
-            // fills a placeholder. Example: "x {}" with [1, e] formats "x 1" and returns the
-            // shortened array [1].
+            // fills a placeholder; it is returned as the result's throwable. Example: "x {}" with
+            // [1, e] formats "x 1" and returns the shortened array [1] and e.
             val throwable: Throwable? =
                 if (args != null && args.size != 0 && args[args.size - 1] is Throwable) {
                     args[args.size - 1] as Throwable
@@ -1053,7 +1053,7 @@ class UiHelpers(@JvmField val hostView: View) {
             // A null pattern still returns the arguments, with any trailing Throwable already
             // removed.
             if (messagePattern == null) {
-                return Vb.o_2(null, args, false)
+                return Vb.o_2(null, args, throwable)
             }
             if (args == null) {
                 return Vb.o_2(messagePattern, null, false)
@@ -1071,10 +1071,10 @@ class UiHelpers(@JvmField val hostView: View) {
                     // A pattern with no placeholder at all is returned as the same String, without
                     // building a copy.
                     if (start == 0) {
-                        return Vb.o_2(messagePattern, args, false)
+                        return Vb.o_2(messagePattern, args, throwable)
                     }
                     sb.append(messagePattern, start, messagePattern.length)
-                    return Vb.o_2(sb.toString(), args, false)
+                    return Vb.o_2(sb.toString(), args, throwable)
                 }
                 // A single backslash right before "{}" escapes it, and the current argument is
                 // kept for the next placeholder. Example: the text a\{}b{} with [1] gives a{}b1.
@@ -1104,7 +1104,7 @@ class UiHelpers(@JvmField val hostView: View) {
                 argIndex++
             }
             sb.append(messagePattern, start, messagePattern.length)
-            return Vb.o_2(sb.toString(), args, false)
+            return Vb.o_2(sb.toString(), args, throwable)
         }
 
         @JvmStatic
