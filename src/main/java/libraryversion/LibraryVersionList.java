@@ -1,6 +1,7 @@
 package libraryversion;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -39,14 +40,14 @@ public final class LibraryVersionList {
         String meta = versions;
         Set<LibraryVersion> libraryVersions;
         synchronized (registry.libraries) {
-            libraryVersions = Collections.unmodifiableSet(registry.libraries);
+            libraryVersions = Collections.unmodifiableSet(new HashSet<>(registry.libraries));
         }
         // The separating space is added only when the registry holds entries, so the result never
         // ends with a space.
         if (!libraryVersions.isEmpty()) {
             Set<LibraryVersion> registered;
             synchronized (registry.libraries) {
-                registered = Collections.unmodifiableSet(registry.libraries);
+                registered = Collections.unmodifiableSet(new HashSet<>(registry.libraries));
             }
             meta += ' ' + formatVersions(registered);
         }
