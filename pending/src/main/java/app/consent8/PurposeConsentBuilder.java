@@ -37,13 +37,12 @@ public final class PurposeConsentBuilder extends SettingsHolder {
      * construction fails.
      */
     public PurposeConsentBuilder(UsercentricsSettings usercentricsSettings, final TCFData tcfData,  LegalBasisLocalization legalBasisLocalization, ObjectHolder legalBasis,  final List  categories,  final List services, B_2 controller, String controllerId, List vendors) {
-        // The arguments are checked before the superclass is built, so a missing argument fails
-        // first.
+        super(11, usercentricsSettings);
+        // The arguments are checked after the superclass is built, before any field is set.
         Checks.requireParameter(legalBasisLocalization, "translations");
         Checks.requireParameter(categories, "categories");
         Checks.requireParameter(services, "services");
         Checks.requireParameter(controllerId, "controllerId");
-        super(11, usercentricsSettings);
         this.settings = usercentricsSettings;
         this.tcfData = tcfData;
         this.translations = legalBasisLocalization;
