@@ -12,8 +12,8 @@ public final class SubscribeContinuation extends sh.c_2 {
     public final ArticleStore store;
 
     public SubscribeContinuation(ArticleStore articleStore, sh.c_2 continuation) {
-        this.store = articleStore;
         super(continuation);
+        this.store = articleStore;
     }
 
     @Override
