@@ -84,7 +84,7 @@ public final class SdkComponents {
         String str = SharedUiUtils.nonEmptyOrNull(usercentricsOptions.f);
         this.settingsId = str == null ? usercentricsOptions.a : str;
         this.optionsHeader = usercentricsOptions.h;
-        this.defaultConfig = ArticleComposables.createUnsafeLazy(ProviderFactory.DEFAULT_CONFIG);
+        this.defaultConfig = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_5);
         this.httpClient = ArticleComposables.createUnsafeLazy(new ContextServiceFactory(this, context, 1));
         // Always a positive value: the configured timeout or 10000 ms.
         this.timeoutMillis = ArticleComposables.createUnsafeLazy(new ServiceInitializer(this, 3));
