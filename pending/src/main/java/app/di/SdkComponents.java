@@ -116,7 +116,7 @@ public final class SdkComponents {
         this.cookieStore = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 19));
         this.serviceDocs = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 20));
         this.legalTexts = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 27));
-        this.locale = ArticleComposables.createUnsafeLazy(ProviderFactory.LOCALE);
+        this.locale = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_2);
         this.meSettings = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 9));
         this.regulationSettings = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 5));
         // The GvlHolder; building sessionStore reads it too.
