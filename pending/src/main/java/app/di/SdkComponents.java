@@ -124,7 +124,7 @@ public final class SdkComponents {
         // Kind 1 builds the consent view model from consentLayer, consentStorage, uiConfig,
         // dataLayer and abTestConfig.
         this.sessionStore = ArticleComposables.createUnsafeLazy(new ServiceInitializer(this, 1));
-        this.jsonParserLazy = ArticleComposables.createUnsafeLazy(ProviderFactory.JSON_PARSER);
+        this.jsonParserLazy = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_3);
         this.localeTags = ArticleComposables.createUnsafeLazy(ProviderFactory.LOCALE_TAGS);
         this.dateFormatter = ArticleComposables.createUnsafeLazy(ProviderFactory.DATE_FORMATTER);
         this.sessionManagerLazy = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 11));
