@@ -126,7 +126,7 @@ public final class SdkComponents {
         this.sessionStore = ArticleComposables.createUnsafeLazy(new ServiceInitializer(this, 1));
         this.jsonParserLazy = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_3);
         this.localeTags = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_4);
-        this.dateFormatter = ArticleComposables.createUnsafeLazy(ProviderFactory.DATE_FORMATTER);
+        this.dateFormatter = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_1);
         this.sessionManagerLazy = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 11));
         this.sharedStorage = ArticleComposables.createUnsafeLazy(new ComponentFactory(context, 3));
         this.cmpSession = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 1));
