@@ -130,7 +130,7 @@ public final class SdkComponents {
         this.sessionManagerLazy = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 11));
         this.sharedStorage = ArticleComposables.createUnsafeLazy(new ComponentFactory(context, 3));
         this.cmpSession = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 1));
-        this.pathResolver = ArticleComposables.createUnsafeLazy(ProviderFactory.PATH_RESOLVER);
+        this.pathResolver = ArticleComposables.createUnsafeLazy(ProviderFactory.FACTORY_0);
         this.localeConfig = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 24));
         this.consentState = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 12));
         this.bannerState = ArticleComposables.createUnsafeLazy(new ServiceFactory(this, 28));
