@@ -28,7 +28,7 @@ object CollectFlowCoroutine {
                 SubscribeEmailAction(
                     container,
                     actionState,
-                    emptyList(),
+                    emptyMap(),
                 ),
             )
             // Suspends until the flow completes or the calling coroutine is cancelled.
