@@ -94,8 +94,8 @@ class ErrorRecoveryLambda(
                 AbstractStateMachine.handleFailure(
                     error,
                     owner.createSession(),
-                    null,
                     SubscriptionStep.PENDING,
+                    null,
                     this
                 )
                 // Only this mode closes the dialog, and it does so before loading is cleared.
