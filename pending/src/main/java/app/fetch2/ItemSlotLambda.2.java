@@ -64,7 +64,7 @@ import app.ui3.ThemeLocals;
             composer.useNode();
         }
         Updaters.update(context, rowPolicy, NodeOperations.setMeasurePolicy);
-        Updaters.update(context, localScope, NodeOperations.setDensity);
+        Updaters.update(context, localScope, NodeOperations.setCompositionLocalMap);
         HashUpdate setKeyHash = NodeOperations.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored slot value, so
         // an unchanged row avoids a node update on each recomposition.
