@@ -29,6 +29,7 @@ import tagmanager.AppContext
 import errors.ErrorMessages
 import extension.ExtractorLoader
 import extractor.Extractor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SafeFlowCollector
 import grid.IndexEntry
 import handlers.EventHandler
@@ -155,8 +156,9 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
 
 
     suspend fun fetchResult(): ContentResult {
-        // Any failure from the call or the mapping, including a failed cast, is printed and
-        // rethrown as WrappedException with the original as its cause.
+        // Any failure from the call or the mapping, including a failed cast, is printed; a
+        // cancellation then goes on as it is, any other failure is rethrown as WrappedException
+        // with the original as its cause.
         val result = runCatching {
             val mapper = secondary as ResponseMapper
             val service = primary as ContentApiService
@@ -165,6 +167,7 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
         val error = result.exceptionOrNull()
         if (error != null) {
             println(error)
+            if (error is CancellationException) throw error
             throw WrappedException(ErrorMessages.describe(error), error)
         }
         // No failure reaches this point, so this only unwraps the value.
