@@ -217,7 +217,7 @@ class ServiceHolder(val kind: Int) : Source, Listener, Callback, InsetsListener 
             // A key not yet in the table counts as zero.
             val count = if (index >= 0) (secondary as IntTable).values[index] else 0
             if (count == 7) {
-                slotIds.remove(item)
+                i.remove()
             } else {
                 (secondary as IntTable).setValue(count + 1, id)
             }
