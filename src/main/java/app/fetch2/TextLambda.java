@@ -167,7 +167,7 @@ public final class TextLambda implements Lambda3 {
             composer.useNode();
         }
         Updaters.update(composer, rowPolicy, NodeOperations.setMeasurePolicy);
-        Updaters.update(composer, localScope, NodeOperations.setDensity);
+        Updaters.update(composer, localScope, NodeOperations.setCompositionLocalMap);
         HashUpdate setKeyHash = NodeOperations.setCompositeKeyHash;
         if (composer.getInserting() || !Objects.equals(composer.nextSlot(), keyHash)) {
             NodeReconciler.reconcileNode(keyHash, composer, keyHash, setKeyHash);
