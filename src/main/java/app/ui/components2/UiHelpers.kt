@@ -1804,7 +1804,8 @@ object UiHelpers {
     fun encodeValue(d: ci.d_2, encoder: Encoder, value: Any) {
         val a = encoder.serializersModule
         val a1 = d.a
-        a1.java.isInstance(value)
+        val found = a.getPolymorphic(a1 as kotlin.reflect.KClass<Any>, value)
+        if (found != null) return encoder.encodeSerializableValue(found, value)
         val f = value::class
         gi.W_2.k(
             a1,
